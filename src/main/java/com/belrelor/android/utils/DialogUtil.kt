@@ -1,0 +1,8 @@
+package com.belrelor.android.utils
+
+/**
+ * Declares no members.
+ */
+object DialogUtil{
+
+}

@@ -1,0 +1,7 @@
+package com.belrelor.android.utils
+
+/**
+ * Empty body; calling it does nothing.
+ */
+fun test() {
+}

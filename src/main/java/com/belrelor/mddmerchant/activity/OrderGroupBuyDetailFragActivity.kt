@@ -1,0 +1,45 @@
+package com.belrelor.mddmerchant.activity
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.widget.FrameLayout
+
+import com.belrelor.mddmerchant.activity.order.fragment.OrderGroupBuyDetailFragment
+import com.belrelor.mddmerchant.base.BaseActivity
+
+class OrderGroupBuyDetailFragActivity : BaseActivity() {
+
+    /**
+     * Built in code with a generated id so the fragment transaction below has a container id to
+     * target without a layout file.
+     */
+    val mContentLyt : FrameLayout by lazy {
+        FrameLayout(this).apply {
+            id = View.generateViewId()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(mContentLyt)
+        // Missing extras fall back to 0 for both ids.
+        supportFragmentManager.beginTransaction().replace(mContentLyt.id, OrderGroupBuyDetailFragment
+                .newInstance(intent.getIntExtra("orderId", 0), intent.getIntExtra("groupBuyUseId", 0), false, "消费详情", true),
+                "orderGroupBuyDetailFrag")
+                .commit()
+    }
+
+    companion object {
+        /**
+         * The extra keys here must match the ones onCreate reads back.
+         */
+        fun start(context: Context, orderId: Int, groupBuyUseId: Int) {
+            val intent = Intent(context, OrderGroupBuyDetailFragActivity::class.java)
+            intent.putExtra("orderId", orderId)
+            intent.putExtra("groupBuyUseId", groupBuyUseId)
+            context.startActivity(intent)
+        }
+    }
+}

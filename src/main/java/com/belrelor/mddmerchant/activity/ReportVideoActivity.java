@@ -1,0 +1,143 @@
+package com.belrelor.mddmerchant.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.KeyboardUtils;
+import com.dravotro.mddsjb.base.widget.CommonMsgToast;
+import com.belrelor.android.utils.ThreadUtils;
+import com.belrelor.mddmerchant.R;
+import com.belrelor.mddmerchant.base.BaseActivity;
+import com.belrelor.mddmerchant.helper.BeanHelper;
+import com.belrelor.mddmerchant.impl.SimpleHandleResultCallback;
+import com.belrelor.mddmerchant.util.NetUtil;
+import com.belrelor.merchant.common.widget.impl.OnDelayClickListener;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Reports a video with a reason picked from a radio group plus text, sent to the complaint
+ * endpoint. On success it shows a toast and finishes.
+ */
+public class ReportVideoActivity extends BaseActivity {
+    /**
+     * Reason code sent as complain_type. It is 1 until a button is picked, rb_type_1 to rb_type_6
+     * send 1 to 6, and rb_type_7 sends 0, not 7.
+     */
+    private int mComplainType = 1;
+    private EditText mReportEt;
+    private View mSubmitTv;
+    private TextView mNumTv;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_report_video);
+        initView();
+    }
+
+    private void initView() {
+        final RadioGroup reportRg = v(R.id.rg_report_type);
+        reportRg.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(RadioGroup group, int checkedId) {
+                // Picking any reason enables submit.
+                mSubmitTv.setEnabled(true);
+                if (checkedId == R.id.rb_type_1) {
+                    mComplainType = 1;
+                } else if (checkedId == R.id.rb_type_2) {
+                    mComplainType = 2;
+                } else if (checkedId == R.id.rb_type_3) {
+                    mComplainType = 3;
+                } else if (checkedId == R.id.rb_type_4) {
+                    mComplainType = 4;
+                } else if (checkedId == R.id.rb_type_5) {
+                    mComplainType = 5;
+                } else if (checkedId == R.id.rb_type_6) {
+                    mComplainType = 6;
+                } else if (checkedId == R.id.rb_type_7) {
+                    mComplainType = 0;
+                }
+            }
+        });
+        mReportEt = v(R.id.et_report);
+        // mNumTv is assigned only after this watcher is added. That works because the watcher
+        // fires only on later edits.
+        mReportEt.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // Shows the current length against 100, for example "42/100". The counter is not
+                // updated until the first edit.
+                mNumTv.setText(s.length() + "/100");
+            }
+        });
+        mNumTv = v(R.id.tv_num);
+        mSubmitTv = v(R.id.tv_submit, new OnDelayClickListener() {
+            @Override
+            protected void onDelayClick(View v) {
+                submit();
+            }
+        });
+    }
+
+    private void submit() {
+        final String content = mReportEt.getText().toString();
+        // Blank text is rejected before any request. The text is trimmed before sending.
+        if (BeanHelper.isTextBlank(content)) {
+            CommonMsgToast.showShort(getString(R.string.tips_content_cant_blank));
+            return;
+        }
+        KeyboardUtils.hideSoftInput(this);
+        ThreadUtils.executeSingle(new Runnable() {
+            @Override
+            public void run() {
+                Map<String, String> map = new HashMap<>();
+                // Sent as "0" when the screen was started without a videoId extra.
+                map.put("video_id", String.valueOf(getIntent().getLongExtra("videoId", 0)));
+                map.put("complain_type", String.valueOf(mComplainType));
+                if (!TextUtils.isEmpty(content.trim())) {
+                    map.put("content", content.trim());
+                }
+                NetUtil.handleResultWithException(NetUtil.COMPLAIN_COMMIT_URL, map, new SimpleHandleResultCallback(ReportVideoActivity.this) {
+                    @Override
+                    public void onSuccess(String message) throws Exception {
+                        // The result callback may run off the main thread, so the toast and finish
+                        // are posted.
+                        ThreadUtils.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                CommonMsgToast.showShort(getString(R.string.tips_report_video_success));
+                                finish();
+                            }
+                        });
+                    }
+                });
+            }
+        });
+    }
+
+    public static void start(Context context, long videoId) {
+        Intent intent = new Intent(context, ReportVideoActivity.class);
+        intent.putExtra("videoId", videoId);
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,6 @@
+package com.belrelor.mddmerchant.util;
+
+/**
+ * Declares no fields or methods; only the type itself can be referenced.
+ */
+public class CompareB {}

@@ -1,0 +1,21 @@
+package com.dravotro.mddsjb.client.activity
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.dravotro.mddsjb.base.base.BaseRNActivity
+
+class RNClientValueDetailActivity : BaseRNActivity() {
+
+    /**
+     * routeName selects the screen inside "App"; dataJsonStr is passed through unparsed and is
+     * null when the extra is absent.
+     */
+    override fun initLaunchOptions(): Bundle? {
+        return bundleOf("routeName" to "CustomerDetail", "dataJsonStr" to intent.getStringExtra("dataJsonStr"))
+    }
+
+    override fun getMainComponentName(): String {
+        return "App"
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.dravotro.mddsjb.main.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.dravotro.mddsjb.base.base.BaseFragment
+import com.dravotro.mddsjb.main.R
+
+class MarketingFragment : BaseFragment() {
+
+    companion object {
+        fun newInstance() = MarketingFragment()
+    }
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+        // Inflated without attaching to the container, since the fragment manager places the
+        // returned view there itself after this returns.
+        return inflater.inflate(R.layout.main_fragment_marketing, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    }
+}

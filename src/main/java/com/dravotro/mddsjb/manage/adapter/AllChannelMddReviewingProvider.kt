@@ -1,0 +1,32 @@
+package com.dravotro.mddsjb.manage.adapter
+
+import android.view.ViewGroup
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.util.getItemView
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dravotro.mddsjb.base.entity.ChannelBean
+import com.dravotro.mddsjb.manage.R
+import com.dravotro.mddsjb.manage.databinding.ManageItemListAllChannelMddReviewingBinding
+
+class AllChannelMddReviewingProvider : BaseItemProvider<ChannelBean>() {
+    override fun getLayoutId(): Int = R.layout.manage_item_list_all_channel_mdd_reviewing
+
+    /**
+     * Must equal the type AllChannelListAdapter returns for a non-channel-1 item with isClaimShop
+     * not 1 and qualificationStatus not 2.
+     */
+    override fun getItemViewType(): Int = 4
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
+        // The holder keeps the data binding for the inflated layout, so convert can read it back.
+        return BaseDataBindingHolder<ManageItemListAllChannelMddReviewingBinding>(parent.getItemView(layoutId))
+    }
+
+    override fun convert(helper: BaseViewHolder, item: ChannelBean) {
+        // If the view has no data binding, the row is left unbound.
+        val binding = (helper as BaseDataBindingHolder<*>).dataBinding as ManageItemListAllChannelMddReviewingBinding?
+        binding ?: return
+        binding.item = item
+    }
+}

@@ -1,0 +1,13 @@
+package com.dravotro.mddsjb.marketing.activity
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import com.dravotro.mddsjb.base.base.BaseRNActivity
+
+class RNSellActivity : BaseRNActivity() {
+    /**
+     * Starts the React Native component "App" with routeName "SellList" in the launch options.
+     */
+    override fun getMainComponentName() = "App"
+    override fun initLaunchOptions(): Bundle = bundleOf("routeName" to "SellList")
+}
