@@ -6,9 +6,9 @@ import java.io.File
 
 interface BaseImageLoaderStrategy {
 
-    fun loadImage(imageLoaderConfig: ImageLoaderConfig)
+    fun loadImage(imageLoaderConfig: ImageLoaderConfig?)
 
-    fun downloadBitmap(imageLoaderConfig: ImageLoaderConfig): Bitmap
+    fun downloadBitmap(imageLoaderConfig: ImageLoaderConfig?): Bitmap?
 
-    fun downloadFile(imageLoaderConfig: ImageLoaderConfig): File
+    fun downloadFile(imageLoaderConfig: ImageLoaderConfig?): File?
 }

@@ -5,16 +5,16 @@ import com.belrelor.android.common.net.entity.NetLoaderResp
 
 interface BaseNetLoaderStrategy {
     @Throws(Exception::class)
-    fun syncGet(url: String, headers: Map<String, String>): NetLoaderResp
+    fun syncGet(url: String, headers: Map<String, String>?): NetLoaderResp
     @Throws(Exception::class)
-    fun syncPostForm(url: String, params: Map<String, String>, headers: Map<String, String>): NetLoaderResp
+    fun syncPostForm(url: String, params: Map<String, String>?, headers: Map<String, String>?): NetLoaderResp
     @Throws(Exception::class)
-    fun syncPostFormData(url: String, params: List<FormDataBean>, headers: Map<String, String>): NetLoaderResp
+    fun syncPostFormData(url: String, params: List<FormDataBean>?, headers: Map<String, String>?): NetLoaderResp
     @Throws(Exception::class)
-    fun syncPostJson(url: String, json: String, headers: Map<String, String>): NetLoaderResp
+    fun syncPostJson(url: String, json: String, headers: Map<String, String>?): NetLoaderResp
     /**
      * This overload takes a map; the other takes JSON already encoded.
      */
     @Throws(Exception::class)
-    fun syncPostJson(url: String, params: Map<String, Any>, headers: Map<String, String>): NetLoaderResp
+    fun syncPostJson(url: String, params: Map<String, Any>?, headers: Map<String, String>?): NetLoaderResp
 }

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The mapper DataBindingUtil loads by name (written by the data binding processor in a Gradle
+ * build). It adds the mappers of the modules in the build.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.belrelor.android.common.ui.DataBinderMapperImpl());
+    addMapper(new com.belrelor.merchant.common.DataBinderMapperImpl());
+  }
+}
