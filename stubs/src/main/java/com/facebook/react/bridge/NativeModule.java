@@ -1,0 +1,9 @@
+/*
+ * Stand-in for React Native's NativeModule (com.facebook.react.bridge, RN 0.72 Java API), written for
+ * this project: a plain host, no JS engine runs here.
+ */
+package com.facebook.react.bridge;
+
+public interface NativeModule {
+    String getName();
+}
