@@ -40,11 +40,11 @@ class OkHttpNetLoaderStrategy: BaseNetLoaderStrategy {
             }
             val app = Utils.getApp()
             if (app is OkHttpStrategyConfigImpl) {
-                app.interceptorList.forEach {
+                app.getInterceptorList().forEach {
                     builder.addInterceptor(it)
                 }
 
-                app.networkInterceptor.forEach {
+                app.getNetworkInterceptor().forEach {
                     builder.addNetworkInterceptor(it)
                 }
             }

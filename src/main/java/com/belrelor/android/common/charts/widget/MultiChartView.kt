@@ -109,13 +109,13 @@ class MultiChartView : View {
                 if (isHandleScroll(diffX, diffY)) {
                     Log.d("multiChartView", "ACTION_MOVE: ${scroller.currX}========${scroller.currY}")
                     // keep the scroll offset within [0, width - paddingRight]
-                    val scrollDiffX = if (scrollX + diffX > width - paddingRight) {
+                    val scrollDiffX = (if (scrollX + diffX > width - paddingRight) {
                         (width - paddingRight).toFloat() - scrollX
                     } else if (scrollX + diffX < 0) {
                         0f - scrollX
                     } else {
                         diffX
-                    }.toInt()
+                    }).toInt()
 
                     // Starting from finalX stacks this move on any scroll still in progress. The
                     // offset is applied later, in computeScroll.

@@ -1,6 +1,6 @@
 package com.belrelor.android.common.permission.core.entity
 
-data class RequestResult(val requestCode: Int, val permissionWithResultList: MutableList<PermissionResult>) {
+data class RequestResult(val requestCode: Int, val permissionWithResultList: List<PermissionResult>) {
     /**
      * An empty list counts as granted, since zero accepted equals size zero.
      */
