@@ -1015,7 +1015,7 @@ public class ChartView extends View {
     }
 
     private float getZeroPointItemY2() {
-        return getItemY1(new CurvesData.PointData(0, ""));
+        return getItemY2(new CurvesData.PointData(0, ""));
     }
 
     private CurvesData.PointData getItemByIndex(int index, List<CurvesData.PointData> list) {
