@@ -25,7 +25,7 @@ class SmoothLineChartFragment : BaseFragment() {
     /**
      * Placeholder with empty series until onViewCreated reads the real config from arguments.
      */
-    private var config = SmoothLineChartConfig("", null, arrayOf(), doubleArrayOf())
+    private var config = SmoothLineChartConfig("", "", arrayOf(), doubleArrayOf(), dates = arrayOf())
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return inflater.inflate(R.layout.fragment_smooth_line_chart, container, false)
@@ -43,7 +43,7 @@ class SmoothLineChartFragment : BaseFragment() {
         webSettings.javaScriptEnabled = true
         webSettings.loadWithOverviewMode = true
         // 不支持缩放
-        webSettings.supportZoom = false
+        webSettings.setSupportZoom(false)
         webSettings.builtInZoomControls = true
         // 隐藏原生的缩放控件
         webSettings.displayZoomControls = false
@@ -78,8 +78,8 @@ class SmoothLineChartFragment : BaseFragment() {
 
     fun setChartsData() {
         // max() and min() return null for an empty array, which falls back to 0.0.
-        val max1 = config.datas1.max() ?: 0.0
-        val min1 = config.datas1.min() ?: 0.0
+        val max1 = config.datas1.maxOrNull() ?: 0.0
+        val min1 = config.datas1.minOrNull() ?: 0.0
         val diff1: Double = max1 - min1
         // The axis spans four intervals with padding on each side. With min 10 and max 30: diff
         // 20, interval 8, padding 6, axis 4..36.
@@ -101,8 +101,8 @@ class SmoothLineChartFragment : BaseFragment() {
             rangeNum1 = config.interval1
         }
 
-        val max2 = config.datas2.max() ?: 0.0
-        val min2 = config.datas2.min() ?: 0.0
+        val max2 = config.datas2.maxOrNull() ?: 0.0
+        val min2 = config.datas2.minOrNull() ?: 0.0
         val diff2: Double = max2 - min2
         var rangeNum2: Double = (diff2 * 1.4 + 4) / 4
         diffRange = (rangeNum2 * 4 - diff2) / 2

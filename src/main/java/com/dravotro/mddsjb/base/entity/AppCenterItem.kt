@@ -18,12 +18,12 @@ data class AppCenterItem(
      */
     fun toAppManage(): AppManage {
         return AppManage().also {
-            it.setText(appName)
-            it.setPath(clickUrl)
-            it.setGroupId(appType)
-            it.setGroupName(typeName)
-            it.setIcon(icon)
-            it.setId(id)
+            it.text = appName
+            it.path = clickUrl
+            it.groupId = appType
+            it.groupName = typeName
+            it.icon = icon
+            it.id = id
         }
     }
 }

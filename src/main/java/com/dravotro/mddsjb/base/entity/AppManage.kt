@@ -9,22 +9,21 @@ import com.belrelor.android.utils.BaseViewGroupAdapter
  * 应用管理
  */
 class AppManage : BaseViewGroupAdapter.MultiItem {
-    private var id: Int? = null
+    var id: Int? = null
     //应用类型 id
-    private var groupId: Int? = null
+    var groupId: Int? = null
     //应用类型名称
-    private var groupName: String? = null
+    var groupName: String? = null
     //应用名称
-    private var text: String? = "领券中心"
+    var text: String? = "领券中心"
     //应用图标
-    private var icon: Any? = null
+    var icon: Any? = null
     //应用跳转配置
-    private var path: String? = null
-    private var visibility = View.VISIBLE
-    private var viewStatus = 0
-    private var clickable = false
-    private var viewType = 1
-    private var itemType = 1
+    var path: String? = null
+    var visibility = View.VISIBLE
+    var viewStatus = 0
+    var clickable = false
+    var viewType = 1
     /**
      * Copies every field but itemType, which getItemType rebuilds from viewType; icon is shared by
      * reference.
@@ -67,98 +66,14 @@ class AppManage : BaseViewGroupAdapter.MultiItem {
         return AppCenterItem(text, groupId, groupName, path, icon?.toString(), id, null)
     }
 
-    fun getId(): Int? {
-        return id
-    }
-
-    fun setId(id: Int?) {
-        this.id = id
-    }
-
-    fun getGroupId(): Int? {
-        return groupId
-    }
-
-    fun setGroupId(groupId: Int?) {
-        this.groupId = groupId
-    }
-
-    fun getGroupName(): String? {
-        return groupName
-    }
-
-    fun setGroupName(groupName: String?) {
-        this.groupName = groupName
-    }
-
-    fun getText(): String? {
-        return text
-    }
-
-    fun setText(text: String?) {
-        this.text = text
-    }
-
-    fun getIcon(): Any? {
-        return icon
-    }
-
-    fun setIcon(icon: Any?) {
-        this.icon = icon
-    }
-
-    fun getPath(): String? {
-        return path
-    }
-
-    fun setPath(path: String?) {
-        this.path = path
-    }
-
-    fun getVisibility(): Int {
-        return visibility
-    }
-
-    fun setVisibility(visibility: Int) {
-        this.visibility = visibility
-    }
-
-    fun getViewStatus(): Int {
-        return viewStatus
-    }
-
-    fun setViewStatus(viewStatus: Int) {
-        this.viewStatus = viewStatus
-    }
-
-    fun getClickable(): Boolean {
-        return clickable
-    }
-
-    fun setClickable(clickable: Boolean) {
-        this.clickable = clickable
-    }
-
-    fun getViewType(): Int {
-        return viewType
-    }
-
-    fun setViewType(viewType: Int) {
-        this.viewType = viewType
-    }
-
     /**
-     * The result always follows viewType; a value set through setItemType is overwritten on each
-     * call.
+     * The result always follows viewType; a value set is overwritten on each read.
      */
-    override fun getItemType(): Int {
-        itemType = viewType
-        return itemType
-    }
-
-    fun setItemType(itemType: Int) {
-        this.itemType = itemType
-    }
+    override var itemType = 1
+        get() {
+            field = viewType
+            return field
+        }
 
     fun getFlexLayoutParams(view: View): ViewGroup.LayoutParams {
         return FlexboxItemConfig().apply {

@@ -1,9 +1,12 @@
 package com.dravotro.mddsjb.base.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.contrarywind.interfaces.IPickerViewData
 
+@Entity(tableName = "districts")
 data class DistrictBean(
-        var id: Int = 0,
+        @PrimaryKey var id: Int = 0,
         var code_id: String ?= null,
         var pro_code: String ?= null,
         var pro_name: String ?= null,

@@ -89,10 +89,10 @@ object LiveEvents {
     ) {
         companion object {
             /**
-             * Code outside the companion cannot name this key, so ServerData events go through
-             * post and observer here.
+             * ServerData events go through post and observer here; the key is internal (not private)
+             * only because the inline observer is compiled into its callers.
              */
-            private const val EVENT_TYPE = "serverData"
+            @PublishedApi internal const val EVENT_TYPE = "serverData"
             fun post(time: Long) {
                 LiveEventBus.get<ServerData>(EVENT_TYPE)
                     .post(ServerData(time))

@@ -22,7 +22,7 @@ object AppCenterNavigator {
                 return
             }
             "syni://mdd" ->{
-                if (DataUtil.sBusiness?.isHaveMdd() == true) {
+                if (DataUtil.sBusiness?.isHaveMdd == true) {
                     // A missing businessId is passed as 0.
                     MerchantRouter.Main.start(DataUtil.sBusiness?.businessId ?: 0)
                 } else {
@@ -44,7 +44,7 @@ object AppCenterNavigator {
                 return
             }
             "syni://miniProgram"->{
-                if (DataUtil.sBusiness?.isHaveMini() == true) {
+                if (DataUtil.sBusiness?.isHaveMini == true) {
                     // If miniChannel is null, nothing opens and no toast is shown.
                     DataUtil.sBusiness?.miniChannel?.let {
                         if (it.minAppStatus == 6) {

@@ -18,7 +18,7 @@ object AppFileUtil {
         format: Bitmap.CompressFormat = Bitmap.CompressFormat.JPEG,
         quality: Int = 100,
         recycle: Boolean = false
-    ): File {
+    ): File? {
         // Delegates to ImageUtils. With recycle set to true, src must not be used afterwards.
         return ImageUtils.save2Album(
             src,

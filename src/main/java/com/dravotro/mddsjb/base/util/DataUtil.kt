@@ -84,6 +84,12 @@ object DataUtil {
         }
 
     /**
+     * sUserInfo as a call, the form most Kotlin callers use (Java sees the getter by this name).
+     */
+    @JvmName("getSUserInfoCall")
+    fun getSUserInfo(): UserInfoBean? = sUserInfo
+
+    /**
      * Same load and save rules as sUserInfo.
      */
     var sMiniChannel: ChannelBean? = null

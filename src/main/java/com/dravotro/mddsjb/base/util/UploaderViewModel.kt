@@ -46,7 +46,7 @@ class UploaderViewModel: BaseViewModel() {
                 }
 
                 override fun success(msg: String) {
-                    val url_list = getDataList(String::class.java)
+                    val url_list = getDataList<List<String>>(String::class.java)
                     // One file is sent per call, so only the first returned URL is used.
                     val uploadedUrl = (url_list as List<String>)[0]
                     data.postValue(UploaderSingleImgResponse(false, url, uploadedUrl))

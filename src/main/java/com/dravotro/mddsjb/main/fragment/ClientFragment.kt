@@ -24,7 +24,7 @@ class ClientFragment : BaseFragment() {
             RouterHelper.startActivity("/comp_app/app/center")
         }
         getView()!!.findViewById<Button>(R.id.btn_request_permission).setOnClickListener {
-            requestPermission(this, "android.permission.CAMERA")
+            requestPermission("android.permission.CAMERA")
         }
 
     }

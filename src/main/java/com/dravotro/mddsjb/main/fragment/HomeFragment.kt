@@ -159,7 +159,7 @@ class HomeFragment : BaseFragment(R.layout.main_fragment_home) {
                     }
                     R.id.tv_client_to -> {
                         //跳顾客运营
-                        LiveEventBus.get("mainChoiceTab").post(2)
+                        LiveEventBus.get<Int>("mainChoiceTab").post(2)
                     }
                     R.id.iv_manage_annotation -> {
                         //订单标题帮助
@@ -167,14 +167,14 @@ class HomeFragment : BaseFragment(R.layout.main_fragment_home) {
                     }
                     R.id.tv_manage_to -> {
                         //跳订单管理
-                        LiveEventBus.get("mainChoiceTab").post(3)
+                        LiveEventBus.get<Int>("mainChoiceTab").post(3)
                     }
                     R.id.lyt_manage_func_1 -> {
                         //跳订单首页
-                        LiveEventBus.get("mainChoiceTab").post(3)
+                        LiveEventBus.get<Int>("mainChoiceTab").post(3)
                         // Posts the tab switch first and then the order-list flag, so the manage
                         // tab is selected and then told to show its order list.
-                        LiveEventBus.get("main_home2ManageOrderList").post(true)
+                        LiveEventBus.get<Boolean>("main_home2ManageOrderList").post(true)
                     }
                     R.id.tv_service_more -> {
                         //跳服务商圈
@@ -192,7 +192,7 @@ class HomeFragment : BaseFragment(R.layout.main_fragment_home) {
                     }
                     R.id.iv_guide_close -> {
                         //关闭引导按钮
-                        LiveEventBus.get("mainHomeGuideBtnShow").post(false)
+                        LiveEventBus.get<Boolean>("mainHomeGuideBtnShow").post(false)
                     }
                 }
             })
@@ -243,14 +243,14 @@ class HomeFragment : BaseFragment(R.layout.main_fragment_home) {
         LiveEvents.UpdateUserinfo.observer(this) {
             // The head image is updated only when the account is not bound to WeChat. The stored
             // user info must be present, otherwise the !! throws.
-            if (!it.isBindWechat()) mViewModel.mIcon.postValue(DataUtil.getSUserInfo()!!.headImg)
+            if (!it.isBindWechat) mViewModel.mIcon.postValue(DataUtil.getSUserInfo()!!.headImg)
         }
         LiveEventBus.get("msgNum", LiveEvents.MsgNum::class.java).observe(this) {
             // Adds or removes the posted count, never going below zero: 3 with 2 added gives 5,
             // and 3 with 5 removed gives 0. It needs mMessagesNum to hold a value already,
             // otherwise the !! throws.
             mViewModel.mMessagesNum.value!!.let { oldNum ->
-                if (it.isAddWay()) oldNum + it.num else if (oldNum - it.num < 0) 0 else oldNum - it.num
+                if (it.isAddWay) oldNum + it.num else if (oldNum - it.num < 0) 0 else oldNum - it.num
             }.let { newNum ->
                 mViewModel.mMessagesNum.postValue(newNum)
             }

@@ -22,7 +22,7 @@ class HomeViewModel : BaseViewModel() {
     /**
      * Starts from the cached user's head image, or null when no user info is stored yet.
      */
-    val mIcon = MutableLiveData<Any?>(DataUtil.getSUserInfo()?.userHeadImg)
+    val mIcon = MutableLiveData<Any?>(DataUtil.getSUserInfo()?.getUserHeadImg())
     /**
      * Unread message count; stays 0 until the first successful refresh.
      */

@@ -42,7 +42,7 @@ object MsgHelper {
                                 // Opens the trading-area page for the store that has just been
                                 // linked.
                                 ManageRouter.TradingArea.start(storeId)
-                                LiveEventBus.get("refreshAllChannel").post(null)
+                                LiveEventBus.get<Any?>("refreshAllChannel").post(null)
                             }
                         },
                         hashMapOf(
@@ -83,7 +83,7 @@ object MsgHelper {
                         object : SimpleHandleResultCallback() {
                             override fun onSuccess(msg: String) {
                                 block(true)
-                                LiveEventBus.get("refreshAllChannel").post(null)
+                                LiveEventBus.get<Any?>("refreshAllChannel").post(null)
                                 // After accepting, any open trading-area activity is closed,
                                 // looked up by its route path.
                                 ActivityUtils.finishActivity(
@@ -140,7 +140,7 @@ object MsgHelper {
                         object : SimpleHandleResultCallback() {
                             override fun onSuccess(msg: String) {
                                 block()
-                                LiveEventBus.get("refreshAllChannel").post(null)
+                                LiveEventBus.get<Any?>("refreshAllChannel").post(null)
                                 // As in the accept path, the trading-area activity is closed by
                                 // its route path once the link is removed.
                                 ActivityUtils.finishActivity(
@@ -178,7 +178,7 @@ object MsgHelper {
                                 block()
                                 // The link still stands, so only the trading-area view is
                                 // refreshed, not all channels.
-                                LiveEventBus.get("refreshTradingArea").post(null)
+                                LiveEventBus.get<Any?>("refreshTradingArea").post(null)
                             }
                         },
                         hashMapOf(
@@ -213,7 +213,7 @@ object MsgHelper {
                         object : SimpleHandleResultCallback() {
                             override fun onSuccess(msg: String) {
                                 block(true)
-                                LiveEventBus.get("refreshTradingArea").post(null)
+                                LiveEventBus.get<Any?>("refreshTradingArea").post(null)
                             }
                         },
                         hashMapOf(

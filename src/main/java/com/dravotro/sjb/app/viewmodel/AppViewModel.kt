@@ -19,7 +19,7 @@ class AppViewModel : BaseViewModel() {
      * nothing, so observers keep the last list while the error status shows.
      */
     fun getAppList() : LiveData<List<AppCenterItem>> {
-        launchIO(this@AppViewModel) {
+        launchIO {
             NetUtil.postJson(
                 AppApi.APP_ALL_LIST_URL,
                 object : AbstractHandleResultCallback() {
@@ -47,7 +47,7 @@ class AppViewModel : BaseViewModel() {
      */
     fun submitSelectApp(ids: String) : LiveData<Boolean> {
         val data = MutableLiveData<Boolean>()
-        launchIO(this@AppViewModel) {
+        launchIO {
             NetUtil.postJson(
                 AppApi.APP_SAVE_URL,
                 object : AbstractHandleResultCallback() {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dravotro.mddsjb.base.R
 import com.dravotro.mddsjb.base.dialog.pay.entity.PayListBean
 
-class PayListAdapter(data: List<PayListBean>) : BaseQuickAdapter<PayListBean, BaseViewHolder>(
+class PayListAdapter(data: MutableList<PayListBean>) : BaseQuickAdapter<PayListBean, BaseViewHolder>(
     R.layout.item_list_pay,
     data
 ) {

@@ -65,8 +65,7 @@ data class ClientAllHeaderData (val cusNum: Int,//(int)意向客户数
     /**
      * Every header instance reports type 1.
      */
-    override fun getItemType(): Int {
-        return 1
-    }
+    override val itemType: Int
+        get() = 1
 
 }

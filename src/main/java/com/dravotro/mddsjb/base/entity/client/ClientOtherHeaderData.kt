@@ -20,7 +20,7 @@ data class ClientOtherHeaderData (
     /**
      * Item type 2 keeps this header apart from StatisticsDataRpVo, which returns 3.
      */
-    override fun getItemType() = 2
+    override val itemType get() = 2
 
     val totalValueStr: String
         get() = NumberUtils.formatMoneyWithNoSeparator(totalValue, "###0")

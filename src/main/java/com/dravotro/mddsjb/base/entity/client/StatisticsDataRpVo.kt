@@ -9,5 +9,5 @@ data class StatisticsDataRpVo (
         /**
          * Type 3 differs from ClientOtherHeaderData's 2, so a multi-item adapter tells them apart.
          */
-        override fun getItemType()= 3
+        override val itemType get() = 3
 }

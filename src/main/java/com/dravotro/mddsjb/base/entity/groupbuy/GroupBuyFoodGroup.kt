@@ -116,7 +116,7 @@ data class GroupBuyFoodGroup(
 
     fun toItem(): GroupBuyFoodItem {
         return GroupBuyFoodItem(
-            null, null, null, getFoodTypeNameStr()
+            title = getFoodTypeNameStr()
         ).apply {
             itemType = 0
         }

@@ -104,11 +104,11 @@ data class GoodsBean(
         parcel.writeString(name)
         parcel.writeInt(categoryList.size)
         categoryList.forEach {
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         }
         parcel.writeInt(externalList.size)
         externalList.forEach {
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         }
         parcel.writeInt(id)
         parcel.writeDouble(maxPrice)
@@ -147,7 +147,7 @@ data class GoodsBean(
             val categoryList = ArrayList<GoodsCategoryBean>(categoryListSize).apply {
                 var size = categoryListSize
                 while (size != 0) {
-                    add(GoodsCategoryBean.CREATOR.createFromParcel(parcel))
+                    add(parcel.readParcelable<GoodsCategoryBean>(GoodsCategoryBean::class.java.classLoader)!!)
                     size--
                 }
             }
@@ -155,7 +155,7 @@ data class GoodsBean(
             val externalList = ArrayList<GoodsExternalBean>(externalListSize).apply {
                 var size = externalListSize
                 while (size != 0) {
-                    add(GoodsExternalBean.CREATOR.createFromParcel(parcel))
+                    add(parcel.readParcelable<GoodsExternalBean>(GoodsExternalBean::class.java.classLoader)!!)
                     size--
                 }
             }

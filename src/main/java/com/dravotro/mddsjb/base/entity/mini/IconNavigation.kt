@@ -17,14 +17,14 @@ data class IconNavigation(
 ) : BaseViewGroupAdapter.MultiItem{
 
     fun getGoodsImg(): String {
-        return product?.fullPicUrl?: ""
+        return product?.getFullPicUrl()?: ""
     }
 
     fun getGoodsName(): String {
         return product?.name?: ""
     }
     fun getPriceIntervalStr():String {
-        return product?.priceIntervalStr?: ""
+        return product?.getPriceIntervalStr()?: ""
     }
 
     fun getGoodsCategoryName(): String {

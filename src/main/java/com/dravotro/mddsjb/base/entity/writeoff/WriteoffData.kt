@@ -487,7 +487,7 @@ data class WriteoffData(val dataModel:DataModel?,
     }
 
     fun getMarketingExpireTime():String{
-        return"$startTime-$endTime"
+        return "$startTime-$endTime"
     }
     /**
      * 核销码

@@ -90,7 +90,7 @@ class MatisseHelperFragment : Fragment() {
 
         // The permission result arrives through an observer tied to this fragment's lifecycle.
         // Denying any requested permission reports failure.
-        requestPermission(this, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this, Observer {
+        requestPermission(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this, Observer {
             // 被赋予权限
             if (it.isGranted) {
                 // 调起选择图片

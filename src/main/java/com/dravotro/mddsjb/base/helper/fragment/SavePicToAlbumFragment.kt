@@ -57,7 +57,7 @@ class SavePicToAlbumFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        requestPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this, Observer {
+        requestPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this, Observer {
             // Denied permission or an empty URL removes the fragment without saving.
             if (it.isGranted && mImgUrl.isNotEmpty()) {
                 saveImage()

@@ -29,10 +29,10 @@ class AppCenterActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         selectedAdapter.setupWithViewGroup(mBinding.flAppAdded)
         contentAdapter.setupWithViewGroup(mBinding.flAppContent)
-        mViewModel.observeMultipleStatus(this, mBinding.multipleStatusView, retryCallback = {
-            mViewModel.appList
+        mViewModel.observeMultipleStatus(this, mBinding.multipleStatusView, retryBlock = {
+            mViewModel.getAppList()
         })
-        mViewModel.appList.observe(this, Observer {
+        mViewModel.getAppList().observe(this, Observer {
             // Reuse the event last received from the bus so the state it already holds carries
             // over and only the full list is refreshed.
             if (null == event) {

@@ -91,8 +91,8 @@ class AppManageActivity : BaseActivity() {
         contentAdapter.apply {
             setupWithViewGroup(mBinding.flAppContent)
             addOnItemOrChildClickListener(object :
-                BaseViewGroupAdapter.OnItemOrChildClickListener<AppManage> {
-                override fun getViewId(): Int = R.id.iv_fun
+                BaseViewGroupAdapter.OnItemOrChildClickListener<AppManage>() {
+                override val viewId: Int = R.id.iv_fun
                 override fun onClick(view: View, posit: Int, data: AppManage) {
                     val contentData = contentAdapter.getmDataList()!!
                     val selectedData = selectedAdapter.getmDataList()!!
@@ -129,8 +129,8 @@ class AppManageActivity : BaseActivity() {
         selectedAdapter.apply {
             setupWithViewGroup(mBinding.flAppAdded)
             addOnItemOrChildClickListener(object :
-                BaseViewGroupAdapter.OnItemOrChildClickListener<AppManage> {
-                override fun getViewId(): Int = R.id.iv_fun
+                BaseViewGroupAdapter.OnItemOrChildClickListener<AppManage>() {
+                override val viewId: Int = R.id.iv_fun
                 override fun onClick(view: View, posit: Int, data: AppManage) {
                     val contentData = contentAdapter.getmDataList()!!
 
