@@ -35,7 +35,7 @@ import org.json.JSONObject
 
 class SplashActivity : BaseActivity() {
 
-    internal val mViewModel by lazy { genViewModel(this, SplashViewModel::class.java) }
+    internal val mViewModel by lazy { genViewModel(SplashViewModel::class.java) }
 
     override fun isTransparentStatusBar(): Boolean = true
 
@@ -125,7 +125,7 @@ class SplashActivity : BaseActivity() {
             // Work runs off the main thread; block is posted back to the main thread only after
             // DistrictDatabase.copyDB() returns.
             launchIO {
-                RecordFileUtil.clearVideoRecordCache(BaseApp.instance)
+                RecordFileUtil.clearVideoRecordCache(BaseApp.getInstance())
                 // The device id is requested only while none is stored; after one successful reply
                 // it is never fetched again.
                 if (ConfigSPRepository.DevId.get().isEmpty()) {

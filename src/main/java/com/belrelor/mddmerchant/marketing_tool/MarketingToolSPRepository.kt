@@ -1,7 +1,7 @@
 package com.belrelor.mddmerchant.marketing_tool
 
 import com.blankj.utilcode.util.SPUtils
-import com.belrelor.mddmerchant.util.NetUtil
+import com.dravotro.mddsjb.base.util.NetUtil
 
 object MarketingToolSPRepository {
 

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -26,9 +27,10 @@ import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchIO
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_main/mainActivity")
 class MainActivity : BaseActivity(), DefaultHardwareBackBtnHandler {
 
-    internal val mViewModel: MainViewModel by lazy { genViewModel<MainViewModel>() }
+    internal val mViewModel: MainViewModel by lazy { genViewModel(MainViewModel::class.java) }
     private var mTag: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,7 +87,7 @@ class MainActivity : BaseActivity(), DefaultHardwareBackBtnHandler {
 
     private fun initData() {
         with(mViewModel) {
-            observeMultipleStatus(this@MainActivity, findViewById<MultipleStatusView>(R.id.multipleStatusView), onRetry = {
+            observeMultipleStatus(this@MainActivity, findViewById<MultipleStatusView>(R.id.multipleStatusView), retryBlock = {
                 refreshData()
             })
             // The view model's mTag is the requested tab. The activity's own mTag is the tab

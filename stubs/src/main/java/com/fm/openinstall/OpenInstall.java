@@ -6,6 +6,7 @@
  */
 package com.fm.openinstall;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -14,6 +15,10 @@ import com.fm.openinstall.model.AppData;
 
 public final class OpenInstall {
     private OpenInstall() {
+    }
+
+    /** The SDK's start-up; there is no service to connect to. */
+    public static void init(Context context) {
     }
 
     public static void getInstall(final AppInstallAdapter adapter) {

@@ -91,7 +91,7 @@ open class BaseApp : BaseLibApp(), OkHttpStrategyConfigImpl, GlideStrategyConfig
                 // Body logging is added only in debug builds.
                 if (AppUtils.isAppDebug()) {
                     val loggingInterceptor = HttpLoggingInterceptor()
-                    loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+                    loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
                     builder.addInterceptor(loggingInterceptor)
                     builder.sslSocketFactory(
                         SSLHelper.getSSLSocketFactory(),
@@ -139,7 +139,7 @@ open class BaseApp : BaseLibApp(), OkHttpStrategyConfigImpl, GlideStrategyConfig
         registry.replace(
             GlideUrl::class.java,
             InputStream::class.java,
-            OkHttpUrlLoader.Factory(NetLoader.okHttpClient)
+            OkHttpUrlLoader.Factory(NetLoader.getOkHttpClient())
         )
     }
 

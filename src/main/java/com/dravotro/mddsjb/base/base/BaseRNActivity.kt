@@ -33,6 +33,6 @@ open class BaseRNActivity : ReactActivity(), CancelAdapt {
         return reactActivityDelegate
     }
 
-    open fun initLaunchOptions() = bundleOf()
+    open fun initLaunchOptions(): Bundle? = bundleOf()
 
 }

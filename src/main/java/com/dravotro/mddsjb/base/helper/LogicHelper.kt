@@ -118,7 +118,7 @@ object LogicHelper {
 
     fun goToLoginActivity() {
         RouterHelper.startActivity("/comp_register/loginActivity",
-            navCallback = object : RouterHelper.SimpleNavigationCallback() {
+            callback = object : RouterHelper.SimpleNavigationCallback() {
                 override fun onArrival(postcard: Postcard?) {
                     super.onArrival(postcard)
                     // Runs only once the route has been reached, so the current screens stay open
@@ -130,7 +130,7 @@ object LogicHelper {
 
     fun goToMainActivity() {
         RouterHelper.startActivity("/comp_main/mainActivity",
-            navCallback = object : RouterHelper.SimpleNavigationCallback() {
+            callback = object : RouterHelper.SimpleNavigationCallback() {
                 override fun onArrival(postcard: Postcard?) {
                     super.onArrival(postcard)
                     ActivityUtils.finishAllActivities(true)
@@ -165,7 +165,7 @@ object LogicHelper {
 
     @JvmStatic
     fun checkIsMddAuth(): Boolean {
-        val mddChannel = DataUtil.getSBusiness()?.mddChannel
+        val mddChannel = DataUtil.sBusiness?.mddChannel
 
         // Status 0 blocks with a toast, and 1 passes. Any other status, or no channel at all,
         // shows the auth prompt and returns false.
@@ -198,7 +198,7 @@ object LogicHelper {
 
     @JvmStatic
     fun checkIsMddCollection(): Boolean {
-        val mddChannel = DataUtil.getSBusiness()?.mddChannel
+        val mddChannel = DataUtil.sBusiness?.mddChannel
         // Only an explicit 0 blocks. A missing channel returns true.
         if (mddChannel != null && mddChannel.isSubmitMddInfo == 0) {
             ActivityUtils.getTopActivity()?.also {

@@ -2,6 +2,8 @@ package com.dravotro.mddsjb.base.router
 
 import android.os.Bundle
 import androidx.core.os.bundleOf
+import com.alibaba.android.arouter.facade.Postcard
+import com.blankj.utilcode.util.ActivityUtils
 import com.dravotro.mddsjb.base.helper.RouterHelper
 
 object  PersonalRouter{
@@ -30,11 +32,12 @@ object  PersonalRouter{
 
         /**
          * @param isFromLogin 是否来自登陆
+         * @param replaceBackground 到达后关闭其他页面
          */
-        fun start(isFromLogin: Boolean = false) {
+        fun start(isFromLogin: Boolean = false, replaceBackground: Boolean = false) {
             val bundle = Bundle()
             bundle.putBoolean(KEY_IS_FROM_LOGIN, isFromLogin)
-            RouterHelper.startActivity(PATH, bundle)
+            RouterHelper.startActivity(PATH, bundle, callback = replaceBackgroundCallback(replaceBackground))
         }
     }
 
@@ -48,14 +51,15 @@ object  PersonalRouter{
 
         /**
          * @param type 指南类型
+         * @param replaceBackground 到达后关闭其他页面
          */
-        fun start(type: Int, isFromFirstGuide: Boolean = false) {
+        fun start(type: Int, isFromFirstGuide: Boolean = false, replaceBackground: Boolean = false) {
             // isFromFirstGuide is always written and is false unless the caller says otherwise.
             RouterHelper.startActivity(
                 PATH, bundleOf(
                     KEY_TYPE to type,
                     KEY_IS_FROM_FIRST_GUIDE to isFromFirstGuide
-                )
+                ), callback = replaceBackgroundCallback(replaceBackground)
             )
         }
     }
@@ -73,4 +77,12 @@ object  PersonalRouter{
             RouterHelper.startActivity(PATH, bundleOf(KEY_URL to url))
         }
     }
+
+    private fun replaceBackgroundCallback(replaceBackground: Boolean) =
+        if (replaceBackground) object : RouterHelper.SimpleNavigationCallback() {
+            override fun onArrival(postcard: Postcard?) {
+                super.onArrival(postcard)
+                ActivityUtils.finishAllActivities(true)
+            }
+        } else null
 }

@@ -36,7 +36,7 @@ object NetUtil {
         url: String,
         callback: SimpleHandleResultCallback,
         json: Any? = "",
-        headers: Map<String, String?>? = null
+        headers: Map<String, String>? = null
     ) {
         handleResultWithException(
             { NetLoader.syncPostJson(url, GsonUtils.toJson(json), headers) },

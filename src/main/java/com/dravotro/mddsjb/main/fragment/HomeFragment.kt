@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.main.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -37,6 +38,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_main/homeFragment")
 class HomeFragment : BaseFragment(R.layout.main_fragment_home) {
     private var appCenterEvent: AppCenterEvent? = null
     private lateinit var mBinding: MainFragmentHomeBinding

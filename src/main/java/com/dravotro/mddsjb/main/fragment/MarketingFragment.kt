@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.main.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.main.R
 
+@Route(path = "/comp_main/marketingFragment")
 class MarketingFragment : BaseFragment() {
 
     companion object {

@@ -57,10 +57,10 @@ class MainViewModel : BaseViewModel() {
             object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
                     val userInfoBean: UserInfoBean = GsonUtils.fromJson(
-                        getResult().getJSONObject("data").getString("merchantsUserInfo"),
+                        result.getJSONObject("data").getString("merchantsUserInfo"),
                         UserInfoBean::class.java
                     )
-                    DataUtil.setSUserInfo(userInfoBean)
+                    DataUtil.sUserInfo = userInfoBean
                     LogicHelper.registerJPush(userInfoBean.userId)
                     // block runs only after the user info is stored and the push registration is
                     // made. A failed request never calls it.
@@ -78,10 +78,10 @@ class MainViewModel : BaseViewModel() {
             object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
                     val business: BusinessBean = GsonUtils.fromJson(
-                        getResult().getJSONObject("data").getString("business"),
+                        result.getJSONObject("data").getString("business"),
                         BusinessBean::class.java
                     )
-                    DataUtil.setSBusiness(business)
+                    DataUtil.sBusiness = business
                     // block runs only after the business is stored.
                     block()
                 }
@@ -100,7 +100,7 @@ class MainViewModel : BaseViewModel() {
                 object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
                         val andVersionData: JSONObject =
-                            getResult().getJSONObject("data").getJSONObject("andVersionData")
+                            result.getJSONObject("data").getJSONObject("andVersionData")
                         // Only the value 1 counts as mandatory. Any other number means the update
                         // is optional.
                         val isUpdateMandatory: Boolean =

@@ -12,6 +12,10 @@ import androidx.annotation.Nullable;
 public class JPushInterface {
     @Nullable private static volatile String sAlias;
 
+    /** The SDK's start-up; there is no push service to connect to. */
+    public static void init(Context context) {
+    }
+
     public static void setAlias(Context context, int sequence, String alias) {
         sAlias = alias;
     }

@@ -117,7 +117,7 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             // The login result is observed with the activity as lifecycle owner, so it is
             // delivered only while that activity is active.
             WechatHelper(topActivity, "YOUR_WECHAT_APP_ID").login().observe(topActivity, Observer {
-                if (it.isSuccess) {
+                if (it.isSuccess()) {
                     // The token and user info exchange runs on IO. The promise is settled from its
                     // success or failure callback.
                     topActivity.launchIO {
@@ -174,10 +174,10 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
                 activity.launchMain {
 
                     val builder = WechatHelper.ShareBuilder()
-                    builder.setT(shareTitle)
-                    builder.setDesc(shareContentDesc)
-                    builder.setTData(ShareDialogFragment.genDefaultThumbData(Utils.getApp()))
-                    builder.setTImage(tImage)
+                    builder.t = shareTitle
+                    builder.desc = shareContentDesc
+                    builder.tData = ShareDialogFragment.genDefaultThumbData(Utils.getApp())
+                    builder.tImage = tImage
 
 
                     // scene: 0 = session, 1 = timeline

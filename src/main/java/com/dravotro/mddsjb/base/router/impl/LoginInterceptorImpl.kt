@@ -48,7 +48,7 @@ class LoginInterceptorImpl : IInterceptor {
     }
 
     private fun toIndustryActivity() {
-        RouterHelper.startActivity("/comp_register/IndustryActivity", navigationCallback = object : RouterHelper.SimpleNavigationCallback() {
+        RouterHelper.startActivity("/comp_register/IndustryActivity", callback = object : RouterHelper.SimpleNavigationCallback() {
             override fun onArrival(postcard: Postcard?) {
                 super.onArrival(postcard)
                 // The back stack is cleared only after the new page has arrived, so pressing back
@@ -63,7 +63,7 @@ class LoginInterceptorImpl : IInterceptor {
     }
 
     private fun toPromptActivity() {
-        RouterHelper.startActivity("/comp_register/promptActivity", navigationCallback = object : RouterHelper.SimpleNavigationCallback() {
+        RouterHelper.startActivity("/comp_register/promptActivity", callback = object : RouterHelper.SimpleNavigationCallback() {
             override fun onArrival(postcard: Postcard?) {
                 super.onArrival(postcard)
                 ActivityUtils.finishAllActivities(true)

@@ -1,5 +1,6 @@
 package com.dravotro.sjb.app.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -17,6 +18,7 @@ import com.belrelor.android.utils.BaseViewGroupAdapter
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_app/app/center")
 class AppCenterActivity : BaseActivity() {
 
     private val mBinding by lazy { genDataBinding<AppActivityAppCenterBinding>(R.layout.app_activity_app_center) }

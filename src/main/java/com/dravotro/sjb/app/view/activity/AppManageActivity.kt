@@ -1,5 +1,6 @@
 package com.dravotro.sjb.app.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.animation.Animator
 import android.animation.AnimatorInflater
 import android.animation.LayoutTransition
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.BaseViewGroupAdapter
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_app/appManageActivity")
 class AppManageActivity : BaseActivity() {
 
     private val selectedCount = 7

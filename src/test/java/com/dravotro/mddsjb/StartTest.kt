@@ -1,0 +1,105 @@
+package com.dravotro.mddsjb
+
+import android.os.Looper
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.callback.InterceptorCallback
+import com.alibaba.android.arouter.launcher.ARouter
+import com.belrelor.mddmerchant.marketing_tool.MarketingToolSPRepository
+import com.dravotro.mddsjb.base.helper.LogicHelper
+import com.dravotro.mddsjb.base.router.impl.LoginInterceptorImpl
+import com.dravotro.mddsjb.base.storage.ConfigSPRepository
+import com.dravotro.mddsjb.base.storage.MiniProgramSPRepository
+import com.dravotro.mddsjb.base.storage.OcrSPRepository
+import com.dravotro.mddsjb.base.storage.UserSPRepository
+import com.dravotro.mddsjb.main.MainActivity
+import com.google.gson.JsonPrimitive
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.MerchantServer
+import java.time.Duration
+
+/** The start: Application (InitHelper) → SplashActivity → login gate → MainActivity. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+
+    @After
+    fun resetARouter() {
+        // ARouter keeps the first Application it was given; let the next test's BaseApp init it again.
+        ARouter.openDebug()
+        ARouter.getInstance().destroy()
+    }
+
+    @Test
+    fun splashStoresServerValuesAndOpensMainActivity() {
+        val server = MerchantServer.start("../stubs/data/merchant.json", 0)
+        try {
+            // Before NetUtil first reads it.
+            ConfigSPRepository.DevDomain.put(server.url)
+            ConfigSPRepository.DevId.remove()
+            ConfigSPRepository.IsShowPrompt.put(true)
+            LogicHelper.handleLoginData(JSONObject("""{"data": {"token": "t1", "isNewUser": 0, "businessId": 101, "isHaveMoreBusiness": 0}}"""))
+
+            Robolectric.buildActivity(SplashActivity::class.java).setup()
+            val app = RuntimeEnvironment.getApplication()
+            val started = waitFor { shadowOf(app).nextStartedActivity }
+
+            assertEquals(MainActivity::class.java.name, started.component!!.className)
+            assertTrue(server.store.array("devIds").contains(JsonPrimitive(ConfigSPRepository.DevId.get())))
+            assertEquals("${server.url}/minapp/index.html", MiniProgramSPRepository.MinappUrl.get())
+            assertEquals(server.url, MarketingToolSPRepository.Domain.get())
+            assertEquals(server.url, OcrSPRepository.Domain.get())
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun loginInterceptorSendsMainActivityToPromptLoginIndustryOrSwitchShop() {
+        ARouter.openDebug() // a route that is not in the build toasts its path
+        assertEquals("/comp_register/promptActivity", gate(prompt = false, login = true, newUser = 0))
+        assertEquals("/comp_register/loginActivity", gate(prompt = true, login = false, newUser = 0))
+        assertEquals("/comp_register/IndustryActivity", gate(prompt = true, login = true, newUser = 1))
+        assertEquals("/comp_personal/switchShopActivity", gate(prompt = true, login = true, newUser = 2))
+        assertEquals("continue", gate(prompt = true, login = true, newUser = 0))
+        assertEquals("continue", gate(prompt = false, login = false, newUser = 0, path = "/comp_app/app/center"))
+    }
+
+    private fun gate(prompt: Boolean, login: Boolean, newUser: Int, path: String = "/comp_main/mainActivity"): String {
+        ConfigSPRepository.IsShowPrompt.put(prompt)
+        ConfigSPRepository.IsLogin.put(login)
+        UserSPRepository.IsNewUser.put(newUser)
+        ShadowToast.reset()
+        var result = ""
+        LoginInterceptorImpl().process(Postcard(path, path.split("/")[1]), object : InterceptorCallback {
+            override fun onContinue(postcard: Postcard?) {
+                result = "continue"
+            }
+
+            override fun onInterrupt(exception: Throwable?) {
+                result = "interrupt"
+            }
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        return result.ifEmpty { Regex("Path = \\[(.*?)]").find(ShadowToast.getTextOfLatestToast())!!.groupValues[1] }
+    }
+
+    /** Runs the main looper (and its delays) until block gives a value; the IO work runs on real threads. */
+    private fun <T> waitFor(block: () -> T?): T {
+        val end = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            block()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+}
