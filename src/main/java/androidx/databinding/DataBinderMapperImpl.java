@@ -6,7 +6,8 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new com.belrelor.android.common.ui.DataBinderMapperImpl());
-    addMapper(new com.belrelor.merchant.common.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.main.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
+    addMapper(new com.dravotro.sjb.app.DataBinderMapperImpl());
   }
 }
