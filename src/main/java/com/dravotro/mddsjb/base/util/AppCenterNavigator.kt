@@ -71,7 +71,7 @@ object AppCenterNavigator {
         if (path?.startsWith("http") == true){
             MarketingRouter.MarketingTool.startByUrl(path)
         } else if (path?.startsWith("syni://customerGroup") == true) {
-            val bundle = bundleOf("type" to path.substring(path.indexOf('='), path.length))
+            val bundle = bundleOf("type" to path.substring(path.indexOf('=') + 1, path.length))
             UniversalRouter.FragContainerWithHeader.startActivity("/comp_client/groupingOtherFragment", bundle)
         } else {
             CommonMsgToast.showShort("该功能正在开发中哦～")
