@@ -14,7 +14,7 @@ import com.belrelor.android.utils.SingleFragmentShowHelper
 class ClientFragment : BaseFragment(R.layout.client_fragment_client) {
     //    客户分群
     private val groupingFragment by lazy {
-        RouterHelper.newInstance<Fragment>("/comp_client/groupingFragment")
+        RouterHelper.newInstance("/comp_client/groupingFragment")
     }
 
     //    客户价值
@@ -24,7 +24,7 @@ class ClientFragment : BaseFragment(R.layout.client_fragment_client) {
 
     //KOC
     private val kocFragment by lazy {
-        RouterHelper.newInstance<Fragment>("/comp_client/kocFragment")
+        RouterHelper.newInstance("/comp_client/kocFragment")
     }
 
     /**

@@ -44,10 +44,10 @@ class DataAnalysisFragment : BaseFragment() {
         // Fragments are keyed by each tab's label text, so the tag passed to showFragment must be
         // that same text. Two tabs with the same label would leave only one entry.
         val fragmentTabMap = mapOf(
-            mBinding.tvOrder.text.toString() to RouterHelper.newInstance<Fragment>("/comp_manage/DataAnalysisOrderFragment"),
-            mBinding.tvRevenue.text.toString() to RouterHelper.newInstance<Fragment>("/comp_manage/DataAnalysisRevenueFragment"),
-            mBinding.tvFlow.text.toString() to RouterHelper.newInstance<Fragment>("/comp_manage/DataAnalysisFlowFragment"),
-            mBinding.tvGoods.text.toString() to RouterHelper.newInstance<Fragment>("/comp_manage/DataAnalysisGoodsFragment")
+            mBinding.tvOrder.text.toString() to RouterHelper.newInstance("/comp_manage/DataAnalysisOrderFragment"),
+            mBinding.tvRevenue.text.toString() to RouterHelper.newInstance("/comp_manage/DataAnalysisRevenueFragment"),
+            mBinding.tvFlow.text.toString() to RouterHelper.newInstance("/comp_manage/DataAnalysisFlowFragment"),
+            mBinding.tvGoods.text.toString() to RouterHelper.newInstance("/comp_manage/DataAnalysisGoodsFragment")
         )
 
         val singleFragmentShowHelper = object : SingleFragmentShowHelper(
