@@ -12,6 +12,8 @@ import com.dravotro.mddsjb.base.storage.MiniProgramSPRepository
 import com.dravotro.mddsjb.base.storage.OcrSPRepository
 import com.dravotro.mddsjb.base.storage.UserSPRepository
 import com.dravotro.mddsjb.main.MainActivity
+import com.dravotro.mddsjb.register.PromptActivity
+import com.dravotro.mddsjb.register.login.LoginActivity
 import com.google.gson.JsonPrimitive
 import org.json.JSONObject
 import org.junit.After
@@ -24,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubserver.MerchantServer
 import java.time.Duration
 
 /** The start: Application (InitHelper) → SplashActivity → login gate → MainActivity. */
@@ -40,10 +41,8 @@ class StartTest {
 
     @Test
     fun splashStoresServerValuesAndOpensMainActivity() {
-        val server = MerchantServer.start("../stubs/data/merchant.json", 0)
+        val server = startMerchantServer()
         try {
-            // Before NetUtil first reads it.
-            ConfigSPRepository.DevDomain.put(server.url)
             ConfigSPRepository.DevId.remove()
             ConfigSPRepository.IsShowPrompt.put(true)
             LogicHelper.handleLoginData(JSONObject("""{"data": {"token": "t1", "isNewUser": 0, "businessId": 101, "isHaveMoreBusiness": 0}}"""))
@@ -65,8 +64,8 @@ class StartTest {
     @Test
     fun loginInterceptorSendsMainActivityToPromptLoginIndustryOrSwitchShop() {
         ARouter.openDebug() // a route that is not in the build toasts its path
-        assertEquals("/comp_register/promptActivity", gate(prompt = false, login = true, newUser = 0))
-        assertEquals("/comp_register/loginActivity", gate(prompt = true, login = false, newUser = 0))
+        assertEquals(PromptActivity::class.java.name, gate(prompt = false, login = true, newUser = 0))
+        assertEquals(LoginActivity::class.java.name, gate(prompt = true, login = false, newUser = 0))
         assertEquals("/comp_register/IndustryActivity", gate(prompt = true, login = true, newUser = 1))
         assertEquals("/comp_personal/switchShopActivity", gate(prompt = true, login = true, newUser = 2))
         assertEquals("continue", gate(prompt = true, login = true, newUser = 0))
@@ -89,7 +88,9 @@ class StartTest {
             }
         })
         shadowOf(Looper.getMainLooper()).idle()
-        return result.ifEmpty { Regex("Path = \\[(.*?)]").find(ShadowToast.getTextOfLatestToast())!!.groupValues[1] }
+        // a route in the build starts its activity (after ARouter's interceptor thread), one not in it toasts its path
+        return result.ifEmpty { waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+            ?: ShadowToast.getTextOfLatestToast()?.let { Regex("Path = \\[(.*?)]").find(it)!!.groupValues[1] } } }
     }
 
     /** Runs the main looper (and its delays) until block gives a value; the IO work runs on real threads. */

@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -21,6 +22,7 @@ import com.belrelor.android.common.ui.setBoldWidth
 /**
  * Transparent status bar for this screen, plus a navigation-bar restore on finish.
  */
+@Route(path = "/comp_register/promptActivity")
 class PromptActivity : BaseActivity() {
     override fun isTransparentStatusBar() = true
 

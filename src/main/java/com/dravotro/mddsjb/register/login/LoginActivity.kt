@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.helper.RouterHelper
@@ -15,6 +16,7 @@ import kotlinx.android.synthetic.main.register_activity_login.*
 /**
  * 登录界面
  */
+@Route(path = "/comp_register/loginActivity")
 class LoginActivity : BaseActivity() {
 
     companion object {

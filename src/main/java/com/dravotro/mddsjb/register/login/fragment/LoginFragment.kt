@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.appcompat.app.AlertDialog
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.KeyboardUtils
@@ -18,14 +19,15 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genActivityViewModel
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_register/loginFragment")
 class LoginFragment : BaseFragment(R.layout.register_fragment_login) {
 
     val mViewModel : LoginViewModel by lazy {
-        genActivityViewModel(this, LoginViewModel::class.java)
+        genActivityViewModel(LoginViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        ( genDataBinding(this, view) as RegisterFragmentLoginBinding).viewModel = mViewModel
+        ( genDataBinding(view) as RegisterFragmentLoginBinding).viewModel = mViewModel
         initView()
     }
 
@@ -85,7 +87,7 @@ class LoginFragment : BaseFragment(R.layout.register_fragment_login) {
                     // Each tap creates a new helper and observer. Binding the observer to
                     // viewLifecycleOwner drops results that arrive after the view is destroyed.
                     WechatHelper(this,"YOUR_WECHAT_APP_ID").login().observe(viewLifecycleOwner){
-                        if (it.isSuccess){
+                        if (it.isSuccess()){
                             // A failed result is ignored with no message. On success, the first
                             // callback opens the register screen and the trailing one goes to the
                             // main activity.

@@ -3,6 +3,7 @@ package com.dravotro.mddsjb.register.login.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.KeyboardUtils
 import com.dravotro.mddsjb.base.base.BaseFragment
@@ -16,14 +17,15 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genActivityViewModel
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_register/pswLoginFragment")
 class PswLoginFragment : BaseFragment(R.layout.register_fragment_psw_login) {
 
     val mViewModel : LoginViewModel by lazy {
-        genActivityViewModel(this, LoginViewModel::class.java)
+        genActivityViewModel(LoginViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        (genDataBinding(this, view) as RegisterFragmentPswLoginBinding).viewModel = mViewModel
+        (genDataBinding(view) as RegisterFragmentPswLoginBinding).viewModel = mViewModel
 
         // Same debouncing group as LoginFragment, without tv_send, since this screen has no code
         // to send.
@@ -54,7 +56,7 @@ class PswLoginFragment : BaseFragment(R.layout.register_fragment_psw_login) {
                     WechatHelper(this,"YOUR_WECHAT_APP_ID").login().observe(viewLifecycleOwner){
                         // Failure is ignored silently. The first callback opens register, the
                         // trailing one opens the main activity.
-                        if (it.isSuccess){
+                        if (it.isSuccess()){
                             mViewModel.wechatLogin(it.resp,{
                                 mViewModel.mTag.postValue("register")
                             }){
