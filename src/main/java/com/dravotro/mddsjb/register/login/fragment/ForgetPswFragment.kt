@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.register.login.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,6 +19,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 /**
  * 忘记密码
  */
+@Route(path = "/comp_register/forgetPswFragment")
 class ForgetPswFragment : BaseFragment(){
 
     /**
@@ -25,7 +27,7 @@ class ForgetPswFragment : BaseFragment(){
      * requested before the fragment is attached.
      */
     val mViewModel : LoginViewModel by lazy {
-        genActivityViewModel(this, LoginViewModel::class.java)
+        genActivityViewModel(LoginViewModel::class.java)
     }
 
     override fun onCreateView(
@@ -36,7 +38,7 @@ class ForgetPswFragment : BaseFragment(){
         // This fragment inflates through the binding itself instead of passing the layout to
         // BaseFragment. viewModel is set before the root is returned so that layout expressions
         // bind to mViewModel.
-        val binding = genDataBinding(this, R.layout.register_fragment_forget_psw, container) as RegisterFragmentForgetPswBinding
+        val binding = genDataBinding(R.layout.register_fragment_forget_psw, container) as RegisterFragmentForgetPswBinding
         binding.viewModel = mViewModel
         return binding.root
     }

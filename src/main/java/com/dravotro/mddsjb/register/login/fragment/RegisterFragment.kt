@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.register.login.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextPaint
@@ -24,6 +25,7 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genActivityViewModel
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_register/registerFragment")
 class RegisterFragment : BaseFragment(R.layout.register_fragment_register) {
     /**
      * Shared with the other fragments of the host activity, which is how mobile number and tokens
