@@ -1,0 +1,89 @@
+package com.dravotro.mddsjb.main
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.ClickUtils
+import com.dravotro.mddsjb.base.helper.LogicHelper
+import com.dravotro.mddsjb.base.helper.RouterHelper
+import com.dravotro.mddsjb.base.storage.ConfigSPRepository
+import com.dravotro.mddsjb.base.util.NetUtil
+import com.google.gson.JsonObject
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import stubserver.MerchantServer
+import java.net.URI
+import java.time.Duration
+
+/**
+ * The server stand-in (../stubs/data/merchant.json) for one test, logged in as user 1 of business 101 with token "t1".
+ * NetUtil fixes its domain the first time it is read in the JVM, so a later test's server takes that domain's port.
+ */
+class ServerRule : ExternalResource() {
+    lateinit var server: MerchantServer
+
+    override fun before() {
+        server = MerchantServer.start(DATA, 0)
+        ConfigSPRepository.DevDomain.put(server.url)
+        val port = URI(NetUtil.DOMAIN).port
+        if (port != server.port) {
+            server.stop()
+            server = MerchantServer.start(DATA, port)
+        }
+        server.store.`object`("tokens").add("t1", JsonObject().apply { addProperty("userId", 1); addProperty("businessId", 101) })
+        ConfigSPRepository.IsShowPrompt.put(true)
+        LogicHelper.handleLoginData(JSONObject("""{"data": {"token": "t1", "isNewUser": 0, "businessId": 101, "isHaveMoreBusiness": 0}}"""))
+        ARouter.openDebug() // a route that is not in the build toasts its path
+        // A tap turns ClickUtils' global debouncing off until a delayed post on the looper; a past test's looper is gone.
+        ClickUtils.OnDebouncingClickListener::class.java.getDeclaredField("mEnabled").apply { isAccessible = true }.setBoolean(null, true)
+    }
+
+    override fun after() {
+        server.stop()
+        // ARouter keeps the first Application it was given; let the next test's BaseApp init it again.
+        ARouter.getInstance().destroy()
+    }
+
+    companion object {
+        const val DATA = "../stubs/data/merchant.json"
+
+        /** The text of the latest toast: a plain one, or CommonMsgToast's view. */
+        fun toast(): String? = ShadowToast.getTextOfLatestToast()
+            ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.dravotro.mddsjb.base.R.id.tv)?.text?.toString()
+
+        /**
+         * Asserts the app went to the route path: it started the activity the route names, or (its part not in the build)
+         * ARouter's debug toast names the lost path. Routes go through ARouter's interceptors on another thread.
+         */
+        fun assertOpened(path: String) {
+            val opened = waitFor {
+                shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+                    ?: toast()?.let { Regex("Path = \\[(.*?)]").find(it)?.groupValues?.get(1) }
+            }
+            assertEquals(if (opened.startsWith("/")) path else RouterHelper.getClass(path).name, opened)
+        }
+
+        /** A tap past ClickUtils' global debouncing (which drops taps within a second of the last one). */
+        fun tap(view: View) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            ShadowToast.reset()
+            view.performClick()
+        }
+
+        /** Runs the main looper (and its delays) until block gives a value; the IO work runs on real threads. */
+        fun <T> waitFor(block: () -> T?): T {
+            val end = System.currentTimeMillis() + 20_000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                block()?.let { return it }
+                Thread.sleep(20)
+            }
+            throw AssertionError("timed out")
+        }
+    }
+}
