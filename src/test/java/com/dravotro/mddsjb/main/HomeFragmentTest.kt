@@ -1,13 +1,14 @@
 package com.dravotro.mddsjb.main
 
+import com.dravotro.mddsjb.ServerRule
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravotro.mddsjb.base.helper.LiveEvents
-import com.dravotro.mddsjb.main.ServerRule.Companion.assertOpened
-import com.dravotro.mddsjb.main.ServerRule.Companion.tap
-import com.dravotro.mddsjb.main.ServerRule.Companion.waitFor
+import com.dravotro.mddsjb.ServerRule.Companion.assertOpened
+import com.dravotro.mddsjb.ServerRule.Companion.tap
+import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule

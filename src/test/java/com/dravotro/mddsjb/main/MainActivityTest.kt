@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.main
 
+import com.dravotro.mddsjb.ServerRule
 import android.view.View
 import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
@@ -8,10 +9,10 @@ import com.dravotro.mddsjb.base.dialog.AlertDialogFragment
 import com.dravotro.mddsjb.base.helper.LogicHelper
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.base.storage.UserSPRepository
-import com.dravotro.mddsjb.main.ServerRule.Companion.assertOpened
-import com.dravotro.mddsjb.main.ServerRule.Companion.tap
-import com.dravotro.mddsjb.main.ServerRule.Companion.toast
-import com.dravotro.mddsjb.main.ServerRule.Companion.waitFor
+import com.dravotro.mddsjb.ServerRule.Companion.assertOpened
+import com.dravotro.mddsjb.ServerRule.Companion.tap
+import com.dravotro.mddsjb.ServerRule.Companion.toast
+import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import com.dravotro.mddsjb.main.dialog.AppInfoGuideDialogFragment
 import com.dravotro.mddsjb.main.dialog.UpgradeDialogFragment
 import com.dravotro.mddsjb.main.fragment.HomeFragment

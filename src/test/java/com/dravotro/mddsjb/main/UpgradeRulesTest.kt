@@ -1,10 +1,11 @@
 package com.dravotro.mddsjb.main
 
+import com.dravotro.mddsjb.ServerRule
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import com.dravotro.mddsjb.main.ServerRule.Companion.tap
-import com.dravotro.mddsjb.main.ServerRule.Companion.waitFor
+import com.dravotro.mddsjb.ServerRule.Companion.tap
+import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import com.dravotro.mddsjb.main.dialog.UpgradeDialogFragment
 import com.dravotro.mddsjb.main.viewmodel.MainViewModel
 import kotlinx.coroutines.job

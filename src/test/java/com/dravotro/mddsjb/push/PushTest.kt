@@ -9,9 +9,9 @@ import cn.jpush.android.api.JPushInterface
 import com.dravotro.mddsjb.base.helper.LogicHelper
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.main.MainActivity
-import com.dravotro.sjb.app.ServerRule
-import com.dravotro.sjb.app.ServerRule.Companion.lostPath
-import com.dravotro.sjb.app.ServerRule.Companion.waitFor
+import com.dravotro.mddsjb.ServerRule
+import com.dravotro.mddsjb.ServerRule.Companion.lostPath
+import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule

@@ -1,13 +1,14 @@
 package com.dravotro.sjb.app
 
+import com.dravotro.mddsjb.ServerRule
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dravotro.mddsjb.main.MainActivity
-import com.dravotro.sjb.app.ServerRule.Companion.lostPath
-import com.dravotro.sjb.app.ServerRule.Companion.toast
-import com.dravotro.sjb.app.ServerRule.Companion.waitFor
+import com.dravotro.mddsjb.ServerRule.Companion.lostPath
+import com.dravotro.mddsjb.ServerRule.Companion.toast
+import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import com.dravotro.sjb.app.view.activity.AppCenterActivity
 import com.dravotro.sjb.app.view.activity.AppManageActivity
 import com.google.gson.JsonParser

@@ -4,9 +4,9 @@ import com.dravotro.mddsjb.base.CommonApi
 import com.dravotro.mddsjb.base.entity.BusinessBean
 import com.dravotro.mddsjb.base.impl.SimpleHandleResultCallback
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
-import com.dravotro.mddsjb.main.ServerRule
-import com.dravotro.mddsjb.main.ServerRule.Companion.toast
-import com.dravotro.mddsjb.main.ServerRule.Companion.waitFor
+import com.dravotro.mddsjb.ServerRule
+import com.dravotro.mddsjb.ServerRule.Companion.toast
+import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import com.dravotro.sjb.app.AppApi
 import com.belrelor.android.common.net.entity.NetLoaderResp
 import org.junit.Assert.assertEquals
