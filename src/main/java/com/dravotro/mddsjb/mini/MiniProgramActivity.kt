@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -24,6 +25,7 @@ import kotlinx.android.synthetic.main.mini_activity_mini_program.*
 /**
  * 小程序中心
  */
+@Route(path = "/comp_mini/miniProgramActivity")
 class MiniProgramActivity : BaseActivity() {
 
     // storeId becomes an empty string when the extra is missing. Because the view model is lazy,
@@ -218,7 +220,7 @@ class MiniProgramActivity : BaseActivity() {
                 R.id.iv_guide_close -> {
                     // The value posted here is ignored by the observer in initData. Any post on
                     // this key hides the guide and stores the hidden state.
-                    LiveEventBus.get("miniProgramGuideBtnShow").post(false)
+                    LiveEventBus.get<Boolean>("miniProgramGuideBtnShow").post(false)
                 }
             }
         }
@@ -271,7 +273,7 @@ class MiniProgramActivity : BaseActivity() {
                 ConfigSPRepository.IsMiniProgramGuideBtnShow.put(false)
             })
 
-            LiveEventBus.get("mini_refreshServiceWarning").observe(this@MiniProgramActivity, Observer {
+            LiveEventBus.get<Any?>("mini_refreshServiceWarning").observe(this@MiniProgramActivity, Observer {
                 // The empty callback refreshes the data without repeating the "way" redirect that
                 // refreshData() performs.
                 mViewModel.refreshData {  }

@@ -103,8 +103,8 @@ class MiniProgramViewModel : BaseViewModel() {
                         // The shared channel is rewritten on every successful load, carrying the
                         // same warning flag that is posted to the screen.
                         DataUtil.sMiniChannel = ChannelBean(
-                            nSourceId = storeId,
-                            szDestPic = appId
+                            storeId = storeId,
+                            appid = appId
                         ).apply { this.showWarning = showWarning }
 
                         // Without storeHome none of the section lists are posted, so observers

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
@@ -26,6 +27,7 @@ import com.yalantis.ucrop.UCrop
 import com.zhihu.matisse.Matisse
 import kotlinx.android.synthetic.main.mini_activity_shop_info.*
 
+@Route(path = "/comp_mini/shopInfoActivity")
 class ShopInfoActivity:BaseActivity() {
 
     companion object {
@@ -33,12 +35,12 @@ class ShopInfoActivity:BaseActivity() {
     }
 
     private val mViewModel by lazy {
-        genViewModel(this, ShopInfoViewModel::class.java)
+        genViewModel(ShopInfoViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val dataBinding = genDataBinding<MiniActivityShopInfoBinding>(this, R.layout.mini_activity_shop_info)
+        val dataBinding = genDataBinding<MiniActivityShopInfoBinding>(R.layout.mini_activity_shop_info)
         dataBinding.viewModel = mViewModel
         initView()
         initData()
@@ -60,12 +62,12 @@ class ShopInfoActivity:BaseActivity() {
                 R.id.lyt_business_time->{
                     // The start picker leaves out the last entry of mTimeRangeArray, so some later
                     // time is always left to pick as the end.
-                    DialogUtil.showOptionsPicker(this, mViewModel.mTimeRangeArray.toList().subList(0, mViewModel.mTimeRangeArray.size - 1),title = "开始时间"){ option1, _, _, _ ->
+                    DialogUtil.showOptionsPicker(this, mViewModel.mTimeRangeArray.toList().subList(0, mViewModel.mTimeRangeArray.size - 1),titleStr = "开始时间"){ option1, _, _, _ ->
                         val item1 = if (option1 + 1 == mViewModel.mTimeRangeArray.size) option1 else (option1 + 1)
                         // The end list begins just after the chosen start, so a pick of option2
                         // here is full-array index option1 + option2 + 1. With start option1 = 3,
                         // the list opens at index 4, and option2 = 0 gives 4.
-                        DialogUtil.showOptionsPicker(this, mViewModel.mTimeRangeArray.toList().subList(item1, mViewModel.mTimeRangeArray.size), title = "结束时间"){ option2, option3, option4, option5 ->
+                        DialogUtil.showOptionsPicker(this, mViewModel.mTimeRangeArray.toList().subList(item1, mViewModel.mTimeRangeArray.size), titleStr = "结束时间"){ option2, option3, option4, option5 ->
                             mViewModel.genTimeStr(option1, option1 + option2 + 1)
                         }
                     }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.dialog
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,6 +13,7 @@ import kotlinx.android.synthetic.main.mini_fragment_dialog_mini_program_guide_en
 /**
  * @注释 : 小程序引导结束弹窗
  */
+@Route(path = "/comp_mini/miniProgramGuideEndingDialogFragment")
 class MiniProgramGuideEndingDialogFragment : BaseDialogFragment() {
 
     override fun isCustomUI(): Boolean {

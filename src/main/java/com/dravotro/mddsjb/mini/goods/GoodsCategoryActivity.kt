@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.goods
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -28,6 +29,7 @@ import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 import androidx.recyclerview.widget.RecyclerView
 
+@Route(path = "/comp_mini/goodsCategoryActivity")
 class GoodsCategoryActivity : BaseActivity() {
     private val mViewModel by lazy {
         // Read once on first use; a missing extra gives 0.
@@ -210,7 +212,7 @@ class GoodsCategoryActivity : BaseActivity() {
                     updateSortView()
                 }
             } else { mAdapter.closeSort() }}
-            LiveEventBus.get("mini_refreshGoodsCategory").observe(this@GoodsCategoryActivity){
+            LiveEventBus.get<Any?>("mini_refreshGoodsCategory").observe(this@GoodsCategoryActivity){
                 refreshData()
             }
         }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.goods
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
@@ -19,10 +20,11 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/goodsCategoryDetailActivity")
 class GoodsCategoryDetailActivity : BaseActivity() {
 
     private val mViewModel by lazy {
-        genViewModel(this, GoodsCategoryDetailViewModel::class.java)
+        genViewModel(GoodsCategoryDetailViewModel::class.java)
         .apply {
             // Falls back to 0 when the launching intent carries no "id" extra.
             id = intent.getIntExtra("id", 0)
@@ -80,7 +82,7 @@ class GoodsCategoryDetailActivity : BaseActivity() {
                     // the main thread.
                     mViewModel.mNum.postValue(mAdapter.data.size)
                     // Tells other screens listening on this key to reload their category data.
-                    LiveEventBus.get("mini_refreshGoodsCategory").post(null)
+                    LiveEventBus.get<Any?>("mini_refreshGoodsCategory").post(null)
                 }
             }
             .show()
@@ -104,7 +106,7 @@ class GoodsCategoryDetailActivity : BaseActivity() {
 
         // The first load waits until the activity is resumed, after the observers above are
         // registered.
-        launchWhenResumed(this) {
+        launchWhenResumed {
             mViewModel.refreshData()
         }
 

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.goods
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -28,10 +29,12 @@ import com.belrelor.android.common.ui.setBoldWidth
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
+import com.youth.banner.Banner
 import com.youth.banner.indicator.CircleIndicator
 import kotlinx.android.synthetic.main.mini_activity_goods_detail.*
 import java.util.Locale
 
+@Route(path = "/comp_mini/goodsDetailActivity")
 class GoodsDetailActivity : BaseActivity() {
 
     /**
@@ -64,7 +67,7 @@ class GoodsDetailActivity : BaseActivity() {
     private fun initView() {
         banner.addBannerLifecycleObserver(this)
         banner.setIndicator(CircleIndicator(this))
-        banner.setAdapter(object : CustomBannerAdapter<GalleryBean>() {
+        (banner as Banner<GalleryBean, CustomBannerAdapter<GalleryBean>>).setAdapter(object : CustomBannerAdapter<GalleryBean>() {
             override fun onBindView(
                 holder: BannerViewHolder,
                 data: GalleryBean,
@@ -108,7 +111,7 @@ class GoodsDetailActivity : BaseActivity() {
                             // not loaded yet. On success, "mini_refreshGoods" is broadcast with a
                             // null payload, then the local status is updated.
                             mGoodsManageViewModel.goodsPutOff(mViewModel.mGoods.value!!.id) {
-                                LiveEventBus.get("mini_refreshGoods").post(null)
+                                LiveEventBus.get<Any?>("mini_refreshGoods").post(null)
                                 // The status values posted after each action are 2 after put-off,
                                 // 1 after sell-out, and 0 after recover or put-on.
                                 mViewModel.status.postValue(2)
@@ -123,7 +126,7 @@ class GoodsDetailActivity : BaseActivity() {
                         .setContent("点击确定将售罄商品，用户仍可看商品，但不能进行加购、立购相关操作。请谨慎操作。")
                         .setOnConfirmListener {
                             mGoodsManageViewModel.sellOutProduct(mViewModel.mGoods.value!!.id) {
-                                LiveEventBus.get("mini_refreshGoods").post(null)
+                                LiveEventBus.get<Any?>("mini_refreshGoods").post(null)
                                 mViewModel.status.postValue(1)
                             }
                         }
@@ -136,7 +139,7 @@ class GoodsDetailActivity : BaseActivity() {
                         .setContent("点击确定，用户可对该商品进行加购、立购相关操作，请谨慎操作。")
                         .setOnConfirmListener {
                             mGoodsManageViewModel.recoverProduct(mViewModel.mGoods.value!!.id) {
-                                LiveEventBus.get("mini_refreshGoods").post(null)
+                                LiveEventBus.get<Any?>("mini_refreshGoods").post(null)
                                 mViewModel.status.postValue(0)
                             }
                         }
@@ -149,7 +152,7 @@ class GoodsDetailActivity : BaseActivity() {
                         .setContent("点击确定将上架商品，请谨慎操作。")
                         .setOnConfirmListener {
                             mGoodsManageViewModel.goodsPutOn(mViewModel.mGoods.value!!.id) {
-                                LiveEventBus.get("mini_refreshGoods").post(null)
+                                LiveEventBus.get<Any?>("mini_refreshGoods").post(null)
                                 mViewModel.status.postValue(0)
                             }
                         }
@@ -162,7 +165,7 @@ class GoodsDetailActivity : BaseActivity() {
                         .setContent("点击确定将删除商品，请谨慎操作。")
                         .setOnConfirmListener {
                             mGoodsManageViewModel.goodsDelete(mViewModel.mGoods.value!!.id) {
-                                LiveEventBus.get("mini_refreshGoods").post(null)
+                                LiveEventBus.get<Any?>("mini_refreshGoods").post(null)
                                 // A deleted item has no status to show, so the screen closes
                                 // instead.
                                 finish()

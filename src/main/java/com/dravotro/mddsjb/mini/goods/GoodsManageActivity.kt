@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.goods
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -34,6 +35,7 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/goodsManageActivity")
 class GoodsManageActivity : BaseActivity() {
 
     /**
@@ -234,7 +236,7 @@ class GoodsManageActivity : BaseActivity() {
 
     private fun initData() {
         mViewModel.run {
-            observeLoadingDialog(owner = this@GoodsManageActivity)
+            observeLoadingDialog(this@GoodsManageActivity)
             // Retrying from the status view reloads the data.
             observeMultipleStatus(
                 owner = this@GoodsManageActivity,
@@ -255,7 +257,7 @@ class GoodsManageActivity : BaseActivity() {
             })
         }
         // Other screens post this event after goods change, and the list reloads here.
-        LiveEventBus.get("mini_refreshGoods").observe(this) {
+        LiveEventBus.get<Any?>("mini_refreshGoods").observe(this) {
             mViewModel.refreshData()
         }
 

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.goods
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -37,6 +38,7 @@ import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 import com.zhihu.matisse.Matisse
 
+@Route(path = "/comp_mini/goodsModifyActivity")
 class GoodsModifyActivity : BaseActivity() {
 
     companion object {
@@ -53,7 +55,7 @@ class GoodsModifyActivity : BaseActivity() {
      * one.
      */
     private val mViewModel: GoodsModifyViewModel by lazy {
-        genViewModel(this@GoodsModifyActivity, GoodsModifyViewModel::class.java).apply {
+        genViewModel(GoodsModifyViewModel::class.java).apply {
             this.fromType = intent.getIntExtra("fromType", 0)
             this.id = intent.getIntExtra("id", 0)
             if (this.id == 0) {
@@ -74,7 +76,7 @@ class GoodsModifyActivity : BaseActivity() {
      */
     private val mAdapter: GoodsModifySpecListAdapter by lazy { GoodsModifySpecListAdapter(if (mViewModel.fromType == 0) arrayListOf<GoodsSpecBean>().apply { mViewModel.mIsShowSpec.postValue(true);add(GoodsSpecBean()) } else arrayListOf()).apply { mHelper.fromType = mViewModel.fromType } }
     private val mHeaderView: View by lazy {
-        (genDataBinding(this@GoodsModifyActivity,R.layout.mini_view_header_goods_modify, mRecyclerView) as MiniViewHeaderGoodsModifyBinding)
+        (genDataBinding<MiniViewHeaderGoodsModifyBinding>(R.layout.mini_view_header_goods_modify, mRecyclerView) as MiniViewHeaderGoodsModifyBinding)
             .apply {
                 viewModel = mViewModel
             }.root
@@ -88,7 +90,7 @@ class GoodsModifyActivity : BaseActivity() {
      */
     private val mPicFooterView: View by lazy { layoutInflater.inflate(R.layout.mini_view_footer_goods_modify_pic, mHeaderView.findViewById<RecyclerView>(R.id.rv_pic), false).apply { id = View.generateViewId() } }
 
-    private val mFooterView: View by lazy { (genDataBinding(this@GoodsModifyActivity,R.layout.mini_view_footer_goods_modify, mRecyclerView) as MiniViewFooterGoodsModifyBinding).apply {
+    private val mFooterView: View by lazy { (genDataBinding<MiniViewFooterGoodsModifyBinding>(R.layout.mini_view_footer_goods_modify, mRecyclerView) as MiniViewFooterGoodsModifyBinding).apply {
         viewModel = mViewModel
     }.root }
 
@@ -115,8 +117,8 @@ class GoodsModifyActivity : BaseActivity() {
                 setFooterView(mFooterView)
                 // The header and footer hold the whole form, so they must stay visible even when
                 // there are no specs.
-                setHeaderWithEmptyEnable(true)
-                setFooterWithEmptyEnable(true)
+                headerWithEmptyEnable = true
+                footerWithEmptyEnable = true
                 addChildClickViewIds(R.id.iv_delete, R.id.iv_edit)
                 setOnItemChildClickListener { adapter, view, position ->
                     when (view.id) {
@@ -150,7 +152,7 @@ class GoodsModifyActivity : BaseActivity() {
                 setFooterView(mPicFooterView)
                 // Laid out as flow, the add tile takes the next grid cell after the last picture
                 // instead of a full row.
-                setFooterViewAsFlow(true)
+                footerViewAsFlow = true
                 addChildClickViewIds(R.id.iv_delete)
                 setOnItemChildClickListener { _, view, position ->
                     if (view.id == R.id.iv_delete) {
@@ -168,7 +170,7 @@ class GoodsModifyActivity : BaseActivity() {
             }
             adapter = mDetailPicAdapter.apply {
                 setFooterView(mDetailPicFooterView)
-                setFooterViewAsFlow(true)
+                footerViewAsFlow = true
                 addChildClickViewIds(R.id.iv_delete)
                 setOnItemChildClickListener { _, view, position ->
                     if (view.id == R.id.iv_delete) {
@@ -271,16 +273,14 @@ class GoodsModifyActivity : BaseActivity() {
     }
 
     private fun addPic() {
-        requestPermission(
-            this,
-            Manifest.permission.CAMERA,
+        requestPermission(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         ).observe(this, {
             if (it.isGranted) {
                 // The limit is 4 pictures in total. For example, with 1 already added, at most 3
                 // more can be picked. This matches the footer threshold in updatePicView.
-                MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE_PIC, maxCount = 4 - mPicAdapter.data.size)
+                MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE_PIC, maxSelectable = 4 - mPicAdapter.data.size)
             } else {
                 // Only the first requested permission's result is checked.
                 val position: Int = 0
@@ -306,16 +306,14 @@ class GoodsModifyActivity : BaseActivity() {
     }
 
     private fun addDetailPic() {
-        requestPermission(
-            this,
-            Manifest.permission.CAMERA,
+        requestPermission(Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE
         ).observe(this, {
             if (it.isGranted) {
                 // The limit is 3 detail pictures in total. For example, with 2 present, only 1
                 // more can be picked.
-                MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE_DETAIL_PIC, maxCount = 3 - mDetailPicAdapter.data.size)
+                MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE_DETAIL_PIC, maxSelectable = 3 - mDetailPicAdapter.data.size)
             } else {
                 val position: Int = 0
                 // 3: permission permanently denied, direct the user to the app settings

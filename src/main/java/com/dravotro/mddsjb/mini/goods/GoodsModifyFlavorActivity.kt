@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.goods
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -29,6 +30,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
  *   description: 商品口味管理
  *
  */
+@Route(path = "/comp_mini/goodsModifyFlavorActivity")
 class GoodsModifyFlavorActivity : BaseActivity() {
 
     private val mViewModel by lazy {
@@ -56,7 +58,7 @@ class GoodsModifyFlavorActivity : BaseActivity() {
 
     private val mSelAdapter: GoodsModifyFlavorListAdapter by lazy {
         GoodsModifyFlavorListAdapter().apply {
-            setSel(true)
+            isSel = true
         }
     }
 
@@ -85,7 +87,7 @@ class GoodsModifyFlavorActivity : BaseActivity() {
             setHeaderView(mHeaderView)
             setEmptyView(R.layout.mini_view_empty_goods_modify_flavor)
             // Keeps the selected-flavor header visible even when no unselected flavors remain.
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             addChildClickViewIds(R.id.iv_delete, R.id.iv_add)
             setOnItemChildClickListener { adapter, view, position ->
                 val bean = mAdapter.data[position]

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.goods
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.zhihu.matisse.Matisse
 
+@Route(path = "/comp_mini/goodsModifySpecModifyActivity")
 class GoodsModifySpecModifyActivity : BaseActivity() {
 
     companion object {
@@ -32,7 +34,7 @@ class GoodsModifySpecModifyActivity : BaseActivity() {
      * own specBean.
      */
     private val mViewModel by lazy {
-        genViewModel(this, GoodsModifySpecModifyViewModel::class.java).apply {
+        genViewModel(GoodsModifySpecModifyViewModel::class.java).apply {
             this.fromType = intent.getIntExtra("fromType", 0)
             this.position = intent.getIntExtra("position", -1)
             intent.getParcelableExtra<GoodsSpecBean>("specBean")?.let {
@@ -105,7 +107,7 @@ class GoodsModifySpecModifyActivity : BaseActivity() {
     }
 
     private fun addPic() {
-        requestPermission(this, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this, Observer {
+        requestPermission(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this, Observer {
             if (it.isGranted) {
                 MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE_PIC)
             } else if (it.permissionWithResultList[0].result == 3) {

@@ -88,7 +88,7 @@ class ShopInfoViewModel : BaseViewModel() {
                 }
             }
             // Throws if no mini channel is set.
-            val dataMap = hashMapOf<String, Any?>("storeId" to DataUtil.sMiniChannel!!.storeId)
+            val dataMap = hashMapOf<String, Any>("storeId" to DataUtil.sMiniChannel!!.storeId)
             NetUtil.postJson(MiniApi.GET_STORE_BY_ID_URL, callback, dataMap)
         }
     }
@@ -117,7 +117,7 @@ class ShopInfoViewModel : BaseViewModel() {
     // 提交（修改）
     fun submit(block: () -> Unit) {
         launchIO {
-            val dataMap = hashMapOf<String, Any?>()
+            val dataMap = hashMapOf<String, Any>()
             dataMap["storeId"] = DataUtil.sMiniChannel!!.storeId
             // Fields are checked in form order. The first missing one shows its toast and stops,
             // so nothing is sent. Values read through .value miss any postValue not yet
@@ -162,7 +162,7 @@ class ShopInfoViewModel : BaseViewModel() {
                 override fun onSuccess(msg: String) {
                     CommonMsgToast.showShort(msg)
                     // Posts null on this key to signal listeners to refresh.
-                    LiveEventBus.get("mini_refreshServiceWarning").post(null)
+                    LiveEventBus.get<Any?>("mini_refreshServiceWarning").post(null)
                     // The caller's block runs on the main thread, only after success.
                     launchMain { block() }
                 }

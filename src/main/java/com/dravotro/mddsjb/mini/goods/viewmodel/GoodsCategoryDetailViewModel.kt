@@ -19,11 +19,11 @@ class GoodsCategoryDetailViewModel: BaseViewModel() {
     val mBeanList = MutableLiveData<List<GoodsBean>>()
 
     fun refreshData(){
-        launchIO(this){
+        launchIO {
             NetUtil.postJson(MiniApi.GET_CLASSIFY_GOOD_LIST,
                 object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
-                        val data = getData(SelectGoodsTypeItem::class.java)
+                        val data = getData<SelectGoodsTypeItem>(SelectGoodsTypeItem::class.java)
                         mNum.postValue(data.online.size)
                         // mNum always equals the size of the list posted to mBeanList, since both
                         // come from the same online list.
@@ -43,13 +43,13 @@ class GoodsCategoryDetailViewModel: BaseViewModel() {
 
     /** 商品删除 */
     fun removeGoods(id:Int, productId: Int, block: () -> Unit) {
-        launchIO(this) {
+        launchIO {
             showLoadingDialog()
             NetUtil.postJson(MiniApi.REMOVE_PRODUCT_URL, object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
                     // block runs on the main thread and only after a successful removal. On
                     // failure nothing calls it.
-                    launchMain(this@GoodsCategoryDetailViewModel) {
+                    launchMain {
                         block()
                     }
                 }

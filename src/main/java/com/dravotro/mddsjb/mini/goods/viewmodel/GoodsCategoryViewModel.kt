@@ -41,7 +41,7 @@ class GoodsCategoryViewModel : BaseViewModel() {
         launchIO {
             NetUtil.postJson(MiniApi.GET_CLASSIFY_LIST, object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
-                    getDataList(GoodsCategoryBean::class.java).let { list ->
+                    getDataList<List<GoodsCategoryBean>>(GoodsCategoryBean::class.java).let { list ->
                         mNum.postValue(list.size)
                         mBeanList.postValue(list)
                         showContentStatus()

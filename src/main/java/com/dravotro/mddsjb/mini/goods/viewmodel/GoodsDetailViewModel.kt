@@ -29,15 +29,15 @@ class GoodsDetailViewModel : BaseViewModel() {
         return status == 0 && fromType != 0
     }
     fun refreshData() {
-        launchIO(this) {
+        launchIO {
             NetUtil.postJson(MiniApi.GOODS_DETAIL_URL,
                 object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
-                        val data = getData(GoodsBean::class.java)
+                        val data = getData<GoodsBean>(GoodsBean::class.java)
                         // Each fullPicList URL becomes one GalleryBean, and an empty list posts an
                         // empty gallery.
                         val list = arrayListOf<GalleryBean>()
-                        data.fullPicList.forEach { url ->
+                        data.getFullPicList().forEach { url ->
                             list.add(GalleryBean(url))
                         }
                         mGalleryList.postValue(list)

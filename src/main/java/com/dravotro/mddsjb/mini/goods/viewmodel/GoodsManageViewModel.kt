@@ -32,7 +32,7 @@ class GoodsManageViewModel : BaseViewModel() {
                     override fun onSuccess(msg: String) {
                         // postValue, not setValue, because this runs inside launchIO and postValue
                         // may be called from any thread.
-                        mBeanList.postValue(getDataList(SelectGoodsTypeItem::class.java))
+                        mBeanList.postValue(getDataList<MutableList<SelectGoodsTypeItem>>(SelectGoodsTypeItem::class.java))
                         showContentStatus()
                     }
 

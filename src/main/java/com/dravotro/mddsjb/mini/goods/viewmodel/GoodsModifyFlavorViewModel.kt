@@ -29,7 +29,7 @@ class GoodsModifyFlavorViewModel : BaseViewModel() {
                     val beans: MutableList<GoodsExternalBean> = mutableListOf()
                     // Each returned item goes into exactly one of the two lists, keeping server
                     // order.
-                    getDataList(GoodsExternalBean::class.java).forEach {
+                    getDataList<List<GoodsExternalBean>>(GoodsExternalBean::class.java).forEach {
                         if (idList.contains(it.id)) {
                             selBeans.add(it)
                         } else {

@@ -43,7 +43,7 @@ class GoodsModifySpecModifyViewModel : BaseViewModel() {
             showLoadingDialog()
             NetUtil.uploadImgFile("0", picUrlList.toTypedArray(), object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
-                    var list = getDataList(String::class.java)
+                    var list = getDataList<List<String>>(String::class.java)
                     launchMain {
                         block(list)
                     }

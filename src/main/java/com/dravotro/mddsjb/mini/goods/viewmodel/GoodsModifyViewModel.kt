@@ -90,8 +90,8 @@ class GoodsModifyViewModel : BaseViewModel() {
         launchIO {
             NetUtil.postJson(MiniApi.GOODS_DETAIL_URL, object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
-                    val data = getData(GoodsBean::class.java)
-                    mPicList.postValue(data.fullPicList)
+                    val data = getData<GoodsBean>(GoodsBean::class.java)
+                    mPicList.postValue(data.getFullPicList())
                     mName.postValue(data.name)
                     mDescription.postValue(data.description)
                     mCategoryList.postValue(data.categoryList)
@@ -104,7 +104,7 @@ class GoodsModifyViewModel : BaseViewModel() {
                     }
 
                     mDetailDesc.postValue(data.detailDesc)
-                    mDetailPicList.postValue(data.fullAlbumPicList)
+                    mDetailPicList.postValue(data.getFullAlbumPicList())
                     showContentStatus()
                 }
 
@@ -127,7 +127,7 @@ class GoodsModifyViewModel : BaseViewModel() {
         block: () -> Unit
     ) {
         launchIO {
-            val params = hashMapOf<String, Any?>(
+            val params = hashMapOf<String, Any>(
                 "storeId" to DataUtil.sMiniChannel!!.storeId,
                 "appid" to DataUtil.sMiniChannel!!.appid,
                 "type" to MiniRouter.GoodsFromType.handleFromType2Api(fromType),
@@ -298,7 +298,7 @@ class GoodsModifyViewModel : BaseViewModel() {
                 object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
                         // block receives the list returned by the upload response.
-                        val list = getDataList(String::class.java)
+                        val list = getDataList<List<String>>(String::class.java)
                         launchMain {
                             block(list)
                         }

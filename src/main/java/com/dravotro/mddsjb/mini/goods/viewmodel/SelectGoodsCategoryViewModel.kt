@@ -34,7 +34,7 @@ class SelectGoodsCategoryViewModel : BaseViewModel() {
             NetUtil.postJson(MiniApi.GET_CLASSIFY_LIST, object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
                     // postValue because this runs in an IO coroutine, not on the main thread.
-                    mBeanList.postValue(getDataList(GoodsCategoryBean::class.java))
+                    mBeanList.postValue(getDataList<List<GoodsCategoryBean>>(GoodsCategoryBean::class.java))
                     showContentStatus()
                 }
 

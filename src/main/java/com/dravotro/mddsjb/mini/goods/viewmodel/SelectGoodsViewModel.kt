@@ -19,12 +19,12 @@ class SelectGoodsViewModel : BaseViewModel() {
      * side.
      */
     fun refreshData(keywords: String = "") {
-        launchIO(this) {
+        launchIO {
             val mCallback = object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
                     // postValue is used because this runs from launchIO, and postValue may be
                     // called off the main thread.
-                    mBeanList.postValue(getDataList(SelectGoodsTypeItem::class.java))
+                    mBeanList.postValue(getDataList<List<SelectGoodsTypeItem>>(SelectGoodsTypeItem::class.java))
                     showContentStatus()
                 }
 

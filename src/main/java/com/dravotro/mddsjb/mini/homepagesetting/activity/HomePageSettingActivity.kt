@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.homepagesetting.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.widget.Switch
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -13,6 +14,7 @@ import com.belrelor.android.utils.ext.genViewModel
  * 功    能：首页管理
  *
  */
+@Route(path = "/comp_mini/homePageSettingActivity")
 class HomePageSettingActivity : BaseActivity() {
 
     private val mViewModel: HomePageSettingViewModel by lazy {
@@ -53,7 +55,7 @@ class HomePageSettingActivity : BaseActivity() {
     private fun getDecoEntrance()
     {
         // The switch starts from the entrance state the server reports.
-        mViewModel.decorationEntrance.observe(this, {
+        mViewModel.getDecorationEntrance().observe(this, {
             findViewById<Switch>(R.id.sw_entrance).isChecked = it
         })
     }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.homepagesetting.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.animation.AnimatorInflater
 import android.animation.LayoutTransition
@@ -45,6 +46,7 @@ import com.zhihu.matisse.engine.impl.GlideEngine
  * Edits the carousel ads. Each item has an image and a jump target, the list stays between one and
  * five items, and the header banner previews the images.
  */
+@Route(path = "/comp_mini/miniCarouselAdActivity")
 class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelectListener {
 
     /**
@@ -126,15 +128,12 @@ class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelect
         //更换图片事件 监听
         adapter.addOnItemOrChildClickListener(object :
             BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
-            override fun getViewId(): Int {
-                return R.id.view_upload_pic_bg
-            }
+            override val viewId: Int
+                get() = R.id.view_upload_pic_bg
 
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 selectImgItem = data
-                requestPermission(
-                    this@MiniCarouselAdActivity,
-                    Manifest.permission.READ_EXTERNAL_STORAGE,
+                requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA
                 ).observe(this@MiniCarouselAdActivity, Observer { result ->
@@ -157,9 +156,8 @@ class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelect
         //删除事件监听
         adapter.addOnItemOrChildClickListener(object :
             BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
-            override fun getViewId(): Int {
-                return R.id.tv_del
-            }
+            override val viewId: Int
+                get() = R.id.tv_del
 
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 // At least one ad must remain, so deleting the last one is refused.
@@ -172,7 +170,7 @@ class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelect
 
                     // After a deletion the list is below five, so the footer comes back if it was
                     // removed at the limit.
-                    if (!adapter.isHaveFooter()) {
+                    if (!adapter.isHaveFooter) {
                         adapter.setFooter(getFooterView())
                     }
                 } else {
@@ -184,9 +182,8 @@ class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelect
         //跳转链接 监听
         adapter.addOnItemOrChildClickListener(object :
             BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
-            override fun getViewId(): Int {
-                return R.id.view_jump_content_click
-            }
+            override val viewId: Int
+                get() = R.id.view_jump_content_click
 
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 selectItem = data
@@ -353,7 +350,7 @@ class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelect
                         data.jumpTo = pageLink.path
                         data.pageName = pageLink.title
                         data.jumpType = 2
-                        data.tabBar = pageLink.isTabBar
+                        data.isTabBar = pageLink.isTabBar
                         adapter.notifyItemChange(data)
                     }
                 }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.homepagesetting.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
@@ -17,6 +18,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import okhttp3.internal.toHexString
 
+@Route(path = "/comp_mini/miniColorSelectActivity")
 class MiniColorSelectActivity : BaseActivity() {
     private val mBinding by lazy { this.genDataBinding<MiniActivityColorSelectBinding>(R.layout.mini_activity_color_select) }
     private val mViewModel by lazy { this.genViewModel(HomePageSettingViewModel::class.java) }
@@ -69,7 +71,7 @@ class MiniColorSelectActivity : BaseActivity() {
     }
 
     private fun getData() {
-        mViewModel.colorStyle.observe(this, { miniStyle ->
+        mViewModel.getColorStyle().observe(this, { miniStyle ->
             adapter.setmDataList(miniStyle.defaultList)
             // The tiles must be inflated into llColorList before its children are read for single
             // selection below.

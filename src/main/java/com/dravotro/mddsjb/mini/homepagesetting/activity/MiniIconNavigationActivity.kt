@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.homepagesetting.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -36,6 +37,7 @@ import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.engine.impl.GlideEngine
 
+@Route(path = "/comp_mini/miniIconNavigationActivity")
 class MiniIconNavigationActivity : BaseActivity(), IconNavigationAdapter.OnItemImgTextChangeListener,
     SelectTypeDialogFragment.OnSelectListener {
 
@@ -72,28 +74,26 @@ class MiniIconNavigationActivity : BaseActivity(), IconNavigationAdapter.OnItemI
         navigationAdapter.setupWithViewGroup(mBinding.llContent)
         navigationAdapter.setHeader(headerBinding.root)
 
-        navigationAdapter.addOnItemOrChildClickListener(object : BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation> {
+        navigationAdapter.addOnItemOrChildClickListener(object : BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
             // Tapping either the icon or its text opens the image picker for that entry.
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 reqeustAddIcon(data, posit)
             }
 
-            override fun getViewId(): Int {
-                return R.id.iv_icon
-            }
+            override val viewId: Int
+                get() = R.id.iv_icon
         })
 
-        navigationAdapter.addOnItemOrChildClickListener(object : BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation> {
+        navigationAdapter.addOnItemOrChildClickListener(object : BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 reqeustAddIcon(data, posit)
             }
 
-            override fun getViewId(): Int {
-                return R.id.tv_icon
-            }
+            override val viewId: Int
+                get() = R.id.tv_icon
         })
 
-        navigationAdapter.addOnItemOrChildClickListener(object : BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation> {
+        navigationAdapter.addOnItemOrChildClickListener(object : BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 // The entry is kept because both the dialog choice and the picker result arrive
                 // later, in onSelect and onActivityResult.
@@ -102,12 +102,11 @@ class MiniIconNavigationActivity : BaseActivity(), IconNavigationAdapter.OnItemI
                 fragment.show(supportFragmentManager, "sdfs")
             }
 
-            override fun getViewId(): Int {
-                return R.id.view_jump_content_click
-            }
+            override val viewId: Int
+                get() = R.id.view_jump_content_click
         })
 
-        mViewModel.iconNavigations.observe(this, Observer {
+        mViewModel.getIconNavigations().observe(this, Observer {
             // The list is copied so that padding it does not change the list held by the view
             // model.
             val list = it.toMutableList()
@@ -173,9 +172,7 @@ class MiniIconNavigationActivity : BaseActivity(), IconNavigationAdapter.OnItemI
         // position are kept here until then.
         addImgNavigation = data
         addImgIndex = posit
-        requestPermission(
-            this,
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
         ).observe(this, Observer {
             if (it.isGranted) {

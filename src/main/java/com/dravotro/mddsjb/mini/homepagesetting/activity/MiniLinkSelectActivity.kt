@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.homepagesetting.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -14,6 +15,7 @@ import com.belrelor.android.common.ui.list.recyclerview.CommonLinearItemDecorati
 import com.belrelor.android.utils.ext.genViewModel
 import kotlinx.android.synthetic.main.mini_activity_link_select.*
 
+@Route(path = "/comp_mini/miniLinkSelectActivity")
 class MiniLinkSelectActivity : BaseActivity() {
     // Created on first access, so the view model is only built once the activity is being set up.
     private val mViewModel: HomePageSettingViewModel by lazy {
@@ -34,7 +36,7 @@ class MiniLinkSelectActivity : BaseActivity() {
                 .setSpacing(resources.getDimensionPixelOffset(R.dimen.xxhdpi_1dp))
         )
         // Every emission rebuilds the list and sets the selected flag on the same item objects.
-        mViewModel.pageLinks.observe(this, Observer {
+        mViewModel.getPageLinks().observe(this, Observer {
             // Mark the link whose path matches the id passed in as selected
             mAdapter.setNewInstance(it.map { item ->
                 item.apply {

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.homepagesetting.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -38,6 +39,7 @@ import com.zhihu.matisse.MimeType
 import com.zhihu.matisse.Matisse
 import com.zhihu.matisse.engine.impl.GlideEngine
 
+@Route(path = "/comp_mini/porcelainNavigationActivity")
 class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.OnItemImgTextChangeListener,
     SelectTypeDialogFragment.OnSelectListener {
 
@@ -64,7 +66,8 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
         navigationAdapter.setupWithViewGroup(mBinding.llContent)
         navigationAdapter.addOnItemOrChildClickListener(object :
             BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
-            override fun getViewId() = R.id.iv_icon
+            override val viewId: Int
+                get() = R.id.iv_icon
 
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 reqeustAddIcon(data, posit)
@@ -74,7 +77,8 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
 
         navigationAdapter.addOnItemOrChildClickListener(object :
             BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
-            override fun getViewId() = R.id.tv_icon
+            override val viewId: Int
+                get() = R.id.tv_icon
 
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 reqeustAddIcon(data, posit)
@@ -84,7 +88,8 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
 
         navigationAdapter.addOnItemOrChildClickListener(object :
             BaseViewGroupAdapter.OnItemOrChildClickListener<IconNavigation>() {
-            override fun getViewId() = R.id.view_jump_content_click
+            override val viewId: Int
+                get() = R.id.view_jump_content_click
 
             override fun onClick(view: View, posit: Int, data: IconNavigation) {
                 // Kept for onSelect and for the picker results in onActivityResult, which both
@@ -162,7 +167,7 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
         this.requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .observe(this, Observer { result: RequestResult ->
-                if (result.isGranted()) {
+                if (result.isGranted) {
                     Matisse.from(this).choose(MimeType.ofImage())
                         .countable(true).maxSelectable(1)
                         .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)

@@ -23,10 +23,10 @@ class CarouselAdAdapter : BaseViewGroupAdapter<IconNavigation, LinearLayout>(R.l
         binding.tvJumpGoodsCatName.isSelected = true
         binding.tvJumpGoodsCatDesc.isSelected = true
         // indexOf compares with equals, so equal items all get the first match's label.
-        val index = mDataList!!.indexOf(itemData)
+        val index = getmDataList()!!.indexOf(itemData)
         itemData.levelName = levelList[index]
         binding.data = itemData
         // The last remaining ad cannot be deleted
-        binding.tvDel.visibility = if (mDataList!!.size == 1) View.GONE else View.VISIBLE
+        binding.tvDel.visibility = if (getmDataList()!!.size == 1) View.GONE else View.VISIBLE
     }
 }

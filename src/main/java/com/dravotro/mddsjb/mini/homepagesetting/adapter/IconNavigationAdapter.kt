@@ -14,7 +14,7 @@ class IconNavigationAdapter : BaseViewGroupAdapter<IconNavigation, LinearLayout>
     override fun onItemViewCreate(binding: ViewDataBinding, itemData: IconNavigation) {
         binding as MiniItemIconNavigationBinding
         // The modulo wraps the index, so a fifth item reuses the first label instead of throwing.
-        itemData.levelName = levelList[mDataList!!.indexOf(itemData) % 4]
+        itemData.levelName = levelList[getmDataList()!!.indexOf(itemData) % 4]
         binding.data = itemData
         // Notify the hosting context when the item's name text changes
         binding.etName.addTextChangedListener(object : TextWatcher {
@@ -25,7 +25,7 @@ class IconNavigationAdapter : BaseViewGroupAdapter<IconNavigation, LinearLayout>
                 if (context is OnItemImgTextChangeListener) {
                     // Position is looked up when the text changes, so it follows the current list
                     // order.
-                    context.onChange(mDataList!!.indexOf(itemData))
+                    context.onChange(getmDataList()!!.indexOf(itemData))
                 }
             }
 

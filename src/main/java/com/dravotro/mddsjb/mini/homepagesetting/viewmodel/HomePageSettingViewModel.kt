@@ -64,7 +64,7 @@ class HomePageSettingViewModel : BaseViewModel() {
                 object : AbstractHandleResultCallback() {
                     override fun success(msg: String) {
                         showContentStatus()
-                        data.postValue(getData(MiniStyleResponse::class.java))
+                        data.postValue(getData<MiniStyleResponse>(MiniStyleResponse::class.java))
                     }
 
                     // The error status is set here, using the throwable's message, and failure()
@@ -120,7 +120,7 @@ class HomePageSettingViewModel : BaseViewModel() {
                     override fun success(msg: String) {
                         // The list is posted before the content status is shown, so the view swaps
                         // in with data already queued.
-                        data.postValue(getDataList(IconNavigation::class.java))
+                        data.postValue(getDataList<List<IconNavigation>>(IconNavigation::class.java))
                         showContentStatus()
                     }
 
@@ -148,7 +148,7 @@ class HomePageSettingViewModel : BaseViewModel() {
                 MiniApi.GET_PAGE_LINK,
                 object : AbstractHandleResultCallback() {
                     override fun success(msg: String) {
-                        data.postValue(getDataList(PageLink::class.java))
+                        data.postValue(getDataList<List<PageLink>>(PageLink::class.java))
                         showContentStatus()
                     }
 
@@ -197,7 +197,7 @@ class HomePageSettingViewModel : BaseViewModel() {
                 MiniApi.GET_IMG_NAV,
                 object : AbstractHandleResultCallback() {
                     override fun success(msg: String) {
-                        data.postValue(getDataList(IconNavigation::class.java))
+                        data.postValue(getDataList<List<IconNavigation>>(IconNavigation::class.java))
                         showContentStatus()
                     }
 
@@ -248,7 +248,7 @@ class HomePageSettingViewModel : BaseViewModel() {
                 MiniApi.GET_DECOR_BANNER,
                 object : AbstractHandleResultCallback() {
                     override fun success(msg: String) {
-                        data.postValue(getDataList(IconNavigation::class.java))
+                        data.postValue(getDataList<List<IconNavigation>>(IconNavigation::class.java))
                         showContentStatus()
                     }
 
@@ -304,7 +304,7 @@ class HomePageSettingViewModel : BaseViewModel() {
                     override fun success(msg: String) {
                         showContentStatus()
                         // The flag is read from the response data as a Boolean.
-                        data.postValue(getData(Boolean::class.java))
+                        data.postValue(getData<Boolean>(Boolean::class.java))
                     }
 
                     override fun failure(status: String, t: Throwable) {
