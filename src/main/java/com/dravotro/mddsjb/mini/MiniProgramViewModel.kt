@@ -105,7 +105,7 @@ class MiniProgramViewModel : BaseViewModel() {
                         DataUtil.sMiniChannel = ChannelBean(
                             storeId = storeId,
                             appid = appId
-                        ).apply { this.showWarning = showWarning }
+                        ).apply { isShowWarning = showWarning }
 
                         // Without storeHome none of the section lists are posted, so observers
                         // keep their earlier values.

@@ -42,9 +42,6 @@ data class ChannelBean(
     var qualificationStatus: Int = 0//资料审核信息 1：已通过  2：退回  3待审核
 ) : Parcelable {
 
-    //小程序服务将到期（MiniProgramViewModel 写入）
-    var showWarning: Boolean = false
-
     /**
      * When the channel is not yet filled, the creation steps are reported. Otherwise status
      * callbacks are reported. For failures the specific callback runs before the generic
