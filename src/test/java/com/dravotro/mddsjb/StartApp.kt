@@ -38,7 +38,8 @@ import java.time.Duration
  * The README's start command (./start.sh), not a test: surefire's default includes don't match it; run with
  * -Dtest=StartApp. Starts the merchant server stand-in with -Dstart.data, points the app's domain setting at it,
  * launches the manifest's launcher activity and follows the app's navigation as a first-time user (agrees to the
- * prompt; with -Dstart.phone/-Dstart.password logs in with the password form), opens -Dstart.route if given, then
+ * prompt; with -Dstart.phone/-Dstart.password logs in with the password form), opens -Dstart.route if given, takes the
+ * steps of the file -Dstart.steps (a line a step, its words split by tabs: press ID, tap TEXT, type ID TEXT, back), then
  * prints the top screen and saves it as screen.png under -Dstart.out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +83,17 @@ class StartApp {
                 ARouter.getInstance().build(route).navigation(top()?.get() ?: app)
                 settle()
             }
+            System.getProperty("start.steps", "").takeIf { it.isNotEmpty() }?.let { File(it).readLines() }.orEmpty()
+                .filter { it.isNotEmpty() }.map { it.split("\t") }.forEach { step ->
+                    notes += "step: ${step.joinToString(" ")}"
+                    when (step[0]) {
+                        "press" -> press(step[1])
+                        "tap" -> tap(step[1])
+                        "type" -> type(step[1], step[2])
+                        "back" -> back()
+                    }
+                    settle()
+                }
             if (NetUtil.DOMAIN != server.url) notes += "NOTE: the app reads its domain as ${NetUtil.DOMAIN}"
             report(out)
         } finally {
@@ -93,10 +105,49 @@ class StartApp {
 
     private fun topIs(simpleName: String) = top()?.get()?.javaClass?.simpleName == simpleName
 
+    /** The dialog shown last over the top activity, if any. */
+    private fun topDialog() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context) == top()?.get() }
+
+    /** The windows a step looks in: the top dialog's first, then the top activity's. */
+    private fun windows() = listOfNotNull(topDialog()?.window?.decorView, top()?.get()?.window?.decorView)
+
     private fun view(idName: String): View? {
-        val activity = top()?.get() ?: return null
-        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
-        return if (id == 0) null else activity.findViewById<View>(id)?.takeIf { it.isShown }
+        val id = app.resources.getIdentifier(idName, "id", app.packageName)
+        return if (id == 0) null else windows().firstNotNullOfOrNull { w -> w.findViewById<View>(id)?.takeIf { it.isShown } }
+    }
+
+    /** Clicks the shown view whose text is [text], or its nearest clickable parent. */
+    private fun tap(text: String) {
+        fun find(v: View): View? = when {
+            !v.isShown -> null
+            v is TextView && v.text?.toString()?.trim() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        val shown = windows().firstNotNullOfOrNull(::find)
+        var v = shown
+        while (v != null && !v.isClickable) v = v.parent as? View
+        notes += when {
+            shown == null -> "no \"$text\" shown on ${top()?.get()?.javaClass?.simpleName}"
+            v == null -> "\"$text\" is shown but nothing there takes a tap"
+            else -> {
+                v.performClick()
+                "tapped \"$text\""
+            }
+        }
+    }
+
+    /** Presses back on the top dialog, else on the top activity. */
+    @Suppress("DEPRECATION")
+    private fun back() {
+        val dialog = topDialog()
+        notes += if (dialog != null) {
+            dialog.onBackPressed()
+            "back on ${dialog.javaClass.simpleName}"
+        } else top()?.get()?.let {
+            it.onBackPressed()
+            "back on ${it.javaClass.simpleName}"
+        } ?: "no screen for back"
     }
 
     private fun press(idName: String) {
