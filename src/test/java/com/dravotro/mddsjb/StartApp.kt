@@ -191,6 +191,10 @@ class StartApp {
     private fun followApp() {
         while (true) startActivity(shadowOf(app).nextStartedActivity ?: break)
         activities.filter { it.get().isFinishing }.forEach {
+            // hands its result to the one below when that one started it for a result
+            activities.getOrNull(activities.indexOf(it) - 1)?.get()?.let { below ->
+                runCatching { shadowOf(below).receiveResult(it.get().intent, shadowOf(it.get()).resultCode, shadowOf(it.get()).resultIntent) }
+            }
             if (it.get() !in stopped) it.pause().stop()
             it.destroy()
             stopped -= it.get()
