@@ -28,7 +28,7 @@ class MerchantV3(val app:Application) {
 
     fun onCreate(){
         // Registers this config as the shared instance before initConfig runs.
-        Common.setInstance(commonConfig)
+        Common.instance = commonConfig
         commonConfig.initConfig()
 
     }

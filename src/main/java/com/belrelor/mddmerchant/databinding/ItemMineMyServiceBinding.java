@@ -89,6 +89,6 @@ public abstract class ItemMineMyServiceBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMineMyServiceBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id decides which binding class maps the given view.
-    return bind(component, view, R.layout.item_mine_my_service);
+    return (ItemMineMyServiceBinding)bind(component, view, R.layout.item_mine_my_service);
   }
 }

@@ -77,6 +77,6 @@ public abstract class ItemMinePayBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMinePayBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects the binding class that maps the view.
-    return bind(component, view, R.layout.item_mine_pay);
+    return (ItemMinePayBinding)bind(component, view, R.layout.item_mine_pay);
   }
 }

@@ -110,6 +110,6 @@ public abstract class ItemMineQuickAccessSettingBinding extends ViewDataBinding 
   public static ItemMineQuickAccessSettingBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects the binding class for the given view.
-    return bind(component, view, R.layout.item_mine_quick_access_setting);
+    return (ItemMineQuickAccessSettingBinding)bind(component, view, R.layout.item_mine_quick_access_setting);
   }
 }

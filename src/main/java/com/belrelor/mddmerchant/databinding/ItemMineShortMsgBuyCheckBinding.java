@@ -86,6 +86,6 @@ public abstract class ItemMineShortMsgBuyCheckBinding extends ViewDataBinding {
   public static ItemMineShortMsgBuyCheckBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id selects which binding class maps the given view.
-    return bind(component, view, R.layout.item_mine_short_msg_buy_check);
+    return (ItemMineShortMsgBuyCheckBinding)bind(component, view, R.layout.item_mine_short_msg_buy_check);
   }
 }

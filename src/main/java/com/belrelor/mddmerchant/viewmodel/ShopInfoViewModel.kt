@@ -74,20 +74,20 @@ class ShopInfoViewModel : BaseKtxViewModel() {
 
     fun upload(path: String) {
         launchIO {
-            NetKtxUtil.uploadImage("100", arrayOf(path), onStart = {
+            NetKtxUtil.uploadImage("100", arrayOf(path), {
                 showProgressDialog2()
-            }, onProgress = {
+            }, {
                 setProgressDialog2Progress(it)
-            }, onSuccess = {
+            }, {
                 if (it.isNotEmpty()) {
                     // Only the first returned URL is used; an empty result leaves the logo
                     // unchanged.
                     mLogoUrl.postValue(it[0])
                 }
                 CommonMsgToast.showShort(Utils.getApp().getString(R.string.tips_upload_success))
-            }, onFail = {
+            }, {
                 CommonMsgToast.showShort(Utils.getApp().getString(R.string.tips_upload_failed))
-            }, onFinished = {
+            }, {
                 dismissProgressDialog2()
             })
         }

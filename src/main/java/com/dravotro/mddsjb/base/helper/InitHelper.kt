@@ -6,6 +6,7 @@ import android.os.Bundle
 import cn.jpush.android.api.JPushInterface
 import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
+import com.belrelor.mddmerchant.MerchantV3
 import com.blankj.utilcode.util.AppUtils
 import com.dravotro.mddsjb.base.servicce.WebviewInitService
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
@@ -45,6 +46,8 @@ object InitHelper {
         WXAPIFactory.createWXAPI(app, WECHAT_APP_ID, false).registerApp(WECHAT_APP_ID)
         //预加载webview
         app.startService(Intent(app, WebviewInitService::class.java))
+        //旧版商户模块
+        MerchantV3(app).onCreate()
     }
 
     private fun initARouter(app: Application) {

@@ -44,7 +44,7 @@ public class ChartView extends View {
     /**
      * Y轴等分的份数
      */
-    private int yPart = 5;
+    public int yPart = 5;
     /**
      * 一天中的时间刻度点
      */
@@ -138,13 +138,13 @@ public class ChartView extends View {
     private Paint bgLinePaint;
 
     private TextPaint yAxisCalloutPaint;
-    private TextPaint xAxisCalloutPaint;
+    public TextPaint xAxisCalloutPaint;
     private RectF xAxisCalloutRectF;
 
     private Paint[] normalPointRingPaints;
     private Paint normalPointBgPaint;
     private Paint touchPointPaint;
-    private int mType;
+    public int mType;
 
     /**
      * 柱状图
@@ -160,7 +160,7 @@ public class ChartView extends View {
      */
     private int itemWidth;
 
-    private CurvesData mData;
+    public CurvesData mData;
     /**
      * Y轴每个坐标点的高度
      */
@@ -1543,7 +1543,7 @@ public class ChartView extends View {
         /**
          * This count is independent of the view's yPart, which sets the grid.
          */
-        private int yPart = 4;
+        public int yPart = 4;
         private String yTitle1 = "";
         private String yTitle2 = "";
         private int[] pointResArray = {R.drawable.icon_data_analysis_point_blue, R.drawable.icon_data_analysis_point_4caf50};
@@ -1555,7 +1555,7 @@ public class ChartView extends View {
         /**
          * 要显示在X轴下的标签List
          */
-        private List<String> xAxisLabelList;
+        public List<String> xAxisLabelList;
 
 
         /**
