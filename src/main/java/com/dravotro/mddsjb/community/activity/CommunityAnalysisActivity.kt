@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -10,6 +11,7 @@ import com.belrelor.android.common.charts.widget.DashBgFullWidthBarChartView
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_community/communityAnalysisActivity")
 class CommunityAnalysisActivity : BaseActivity() {
 
     val mBinding: CommunityActivityAnalysisBinding by lazy { genDataBinding(R.layout.community_activity_analysis) }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.core.view.children
@@ -14,6 +15,7 @@ import com.dravotro.mddsjb.community.databinding.CommunityActivityCourseBinding
 import com.belrelor.android.common.ui.utils.SelectViewUtils
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_community/communityCourseActivity")
 class CommunityCourseActivity : BaseActivity() {
 
     private val mBinding: CommunityActivityCourseBinding by lazy { genDataBinding(R.layout.community_activity_course) }

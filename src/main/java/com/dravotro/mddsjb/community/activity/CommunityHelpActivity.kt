@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -8,6 +9,7 @@ import com.dravotro.mddsjb.community.R
 import com.dravotro.mddsjb.community.databinding.CommunityActivityHelpBinding
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_community/communityHelpActivity")
 class CommunityHelpActivity : BaseActivity() {
 
     private val mBinding: CommunityActivityHelpBinding by lazy { genDataBinding(R.layout.community_activity_help) }

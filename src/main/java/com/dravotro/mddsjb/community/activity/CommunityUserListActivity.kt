@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -20,6 +21,7 @@ import com.belrelor.android.utils.ext.genViewModel
 /**
  * 客户列表
  */
+@Route(path = "/comp_community/communityUserListActivity")
 class CommunityUserListActivity : BaseActivity() {
 
     private val mBinding: CommunityActivityUserListBinding by lazy { genDataBinding(R.layout.community_activity_user_list) }

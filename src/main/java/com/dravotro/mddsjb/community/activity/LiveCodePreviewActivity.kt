@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -7,6 +8,7 @@ import com.dravotro.mddsjb.community.R
 import com.dravotro.mddsjb.community.databinding.CommunityActivityLiveCodePreviewBinding
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_community/liveCodePreviewActivity")
 class LiveCodePreviewActivity : BaseActivity() {
     private val mBinding: CommunityActivityLiveCodePreviewBinding by lazy { genDataBinding(R.layout.community_activity_live_code_preview) }
 

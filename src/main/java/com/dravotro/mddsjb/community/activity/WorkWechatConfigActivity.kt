@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View.GONE
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.ext.selected
  * Four-step setup wizard. The step number is 1-based (1..4), and moving past step 4 closes the
  * screen.
  */
+@Route(path = "/comp_community/workWechatConfigActivity")
 class WorkWechatConfigActivity : BaseActivity() {
 
     private val mBinding: CommunityActivityWorkWechatConfigBinding by lazy {
@@ -98,7 +100,7 @@ class WorkWechatConfigActivity : BaseActivity() {
     private fun onStep(index: Int) {
         // This must return before fragmentTagList[index - 1], which would throw for index 5.
         if(index>4){
-            LiveEventBus.get("EVENT_REFRESH_COMMUNITY_MANAGE_FRAGMENT").post("")
+            LiveEventBus.get<Any>("EVENT_REFRESH_COMMUNITY_MANAGE_FRAGMENT").post("")
             finish()
             return
         }

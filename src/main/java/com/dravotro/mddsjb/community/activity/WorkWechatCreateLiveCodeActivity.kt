@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -23,6 +24,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 /**
  * Live-code editing screen with a drag-reorderable list of codes and two notice switches.
  */
+@Route(path = "/comp_community/workWechatCreateLiveCodeActivity")
 class WorkWechatCreateLiveCodeActivity : BaseActivity() {
 
     private val mBinding by lazy {
@@ -38,7 +40,7 @@ class WorkWechatCreateLiveCodeActivity : BaseActivity() {
         codeAdapter.draggableModule.isDragEnabled = true
         codeAdapter.draggableModule.isDragOnLongPressEnabled = true
         // With long-press dragging on, a long press starts a drag only on the cl_drag view.
-        codeAdapter.draggableModule.setToggleViewId(R.id.cl_drag)
+        codeAdapter.draggableModule.toggleViewId = R.id.cl_drag
         codeAdapter.draggableModule.setOnItemDragListener(object : OnItemDragListener {
             override fun onItemDragStart(viewHolder: RecyclerView.ViewHolder?, pos: Int) {
 

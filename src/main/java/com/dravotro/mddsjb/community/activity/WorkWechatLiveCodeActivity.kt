@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.SizeUtils
@@ -24,6 +25,7 @@ import com.belrelor.android.utils.ext.genViewModel
  * Lists work-WeChat live codes, with a fixed header above the rows and a button that opens the
  * create page.
  */
+@Route(path = "/comp_community/workWechatLiveCodeActivity")
 class WorkWechatLiveCodeActivity : BaseActivity() {
     val mBinding by lazy { genDataBinding<CommunityActivityWorkWechatLiveCodeBinding>(R.layout.community_activity_work_wechat_live_code) }
 

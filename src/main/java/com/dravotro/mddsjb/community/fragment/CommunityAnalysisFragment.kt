@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,6 +14,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 /**
  * Des:分析
  */
+@Route(path = "/comp_community/communityAnalysisFragment")
 class CommunityAnalysisFragment : BaseFragment() {
     /**
      * Built on first use and kept afterwards, so every onCreateView returns the same root.
@@ -31,7 +33,7 @@ class CommunityAnalysisFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The chart and its y-axis header each get a default config once the view exists.
-        mBinding.layoutChart.chartView.setConfig(DashBgFullWidthBarChartView.Config())
-        mBinding.layoutChart.chartViewYHeader.setConfig(DashBgFullWidthBarChartView.Config())
+        mBinding.layoutChart.chartView.config = DashBgFullWidthBarChartView.Config()
+        mBinding.layoutChart.chartViewYHeader.config = DashBgFullWidthBarChartView.Config()
     }
 }

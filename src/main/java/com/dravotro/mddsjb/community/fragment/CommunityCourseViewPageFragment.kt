@@ -1,9 +1,11 @@
 package com.dravotro.mddsjb.community.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.base.entity.community.CommunityCourseImg
 import com.dravotro.mddsjb.base.entity.community.CommunityCourseText
@@ -18,6 +20,7 @@ import com.belrelor.android.utils.ext.genViewModel
 /**
  * Des:课程
  */
+@Route(path = "/comp_community/communityCourseViewPagerFragment")
 class CommunityCourseViewPageFragment : BaseFragment(R.layout.community_fragment_course_view_pager) {
 
     private lateinit var mBinding: CommunityFragmentCourseViewPagerBinding
@@ -46,7 +49,7 @@ class CommunityCourseViewPageFragment : BaseFragment(R.layout.community_fragment
         // row. For example, a step with a title and an image plus a step with only a subtitle
         // gives three rows: title, image, text.
         mViewModel.getCourse(type).observe(viewLifecycleOwner, Observer<List<Step>> { steps ->
-            val newList = arrayListOf<Any>()
+            val newList = arrayListOf<MultiItemEntity>()
             steps.forEach { step ->
                 if (step.title.isNotEmpty()) {
                     newList.add(CommunityCourseTitle(step.title))

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -14,6 +15,7 @@ import com.belrelor.android.utils.SingleFragmentShowHelper
 /**
  * Des:社群管理
  */
+@Route(path = "/comp_community/communityFragment")
 class CommunityFragment :  BaseFragment(R.layout.community_fragment_community) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -29,7 +31,7 @@ class CommunityFragment :  BaseFragment(R.layout.community_fragment_community) {
         ) {
             // Builds a fragment from its route path whenever the helper needs a new one for that
             // tag.
-            override fun getNewFragmentByTag(tag: String): Fragment? {
+            override fun getNewFragmentByTag(tag: String): Fragment {
                 return RouterHelper.newInstance(tag)
             }
         }

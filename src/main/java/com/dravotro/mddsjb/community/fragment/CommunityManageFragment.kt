@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -28,6 +29,7 @@ import com.belrelor.android.utils.ext.genActivityViewModel
 import com.belrelor.android.utils.ext.launchIO
 import com.belrelor.android.utils.ext.launchMain
 
+@Route(path = "/comp_community/communityManageFragment")
 class CommunityManageFragment : BaseFragment(R.layout.community_fragment_manage) {
 
     lateinit var mBinding: CommunityFragmentManageBinding
@@ -82,7 +84,7 @@ class CommunityManageFragment : BaseFragment(R.layout.community_fragment_manage)
                         1,
                         listOf(
                             CommunityManageItem("", "演示企业甲", "企业微信群组", 1, "2020.09.19 13:00", "李四", isGroup = true),
-                            CommunityManageItem("", "演示企业乙", "企业微信群组", 1, "2020.09.19 13:00)", "李四", memberCount = 1000, isGroup = true),
+                            CommunityManageItem("", "演示企业乙", "企业微信群组", 1, "2020.09.19 13:00)", "李四", communityCount = 1000, isGroup = true),
                             CommunityManageItem("", "张三", "企业微信个人", 3, "2020.09.19 13:00", "李四", isGroup = false)
                         ),
                         3

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.community.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,6 +24,7 @@ import me.rosuh.filepicker.config.FilePickerManager
  * Step 2 of the WeChat config flow. The user picks one txt verification file, and the view swaps
  * the upload prompt for a row showing the file name.
  */
+@Route(path = "/comp_community/wechatConfigStep2Fragment")
 class WechatConfigStep2Fragment : BaseFragment() {
     private val mBinding: CommunityFragmentWechatConfigStep2Binding by lazy { genDataBinding(R.layout.community_fragment_wechat_config_step_2) }
     /**
