@@ -50,7 +50,6 @@ class CommunityCourseActivity : BaseActivity() {
                 mBinding.vp.currentItem = index
             }
         })
-        selectViewUtils.selectI(initIndex)
 
         mBinding.vp.apply {
             adapter = pageAdapter
@@ -68,5 +67,6 @@ class CommunityCourseActivity : BaseActivity() {
                 }
             })
         }
+        selectViewUtils.selectI(initIndex)
     }
 }
