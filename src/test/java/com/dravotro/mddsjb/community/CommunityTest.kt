@@ -178,6 +178,9 @@ class CommunityTest {
         list.performItemClick(null, 0, 0)
         ((screen.getChildAt(0) as android.view.ViewGroup).getChildAt(1)).performClick() // 确定
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
+        shadowOf(wizard).receiveResult(pick.intent, Activity.RESULT_CANCELED, null) // a cancelled pick changes nothing
+        idle()
+        assertEquals(View.VISIBLE, upload.visibility)
         shadowOf(wizard).receiveResult(pick.intent, Activity.RESULT_OK, null)
         idle()
 
