@@ -167,6 +167,10 @@ class CommunityTest {
         idle()
         val upload = wizard.findViewById<View>(R.id.fl_upload_verify_file)
         tap(upload)
+        shadowOf(wizard).receiveResult(waitFor { shadowOf(wizard).nextStartedActivityForResult }.intent, Activity.RESULT_CANCELED, null)
+        idle()
+        assertEquals(View.VISIBLE, upload.visibility) // a cancelled pick changes nothing
+        tap(upload)
         val pick = waitFor { shadowOf(wizard).nextStartedActivityForResult }
         val picker = Robolectric.buildActivity(FilePickerActivity::class.java, pick.intent).setup().get()
         val screen = picker.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup
@@ -178,9 +182,6 @@ class CommunityTest {
         list.performItemClick(null, 0, 0)
         ((screen.getChildAt(0) as android.view.ViewGroup).getChildAt(1)).performClick() // 确定
         assertEquals(Activity.RESULT_OK, shadowOf(picker).resultCode)
-        shadowOf(wizard).receiveResult(pick.intent, Activity.RESULT_CANCELED, null) // a cancelled pick changes nothing
-        idle()
-        assertEquals(View.VISIBLE, upload.visibility)
         shadowOf(wizard).receiveResult(pick.intent, Activity.RESULT_OK, null)
         idle()
 
