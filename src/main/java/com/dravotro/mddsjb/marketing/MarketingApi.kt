@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.marketing
 
+import com.dravotro.mddsjb.base.impl.AbstractHandleResultCallback
 import com.dravotro.mddsjb.base.storage.MarketingSPRepository
 import com.dravotro.mddsjb.base.util.NetUtil
 
@@ -35,4 +36,20 @@ object MarketingApi {
      * 营销工具首页地址
      */
     val INDEX_WEBPAGE = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-temp&token=%s"
+
+    /**
+     * 获取登录凭证（在子线程调用）；请求失败时为空
+     */
+    fun getOneTimeToken(): String {
+        var token = ""
+        NetUtil.postJson(GET_ONE_TIME_TOKEN_URL, object : AbstractHandleResultCallback() {
+            override fun success(msg: String) {
+                token = result.getJSONObject("data").getString("token")
+            }
+
+            override fun failure(status: String, t: Throwable) {
+            }
+        })
+        return token
+    }
 }

@@ -33,7 +33,7 @@ fun View.setTimeDialogClicker(
     defaultCalendar: Calendar? = Calendar.getInstance(),
     timePattern: String = "yyyy年M月d日 HH:mm",
     showType: BooleanArray = booleanArrayOf(true, true, true, true, true, false),
-    onTimePickListener: OnTimePickListener?
+    listener: OnTimePickListener?
 ) {
 
     //startCalendar 控制可选择的最小时间
@@ -85,7 +85,7 @@ fun View.setTimeDialogClicker(
                 text = TimeUtils.date2String(date, timePattern)
             }
 
-            onTimePickListener?.onPick(
+            listener?.onPick(
                 date = date
             )
         }

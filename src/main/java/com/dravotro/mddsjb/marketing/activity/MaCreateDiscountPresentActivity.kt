@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.marketing.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.entity.marketing.MarketingPresentDiscount
@@ -16,6 +17,7 @@ import com.belrelor.android.utils.ext.setVisible
 import androidx.core.view.children
 import java.util.Date
 
+@Route(path = "/comp_marketing/maCreateDiscountPresentActivity")
 class MaCreateDiscountPresentActivity : BaseActivity() {
     private val mBinding by lazy {
         genDataBinding<MarketingActivityCreateDiscountPresentBinding>(R.layout.marketing_activity_create_discount_present)
@@ -56,14 +58,14 @@ class MaCreateDiscountPresentActivity : BaseActivity() {
             children.toList()
         }, 0).apply {
             // The listener is attached before selectI(0), so the initial selection can reach it.
-            listener = object : SelectViewUtils.OnSelectedChangeListener {
+            setListener(object : SelectViewUtils.OnSelectedChangeListener {
                 override fun onSelectedChange(index: Int) {
 
                     mBinding.groupFullReduction.setGone(index == 0) // 满减
                     mBinding.groupRebate.setGone(index == 1) // 折扣
 
                 }
-            }
+            })
         }.selectI(0)
 
 
@@ -71,7 +73,7 @@ class MaCreateDiscountPresentActivity : BaseActivity() {
         SelectViewUtils.setupSingleSelectedViews(mBinding.llChannel.run {
             children.toList()
         }, 1).apply {
-            listener = object : SelectViewUtils.OnSelectedChangeListener {
+            setListener(object : SelectViewUtils.OnSelectedChangeListener {
                 override fun onSelectedChange(index: Int) {
 
                     // Channel 0 shows the divider and hides the mini name title and value; the
@@ -82,7 +84,7 @@ class MaCreateDiscountPresentActivity : BaseActivity() {
 
 
                 }
-            }
+            })
         }.selectI(1)
 
     }

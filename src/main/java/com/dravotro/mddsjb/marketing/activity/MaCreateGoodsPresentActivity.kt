@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.marketing.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.entity.marketing.MarketingPresentGoods
@@ -13,6 +14,7 @@ import java.util.Date
 /**
  * 创建礼品券
  */
+@Route(path = "/comp_marketing/maCreateGoodsPresentActivity")
 class MaCreateGoodsPresentActivity : BaseActivity() {
     private val mBinding by lazy {
         genDataBinding<MarketingActivityCreateGoodsPresentBinding>(R.layout.marketing_activity_create_goods_present)

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.marketing.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.ext.genViewModel
 /**
  * 礼品券仓库
  */
+@Route(path = "/comp_marketing/maPresentStoreActivity")
 class MaPresentStoreActivity : BaseActivity(), MaSelectPresentListTypeDialogFragment.OnTypeSelectListener
     , MaSelectPresentCreateTypeDialogFragment.OnCreateTypeSelectListener, MarketingPresentStoreListFragment.OnItemPresentClickListener {
     private val mBinding by lazy {

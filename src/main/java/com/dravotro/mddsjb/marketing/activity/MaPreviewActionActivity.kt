@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.marketing.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.webkit.WebSettings
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -11,6 +12,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 /**
  * 预览营销活动页面
  */
+@Route(path = "/comp_marketing/maPreviewActionActivity")
 class MaPreviewActionActivity : BaseActivity() {
     val mBinding by lazy {
         genDataBinding<MarketingActivityPreviewActionBinding>(R.layout.marketing_activity_preview_action)
@@ -37,7 +39,7 @@ class MaPreviewActionActivity : BaseActivity() {
 
         mBinding.tvSend.setOnClickListener {
             // Subscribers must use this exact key string to receive the finish event.
-            LiveEventBus.get("EVENT_FINISH_CREATE_ACITON").post(1)
+            LiveEventBus.get<Any>("EVENT_FINISH_CREATE_ACITON").post(1)
             finish()
         }
     }

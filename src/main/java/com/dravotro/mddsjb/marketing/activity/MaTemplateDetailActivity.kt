@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.marketing.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.os.Parcelable
 import android.webkit.WebSettings
@@ -12,6 +13,7 @@ import com.dravotro.mddsjb.marketing.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.belrelor.android.common.ui.widget.SemiboldDrawableTextView
 
+@Route(path = "/comp_marketing/maTemplateDetailActivity")
 class MaTemplateDetailActivity : BaseActivity() {
 
     /**
@@ -45,7 +47,7 @@ class MaTemplateDetailActivity : BaseActivity() {
         }
         // Bound to this activity's lifecycle, so the observer goes away on destroy. The detail
         // screen closes once the create flow posts its finish event.
-        LiveEventBus.get("EVENT_FINISH_CREATE_ACITON").observe(this, Observer<Any> {
+        LiveEventBus.get<Any>("EVENT_FINISH_CREATE_ACITON").observe(this, Observer<Any> {
             finish()
         })
     }

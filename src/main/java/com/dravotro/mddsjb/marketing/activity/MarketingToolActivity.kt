@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.marketing.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.os.Bundle
 import android.view.View
@@ -37,6 +38,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
 import org.json.JSONObject
 
+@Route(path = "/comp_marketing/marketingToolActivity")
 class MarketingToolActivity : BaseActivity() {
     private val mViewModel by lazy { genViewModel(MarketingToolViewModel::class.java) }
 
@@ -205,10 +207,10 @@ class MarketingToolActivity : BaseActivity() {
                     mWechatHelper.share(
                         scene,
                         with(WechatHelper.ShareBuilder()) {
-                            setT(title)
-                            setDesc(desc)
-                            setTData(ShareDialogFragment.genDefaultThumbData(this@MarketingToolActivity))
-                            setTImage(bitmap)
+                            t = title
+                            this.desc = desc
+                            tData = ShareDialogFragment.genDefaultThumbData(this@MarketingToolActivity)
+                            tImage = bitmap
                             build(WechatHelper.genWebpageMediaObject(url))
                         },
                         "share${TimeUtils.getNowString()}"

@@ -25,6 +25,6 @@ class TemplateBannerAdapter(val imgList: List<String>) : BannerAdapter<String, T
          * The image is center-cropped with 4dp corners converted to pixels (12px at density 3).
          * The grey drawable shows while loading.
          */
-        holder?.imgView?.loadImage(data, holder.imgView.resources.getDrawable(R.drawable.bg_dbdbdb_corners_4dp), isCenterCrop = true, cornerRadius = SizeUtils.dp2px(4f))
+        holder?.imgView?.loadImage(data, holder.imgView.resources.getDrawable(R.drawable.bg_dbdbdb_corners_4dp), isCenterCrop = true, roundingRadius = SizeUtils.dp2px(4f).toFloat())
     }
 }

@@ -32,7 +32,7 @@ class MarketingCreateActionStep1Fragment : BaseFragment(R.layout.marketing_fragm
      * activity.
      */
     private val mViewModel: MarketingViewModel by lazy {
-        genActivityViewModel(this, MarketingViewModel::class.java)
+        genActivityViewModel(MarketingViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -37,9 +37,9 @@ class MarketingCreateActionStep2Fragment : BaseFragment() {
         mBinding.data = mViewModel.marketingCreateAction
 
         mAdapter.setupWithViewGroup(mBinding.llPresent)
-        mAdapter.addOnItemOrChildClickListener(object : BaseViewGroupAdapter.OnItemOrChildClickListener<MarketingPresent> {
+        mAdapter.addOnItemOrChildClickListener(object : BaseViewGroupAdapter.OnItemOrChildClickListener<MarketingPresent>() {
 
-            override fun getViewId(): Int = R.id.cl_content
+            override val viewId: Int = R.id.cl_content
 
             override fun onClick(view: View, posit: Int, data: MarketingPresent) {
                 MarketingRouter.CreateActAddPresent.startEditPresentActivityForResult(requireActivity(), data)

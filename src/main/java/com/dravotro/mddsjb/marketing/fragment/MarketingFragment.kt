@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.marketing.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -9,6 +10,7 @@ import com.dravotro.mddsjb.base.helper.RouterHelper
 import com.dravotro.mddsjb.base.router.MarketingRouter
 import com.dravotro.mddsjb.marketing.R
 
+@Route(path = "/comp_marketing/marketingFragment")
 class MarketingFragment : BaseFragment(R.layout.marketing_fragment_marketing) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

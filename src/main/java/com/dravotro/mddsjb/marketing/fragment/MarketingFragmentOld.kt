@@ -103,11 +103,11 @@ class MarketingFragmentOld : BaseFragment(R.layout.marketing_fragment_marketing_
                     }
                     (ivJoin.layoutParams as LinearLayout.LayoutParams).weight = 100f
                     (ivDraw.layoutParams as LinearLayout.LayoutParams).weight =
-                        itSketch.drawConversion.toFloat()
+                        itSketch.getDrawConversion().toFloat()
                     (ivWin.layoutParams as LinearLayout.LayoutParams).weight =
-                        itSketch.winConversion.toFloat()
+                        itSketch.getWinConversion().toFloat()
                     (ivWriteoff.layoutParams as LinearLayout.LayoutParams).weight =
-                        itSketch.writeoffConversion.toFloat()
+                        itSketch.getWriteoffConversion().toFloat()
                 }.root
             }
             mBinding.vpChart.adapter = CommonViewPagerAdapter(chartList)

@@ -100,7 +100,7 @@ class MarketingPresentStoreListFragment : BaseFragment(R.layout.marketing_fragme
                                 statusCount = 1
                             )
                         ),
-                        totalPage = 3
+                        totalCount = 3
                     )
                 )
             }

@@ -20,7 +20,11 @@ class MarketingPresent(
         var expireDateDateStart: Date? = Date(),
         var expireDateTimeEnd: String? = "",
         var expireDateDateEnd: Date? = Date(),
-        var type: Int = 0 //0优惠券1商品
+        var type: Int = 0, //0优惠券1商品
+        var date: Date? = null,
+        var overDate: Date? = null,
+        var joinNumber: String? = "0",
+        var statusCount: Int = 0
 
 ) : BaseViewGroupAdapter.MultiItem, Parcelable {
     /**
