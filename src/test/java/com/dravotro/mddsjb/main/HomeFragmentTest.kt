@@ -42,7 +42,7 @@ class HomeFragmentTest {
 
         listOf(R.id.iv_user to "/comp_personal/personalCenterActivity", R.id.lyt_search to "/comp_service/serviceWebActivity",
             R.id.iv_msg to "/comp_msg/msgListActivity", R.id.iv_scan to "/com_writeoff/writeoffActivity",
-            R.id.iv_guide to "/comp_personal/startedGuideActivity", R.id.tv_marketing_to to "/comp_marketing/marketingToolActivity",
+            R.id.iv_guide to "/comp_personal/startedGuideActivity", R.id.tv_marketing_to to "/comp_personal/guideShowActivity", // the marketing guide, once
             R.id.lyt_marketing_func_1 to "/comp_marketing/marketingToolActivity", R.id.tv_service_more to "/comp_service/serviceWebActivity",
         ).forEach { (id, path) ->
             tap(main.findViewById(id))
