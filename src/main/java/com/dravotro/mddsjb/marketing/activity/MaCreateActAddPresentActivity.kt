@@ -3,18 +3,13 @@ package com.dravotro.mddsjb.marketing.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.entity.marketing.MarketingPresent
-import com.dravotro.mddsjb.base.ext.OnTimePickListener
-import com.dravotro.mddsjb.base.ext.setTimeDialogClicker
 import com.dravotro.mddsjb.base.router.MarketingRouter
 import com.dravotro.mddsjb.marketing.R
 import com.dravotro.mddsjb.marketing.databinding.MarketingActivityCreateActAddPresentBinding
 import com.belrelor.android.utils.ext.genDataBinding
-import com.belrelor.android.utils.ext.setGone
-import java.util.Date
 
 /**
  * 添加、编辑营销活动的奖项
@@ -30,34 +25,16 @@ class MaCreateActAddPresentActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         intent.getParcelableExtra<MarketingPresent>(MarketingRouter.CreateActAddPresent.EXTRA_MARKETING_PRESENT)?.let { mData = it }
         mBinding.data = mData
-
-        mBinding.tvPresentStartTime.setTimeDialogClicker(listener = object : OnTimePickListener {
-            override fun onPick(date: Date) {
-                mData.expireDateDateStart = date
+        mBinding.apply {
+            setupPresentForm(tvPresentStartTime, tvPresentEndTime, tvPresentStore, tbExpand, ecllTips,
+                { mData.expireDateDateStart = it }, { mData.expireDateDateEnd = it })
+            tvNext.setOnClickListener {
+                finishWithPresent(MarketingRouter.CreateActAddPresent.EXTRA_MARKETING_PRESENT, mData)
             }
-        })
-        mBinding.tvPresentEndTime.setTimeDialogClicker(listener = object : OnTimePickListener {
-            override fun onPick(date: Date) {
-                mData.expireDateDateEnd = date
-            }
-        })
-
-        // 从礼品券仓库选择奖品
-        mBinding.tvPresentStore.setOnClickListener {
-            MarketingRouter.PresentStore.startActivityForResult(this)
-        }
-        mBinding.tbExpand.setOnCheckedChangeListener { _, isChecked ->
-            mBinding.ecllTips.setGone(isChecked)
-        }
-
-        mBinding.tvNext.setOnClickListener {
-            setResult(Activity.RESULT_OK, Intent().apply {
-                putExtra(MarketingRouter.CreateActAddPresent.EXTRA_MARKETING_PRESENT, mData as Parcelable)
-            })
-            finish()
         }
     }
 
+    // 从礼品券仓库选中的礼品券作为奖项
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == MarketingRouter.PresentStore.RC_SELECT_PRESENT && resultCode == Activity.RESULT_OK) {

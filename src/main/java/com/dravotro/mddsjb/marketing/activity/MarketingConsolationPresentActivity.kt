@@ -3,18 +3,13 @@ package com.dravotro.mddsjb.marketing.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.entity.marketing.MarketingConsolationPresent
-import com.dravotro.mddsjb.base.ext.OnTimePickListener
-import com.dravotro.mddsjb.base.ext.setTimeDialogClicker
 import com.dravotro.mddsjb.base.router.MarketingRouter
 import com.dravotro.mddsjb.marketing.R
 import com.dravotro.mddsjb.marketing.databinding.MarketingActivityConsolationPresentBinding
 import com.belrelor.android.utils.ext.genDataBinding
-import com.belrelor.android.utils.ext.setGone
-import java.util.Date
 
 /**
  * 设置安慰奖
@@ -31,31 +26,12 @@ class MarketingConsolationPresentActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding.data = mData
-
-        mBinding.tvPresentStartTime.setTimeDialogClicker(listener = object : OnTimePickListener {
-            override fun onPick(date: Date) {
-                mData.expireDateDateStart = date
+        mBinding.apply {
+            setupPresentForm(tvPresentStartTime, tvPresentEndTime, tvPresentStore, tbExpand, ecllTips,
+                { mData.expireDateDateStart = it }, { mData.expireDateDateEnd = it })
+            tvNext.setOnClickListener {
+                finishWithPresent(MarketingRouter.ConsolationPresent.EXTRA_CONSOLATION_PRESENT, mData)
             }
-        })
-        mBinding.tvPresentEndTime.setTimeDialogClicker(listener = object : OnTimePickListener {
-            override fun onPick(date: Date) {
-                mData.expireDateDateEnd = date
-            }
-        })
-
-        // 从礼品券仓库选择安慰奖的礼品券
-        mBinding.tvPresentStore.setOnClickListener {
-            MarketingRouter.PresentStore.startActivityForResult(this)
-        }
-        mBinding.tbExpand.setOnCheckedChangeListener { _, isChecked ->
-            mBinding.ecllTips.setGone(isChecked)
-        }
-
-        mBinding.tvNext.setOnClickListener {
-            setResult(Activity.RESULT_OK, Intent().apply {
-                putExtra(MarketingRouter.ConsolationPresent.EXTRA_CONSOLATION_PRESENT, mData as Parcelable)
-            })
-            finish()
         }
     }
 
