@@ -166,9 +166,12 @@ class StartApp {
         }
     }
 
+    /** For each activity started for a result: the activity that started it and its request code. */
+    private val callers = mutableMapOf<Activity, Pair<Activity, Int>>()
+
     /** Builds the started activity the way the system would, pausing and stopping the one below it. */
     @Suppress("UNCHECKED_CAST")
-    private fun startActivity(intent: Intent) {
+    private fun startActivity(intent: Intent, requestCode: Int = -1) {
         val cls = intent.component?.className?.let { runCatching { Class.forName(it) }.getOrNull() }
         if (cls == null || !Activity::class.java.isAssignableFrom(cls)) {
             notes += "started outside the app: $intent"
@@ -185,12 +188,26 @@ class StartApp {
         }
         below?.stop()
         below?.let { stopped += it.get() }
+        if (requestCode >= 0 && below != null) callers[top()!!.get()] = below.get() to requestCode
     }
 
-    /** Starts what the app started and ends what it finished; the one left on top is resumed. */
+    /**
+     * Starts what the app started and ends what it finished, handing a finished activity's result to the one that
+     * started it for a result; the one left on top is resumed.
+     */
     private fun followApp() {
-        while (true) startActivity(shadowOf(app).nextStartedActivity ?: break)
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: break
+            // the same start, as Robolectric records it with its request code (both records are taken newest first)
+            val forResult = top()?.let { shadowOf(it.get()).nextStartedActivityForResult }
+            startActivity(intent, forResult?.requestCode ?: -1)
+        }
         activities.filter { it.get().isFinishing }.forEach {
+            callers.remove(it.get())?.let { (caller, requestCode) ->
+                if (activities.any { c -> c.get() == caller && !caller.isFinishing }) {
+                    shadowOf(caller).callOnActivityResult(requestCode, shadowOf(it.get()).resultCode, shadowOf(it.get()).resultIntent)
+                }
+            }
             if (it.get() !in stopped) it.pause().stop()
             it.destroy()
             stopped -= it.get()
