@@ -9,6 +9,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravotro.mddsjb.main.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.register.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.universal.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.writeoff.DataBinderMapperImpl());
     addMapper(new com.dravotro.sjb.app.DataBinderMapperImpl());
   }
 }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.universal
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -13,6 +14,7 @@ import com.tencent.bugly.beta.Beta
 import com.tencent.bugly.beta.download.DownloadListener
 import com.tencent.bugly.beta.download.DownloadTask
 
+@Route(path = "/comp_universal/upgradeDialogActivity")
 class UpgradeDialogActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

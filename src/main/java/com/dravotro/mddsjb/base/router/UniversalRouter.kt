@@ -139,7 +139,7 @@ object UniversalRouter {
          */
         fun getFragment(
             richText: String? = null,
-            foodContent: ArrayList<GroupBuyFoodGroup>? = null,
+            foodContent: ArrayList<GroupBuyFoodGroup?>? = null,
             largeImgUrls: ArrayList<String>? = null
         ): Fragment {
             // Null arguments still create their keys, holding a null value. As in Gallery, the

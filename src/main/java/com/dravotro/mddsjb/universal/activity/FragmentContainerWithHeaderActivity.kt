@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.universal.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -9,6 +10,7 @@ import com.dravotro.mddsjb.base.widget.WhiteUIHeader3
 import com.dravotro.mddsjb.universal.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 
+@Route(path = "/comp_universal/fragmentContainerWithHeaderActivity")
 class FragmentContainerWithHeaderActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.universal.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,6 +17,7 @@ import com.dravotro.mddsjb.universal.adapter.ImageUrl
 import com.dravotro.mddsjb.universal.databinding.UniversalFragmentGroupBuyContentBinding
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_universal/GroupBuyContentFragment")
 class GroupBuyContentFragment : BaseFragment() {
 
     /**

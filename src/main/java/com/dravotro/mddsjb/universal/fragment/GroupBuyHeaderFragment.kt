@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.universal.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
@@ -10,6 +11,7 @@ import com.dravotro.mddsjb.base.entity.groupbuy.GroupBuyDetail
 import com.dravotro.mddsjb.universal.R
 import com.dravotro.mddsjb.universal.databinding.UniversalFragmentGroupBuyDetailHeaderBinding
 
+@Route(path = "/comp_universal/groupBuyHeaderFragment")
 class GroupBuyHeaderFragment : BaseFragment(R.layout.universal_fragment_group_buy_detail_header) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.universal.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -8,6 +9,7 @@ import com.dravotro.mddsjb.base.entity.groupbuy.GroupBuyDetail
 import com.dravotro.mddsjb.universal.R
 import com.dravotro.mddsjb.universal.databinding.UniversalFragmentGroupBuyDetailNoteBinding
 
+@Route(path = "/comp_universal/groupBuyNoteFragment")
 class GroupBuyNoteFragment : BaseFragment(R.layout.universal_fragment_group_buy_detail_note) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

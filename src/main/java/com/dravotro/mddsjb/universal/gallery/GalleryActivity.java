@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.universal.gallery;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,6 +21,7 @@ import java.util.List;
  * Full-screen pager over a list of image and video pages, opened at the page given by the "index"
  * extra, with a 1-based page counter.
  */
+@Route(path = "/comp_universal/galleryActivity")
 public class GalleryActivity extends BaseActivity {
 
     private ViewPager2 mViewPager;

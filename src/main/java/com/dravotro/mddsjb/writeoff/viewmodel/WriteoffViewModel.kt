@@ -170,7 +170,7 @@ class WriteoffViewModel : BaseViewModel() {
             // when there is no user info.
             NetUtil.postJson(WriteoffApi.PATH_TIKTOK_LOG_URL, object : AbstractHandleResultCallback() {
                 override fun success(msg: String) {
-                    val data = getData(WriteoffLogTiktokData::class.java)!!
+                    val data = getData<WriteoffLogTiktokData>(WriteoffLogTiktokData::class.java)!!
                     liveData.postValue(Page.success(pageNum, pageSize, data.list ?: emptyList()))
                 }
 
@@ -195,7 +195,7 @@ class WriteoffViewModel : BaseViewModel() {
                 WriteoffApi.PATH_TIKTOK_LOG_DETAIL_URL,
                 object : AbstractHandleResultCallback() {
                     override fun success(msg: String) {
-                        val data = getData(WriteoffLogDetailTiktok::class.java)!!
+                        val data = getData<WriteoffLogDetailTiktok>(WriteoffLogDetailTiktok::class.java)!!
                         // A detail without yxptCardCouponBatch is shown as the error state, and no
                         // value is posted.
                         if (data.yxptCardCouponBatch != null) {

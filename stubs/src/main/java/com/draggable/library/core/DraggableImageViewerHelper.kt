@@ -21,8 +21,9 @@ import com.bumptech.glide.Glide
 
 object DraggableImageViewerHelper {
 
-    fun showImages(context: Context, images: List<String>, index: Int = 0, views: List<View>? = null, showWithAnimator: Boolean = true) {
-        if (images.isEmpty()) return
+    /** The dialog shown; null (nothing shown) for no images. */
+    fun showImages(context: Context, images: List<String>, index: Int = 0, views: List<View>? = null, showWithAnimator: Boolean = true): Dialog? {
+        if (images.isEmpty()) return null
         val dialog = Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen)
         val indicator = TextView(context).apply { setTextColor(Color.WHITE) }
         val pager = ViewPager2(context)
@@ -58,5 +59,6 @@ object DraggableImageViewerHelper {
         }
         dialog.setContentView(root)
         dialog.show()
+        return dialog
     }
 }

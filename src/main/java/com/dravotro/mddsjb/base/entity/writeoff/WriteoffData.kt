@@ -60,7 +60,7 @@ data class WriteoffData(val dataModel:DataModel?,
                         /**
                          * 服务核销码列表
                          */
-                        var codes:List<String>?
+                        var codes:List<String?>?
                         ):Parcelable{
 
     // Follows the same parcel rule as the outer class. Nullable Int and Double fields are written

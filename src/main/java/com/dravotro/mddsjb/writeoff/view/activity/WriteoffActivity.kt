@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.writeoff.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.viewpager.widget.ViewPager
@@ -14,10 +15,11 @@ import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.utils.ext.genDataBinding
 import com.dravotro.mddsjb.base.widget.CommonMsgToast
 
+@Route(path = "/com_writeoff/writeoffActivity")
 class WriteoffActivity : BaseActivity() {
 
     val mBinding: WriteoffActivityWriteoffBinding by lazy {
-        genDataBinding(this, R.layout.writeoff_activity_writeoff)
+        genDataBinding(R.layout.writeoff_activity_writeoff)
     }
 
     /**

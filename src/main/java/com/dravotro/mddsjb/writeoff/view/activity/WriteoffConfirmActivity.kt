@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.writeoff.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
@@ -31,12 +32,13 @@ import com.belrelor.android.utils.ext.setVisible
 /**
  * 核销确认页面
  */
+@Route(path = "/com_writeoff/writeoffConfirmActivity")
 class WriteoffConfirmActivity : BaseActivity() {
 
     val mBinding: WriteoffActivityWriteoffConfirmBinding by lazy {
-        genDataBinding<WriteoffActivityWriteoffConfirmBinding>(this, com.dravotro.mddsjb.writeoff.R.layout.writeoff_activity_writeoff_confirm)
+        genDataBinding<WriteoffActivityWriteoffConfirmBinding>(com.dravotro.mddsjb.writeoff.R.layout.writeoff_activity_writeoff_confirm)
     }
-    val mViewModel: WriteoffViewModel by lazy { genViewModel<WriteoffViewModel>(this) }
+    val mViewModel: WriteoffViewModel by lazy { genViewModel(WriteoffViewModel::class.java) }
 
     /**
      * A missing "data" extra throws here on first access, so the caller must always pass a
@@ -125,7 +127,7 @@ class WriteoffConfirmActivity : BaseActivity() {
 
                     this as WriteoffLayoutTiktokBinding
                     data = writeoffData
-                    tvCondition.text = writeoffData.tiktokCondition
+                    tvCondition.text = writeoffData.getTiktokCondition()
                     // A null batch or an unknown card type falls to the empty branch, so
                     // visibility stays as the layout defines it.
                     when (writeoffData.yxptCardCouponBatch?.cardType) {
@@ -135,14 +137,14 @@ class WriteoffConfirmActivity : BaseActivity() {
                             tvUseText.setVisible(false)
                         }
                         WriteoffData.TIKTOK_CARD_DISCOUNT -> {
-                            tvUseText.text = writeoffData.tiktokDiscount
+                            tvUseText.text = writeoffData.getTiktokDiscount()
                             tvUseText.setVisible(true)
                             tvYuan.setVisible(false)
                             ivPresent.setVisible(false)
                         }
 
                         WriteoffData.TIKTOK_CARD_MONEY -> {
-                            tvUseText.text = writeoffData.tiktokUseText
+                            tvUseText.text = writeoffData.getTiktokUseText()
                             tvUseText.setVisible(true)
                             tvYuan.setVisible(true)
                             ivPresent.setVisible(false)

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.writeoff.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -11,12 +12,13 @@ import com.dravotro.mddsjb.writeoff.viewmodel.WriteoffViewModel
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/com_writeoff/writeoffGroupBuyDetailActivity")
 class WriteoffGroupBuyDetailActivity : BaseActivity() {
     private val mBinding: WriteoffActivityWriteoffGroupBuyDetailBinding by lazy {
-        genDataBinding(this, R.layout.writeoff_activity_writeoff_group_buy_detail)
+        genDataBinding(R.layout.writeoff_activity_writeoff_group_buy_detail)
     }
     private val mViewModel: WriteoffViewModel by lazy {
-        genViewModel(this, WriteoffViewModel::class.java)
+        genViewModel(WriteoffViewModel::class.java)
     }
     private val verId: String by lazy {
         intent.getStringExtra("verid") ?: ""
@@ -36,9 +38,9 @@ class WriteoffGroupBuyDetailActivity : BaseActivity() {
             addFragment(
                 R.id.fl_container,
                 UniversalRouter.GroupBuyContent.getFragment(
-                    contentStr = it.textContent.takeIf { _ -> it.showTemplateId == 3 },
-                    contentList = it.groupContent?.toCollection(ArrayList()).takeIf { _ -> it.showTemplateId == 1 },
-                    itemContentList = it.groupDetails?.toCollection(ArrayList()).takeIf { _ -> it.showTemplateId == 2 }
+                    richText = it.textContent.takeIf { _ -> it.showTemplateId == 3 },
+                    foodContent = it.groupContent?.toCollection(ArrayList()).takeIf { _ -> it.showTemplateId == 1 },
+                    largeImgUrls = it.groupDetails?.toCollection(ArrayList()).takeIf { _ -> it.showTemplateId == 2 }
                 )
             )
             addFragment(R.id.fl_note_container, UniversalRouter.GroupBuyNote.getFragment(it))

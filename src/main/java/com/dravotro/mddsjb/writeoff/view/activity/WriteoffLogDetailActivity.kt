@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.writeoff.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.databinding.DataBindingUtil
@@ -18,6 +19,7 @@ import com.belrelor.android.utils.ext.genViewModel
 /**
  * 核销日志详情.
  */
+@Route(path = "/com_writeoff/writeoffLogDetailActivity")
 class WriteoffLogDetailActivity : BaseActivity() {
     private val mType by lazy { intent.getStringExtra("EXTRA_TYPE") }
     private val tikTokNum by lazy { intent.getStringExtra("EXTRA_TIKTOK_CARD_NUM") }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.writeoff.view.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.ext.genViewModel
 /**
  * 核销抖音日志
  */
+@Route(path = "/com_writeoff/writeoffTiktokLogActivity")
 class WriteoffTiktokLogActivity : BaseActivity() {
     private val mBinding by lazy { genDataBinding<WriteoffActivityTiktokLogBinding>(R.layout.writeoff_activity_tiktok_log) }
     internal val mViewModel by lazy { genViewModel(WriteoffViewModel::class.java) }

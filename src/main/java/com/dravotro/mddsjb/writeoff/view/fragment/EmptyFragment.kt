@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.writeoff.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 
@@ -8,6 +9,7 @@ import com.dravotro.mddsjb.base.helper.RouterHelper
 import com.dravotro.mddsjb.writeoff.R
 import kotlinx.android.synthetic.main.writeoff_fragment_empty.*
 
+@Route(path = "/com_writeoff/emptyFragment")
 class EmptyFragment : BaseFragment(R.layout.writeoff_fragment_empty) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

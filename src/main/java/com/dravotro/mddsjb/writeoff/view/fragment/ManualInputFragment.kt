@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.writeoff.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -20,9 +21,10 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import kotlinx.android.synthetic.main.writeoff_fragment_manual_input.*
 
+@Route(path = "/com_writeoff/manualInputFragment")
 class ManualInputFragment : BaseFragment() {
     private val mBinding by lazy { genDataBinding<WriteoffFragmentManualInputBinding>(R.layout.writeoff_fragment_manual_input) }
-    private val mViewModel by lazy { genViewModel<WriteoffViewModel>() }
+    private val mViewModel by lazy { genViewModel(WriteoffViewModel::class.java) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.writeoff.view.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
@@ -44,6 +45,7 @@ import kotlin.random.Random
 /**
  * Description: 核销二维码扫描
  */
+@Route(path = "/com_writeoff/scanFragment")
 class ScanFragment : BaseFragment(), OnCaptureCallback {
 
     private val mBinding by lazy { genDataBinding<WriteoffFragmentScanBinding>(R.layout.writeoff_fragment_scan) }
@@ -71,13 +73,12 @@ class ScanFragment : BaseFragment(), OnCaptureCallback {
             // Storage permission is requested on every tap, and the picker opens only when it is
             // granted.
             requestPermission(
-                this,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ).observe(
                 viewLifecycleOwner,
                 Observer {
-                    if (it.isGranted()) {
+                    if (it.isGranted) {
                         Matisse.from(this)
                             .choose(MimeType.ofImage())
                             .countable(true)
