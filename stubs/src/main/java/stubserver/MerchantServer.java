@@ -42,7 +42,7 @@ public final class MerchantServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         store = MerchantStore.load(dataFile, getUrl());
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
-                new HomeEndpoints(), new AppCenterEndpoints())) {
+                new HomeEndpoints(), new AppCenterEndpoints(), new WriteoffEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);

@@ -25,7 +25,8 @@ class GroupBuyImgPagerAdapter (private val imgUrls: List<String> = listOf()) : P
         val view = ImageView(container.context)
         ImageLoader.loadImage(ImageLoaderConfig(container.context)
             .load(imgUrls[position])
-            .placeHolderResId(R.color.color_gray))
+            .placeHolderResId(R.color.color_gray)
+            .into(view))
         container.addView(view, ViewPager.LayoutParams())
         // Tapping opens the viewer with every URL and this page's index, e.g. index 2 of 5 images.
         view.setOnClickListener {
