@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -18,6 +19,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.base.util.NetUtil
+import com.king.zxing.CaptureHelper
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,7 +41,7 @@ import java.time.Duration
  * -Dtest=StartApp. Starts the merchant server stand-in with -Dstart.data, points the app's domain setting at it,
  * launches the manifest's launcher activity and follows the app's navigation as a first-time user (agrees to the
  * prompt; with -Dstart.phone/-Dstart.password logs in with the password form), opens -Dstart.route if given, takes the
- * steps of the file -Dstart.steps (a line a step, its words split by tabs: press ID, tap TEXT, type ID TEXT, back), then
+ * steps of the file -Dstart.steps (a line a step, its words split by tabs: press ID, tap TEXT, type ID TEXT, back, scan CODE), then
  * prints the top screen and saves it as screen.png under -Dstart.out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +62,8 @@ class StartApp {
             ConfigSPRepository.DevDomain.put(server.url) // before NetUtil is first read
             notes += "server: ${server.url}"
             ARouter.openLog() // its warnings name the routes not in the build
+            // a user who allows what the app asks for: the permissions its manifest requests
+            shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions)
             startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             settle()
             if (topIs("PromptActivity")) {
@@ -91,6 +95,7 @@ class StartApp {
                         "tap" -> tap(step[1])
                         "type" -> type(step[1], step[2])
                         "back" -> back()
+                        "scan" -> notes += if (CaptureHelper.scan(step[1])) "the camera read ${step[1]}" else "no scanner shown"
                     }
                     settle()
                 }
