@@ -8,7 +8,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dravotro.mddsjb.main.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.personal.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.register.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.service.DataBinderMapperImpl());
     addMapper(new com.dravotro.sjb.app.DataBinderMapperImpl());
   }
 }

@@ -17,4 +17,7 @@ object PersonalApi {
      * BASE_URL_NEW.
      */
     val APP_BIND_WX_URL = "${NetUtil.DOMAIN}/sjbApi/sjb/commonTool/user/appBindWx"
+
+    //帮助中心首页（帮助详情见 CommonApi.HELP_DETAIL_*_WEBPAGE）
+    val HELP_WEBPAGE = "${NetUtil.DOMAIN}/dsp_wx_pages/#/help"
 }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -18,13 +19,14 @@ import com.dravotro.mddsjb.personal.databinding.PersonalActivityPersonalCenterBi
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_personal/personalCenterActivity")
 class PersonalCenterActivity : BaseActivity() {
-    val mViewModel: PersonalCenterViewModel by lazy { genViewModel(this, PersonalCenterViewModel::class.java) }
+    val mViewModel: PersonalCenterViewModel by lazy { genViewModel(PersonalCenterViewModel::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: PersonalActivityPersonalCenterBinding =
-            genDataBinding(this, R.layout.personal_activity_personal_center)
+            genDataBinding(R.layout.personal_activity_personal_center)
         binding.viewModel = mViewModel
         initView()
         initData()

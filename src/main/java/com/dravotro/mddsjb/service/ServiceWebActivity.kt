@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.service
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Bitmap
 import android.net.Uri
 import android.net.http.SslError
@@ -44,6 +45,7 @@ import org.json.JSONObject
 /**
  * @Description 服务网页
  */
+@Route(path = "/comp_service/serviceWebActivity")
 class ServiceWebActivity : BaseActivity() {
 
     private val mViewModel by lazy { genViewModel(BaseViewModel::class.java) }
@@ -314,12 +316,12 @@ class ServiceWebActivity : BaseActivity() {
                     ShareDialogFragment.genDefaultThumbImage(jsonObject.getString("pageCover"))
                 launchMain {
                     ShareDialogFragment.show(supportFragmentManager).apply {
-                        setGetWXMediaMessage {
+                        getWXMediaMessage = {
                             WechatHelper.ShareBuilder().apply {
-                                setT(jsonObject.getString("pageTitle"))
-                                setDesc(jsonObject.getString("pageDescs"))
-                                setTData(ShareDialogFragment.genDefaultThumbData(context!!))
-                                setTImage(bitmap)
+                                t = jsonObject.getString("pageTitle")
+                                desc = jsonObject.getString("pageDescs")
+                                tData = ShareDialogFragment.genDefaultThumbData(context!!)
+                                tImage = bitmap
                             }.build(
                                 WechatHelper.genWebpageMediaObject(
                                     "${jsonObject.getString("url")}&userid=${DataUtil.getSUserInfo()?.userId}&token=${ConfigSPRepository.Token.get()}"

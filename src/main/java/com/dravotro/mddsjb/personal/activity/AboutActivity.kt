@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -13,6 +14,7 @@ import com.dravotro.mddsjb.base.widget.CommonMsgToast
 import com.dravotro.mddsjb.personal.R
 import com.belrelor.android.common.ui.widget.CustomTextView
 
+@Route(path = "/comp_personal/aboutActivity")
 class AboutActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -17,12 +18,12 @@ import com.belrelor.android.common.sdk.wechat.WechatHelper
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.launchIO
 
+@Route(path = "/comp_personal/accountInfoActivity")
 class AccountInfoActivity : BaseActivity() {
     private val mBinding: PersonalActivityAccountInfoBinding by lazy {
         // Created on first access, which is the assignment in onCreate, so it exists before
         // initView looks up views.
         genDataBinding(
-            this,
             R.layout.personal_activity_account_info
         ) as PersonalActivityAccountInfoBinding
     }
@@ -50,12 +51,12 @@ class AccountInfoActivity : BaseActivity() {
                         .login()
                         .observe(this, Observer {
                             // A failed or cancelled WeChat login is ignored without any message.
-                            if (it.isSuccess) {
+                            if (it.isSuccess()) {
                                 launchIO {
                                     showLoadingDialog()
                                     // Turns the login response into accessToken, openId and
                                     // unionId, then posts all three to the bind endpoint.
-                                    NetUtil.getWechatInfoInThread(it.resp) { accessToken, openId, unionId ->
+                                    NetUtil.getWechatInfoInThread(it.resp, { accessToken, openId, unionId ->
                                         NetUtil.postJson(
                                             PersonalApi.APP_BIND_WX_URL,
                                             object : SimpleHandleResultCallback() {
@@ -65,7 +66,7 @@ class AccountInfoActivity : BaseActivity() {
                                                     // missing value does not throw.
                                                     result.getJSONObject("data").let { data ->
                                                         val userInfo = DataUtil.sUserInfo
-                                                        userInfo?.bindWechat = 1
+                                                        userInfo?.isBindWechat = 1
                                                         userInfo?.wechatName =
                                                             data.getString("wechatName")
                                                         userInfo?.wechatHeadUrl =
@@ -90,7 +91,7 @@ class AccountInfoActivity : BaseActivity() {
                                                 "unionId" to unionId
                                             )
                                         )
-                                    }
+                                    })
                                     // This runs once getWechatInfoInThread returns, on the same IO
                                     // coroutine that showed the dialog.
                                     dismissLoadingDialog()

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -14,6 +15,7 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_personal/modifyPswActivity")
 class ModifyPswActivity : BaseActivity() {
 
     val mViewModel: ModifyPswViewModel by lazy {
@@ -26,7 +28,7 @@ class ModifyPswActivity : BaseActivity() {
         val mContentView = genDataBinding<PersonalActivityModifyPswBinding>(R.layout.personal_activity_modify_psw)
         val userInfo = DataUtil.getSUserInfo()
         // With no stored user info, showPhone is bound as null.
-        mContentView.showPhone = userInfo?.showPhone
+        mContentView.showPhone = userInfo?.getShowPhone()
         mContentView.viewModel = mViewModel
         initView()
     }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -23,6 +24,7 @@ import java.util.Calendar
 import java.util.Date
 import kotlin.math.roundToInt
 
+@Route(path = "/comp_personal/personalInfoActivity")
 class PersonalInfoActivity : BaseActivity() {
 
     val mViewModel: PersonalInfoViewModel by lazy {
@@ -85,9 +87,9 @@ class PersonalInfoActivity : BaseActivity() {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE)
                 .observe(this, Observer {
-                    if (it.isGranted()) {
+                    if (it.isGranted) {
                         MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE)
-                    } else if (it.getPermissionWithResultList()[0].result == 3) {
+                    } else if (it.permissionWithResultList[0].result == 3) {
                         DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                     }
                 })

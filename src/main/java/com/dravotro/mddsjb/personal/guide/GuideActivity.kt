@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal.guide
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 
@@ -12,6 +13,7 @@ import com.dravotro.mddsjb.base.router.PersonalRouter
 import com.dravotro.mddsjb.base.widget.CommonMsgToast
 import com.dravotro.mddsjb.personal.R
 
+@Route(path = "/comp_personal/guideActivity")
 class GuideActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

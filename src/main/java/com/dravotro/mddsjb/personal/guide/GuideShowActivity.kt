@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal.guide
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -26,6 +27,7 @@ import com.belrelor.android.utils.ext.launchMain
  * Shows a pager of guide images chosen by the "type" extra. Every way out of the pager ends in
  * finish(), which restores the navigation bar and may start a follow-up screen.
  */
+@Route(path = "/comp_personal/guideShowActivity")
 class GuideShowActivity : BaseActivity() {
 
     /**
@@ -65,10 +67,10 @@ class GuideShowActivity : BaseActivity() {
         // the "mainChoiceTab" post with tab 3 reaches a live screen.
         GuideShowFragment.sToManageFragmentBlock = {
             if (mType == 9) {
-                LiveEventBus.get("mainHomeGuideBtnShow")
+                LiveEventBus.get<Boolean>("mainHomeGuideBtnShow")
                     .post(false)
             }
-            LiveEventBus.get("mainChoiceTab")
+            LiveEventBus.get<Int>("mainChoiceTab")
                 .post(3)
             ActivityUtils.finishToActivity(RouterHelper.getClass("/comp_main/mainActivity"), false)
         }
@@ -142,10 +144,10 @@ class GuideShowActivity : BaseActivity() {
                     // Types 8 and 9 post false so the entry button for this guide disappears once
                     // it has been read to the end.
                     8 -> {
-                        LiveEventBus.get("mainManageGuideBtnShow").post(false)
+                        LiveEventBus.get<Boolean>("mainManageGuideBtnShow").post(false)
                     }
                     9 -> {
-                        LiveEventBus.get("mainHomeGuideBtnShow").post(false)
+                        LiveEventBus.get<Boolean>("mainHomeGuideBtnShow").post(false)
                     }
                 }
                 finish()

@@ -35,7 +35,7 @@ class StartedGuideEndingDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         initView()
         // Runs on every view creation, so subscribers get false again if the dialog is recreated.
-        LiveEventBus.get("mainHomeGuideBtnShow").post(false)
+        LiveEventBus.get<Boolean>("mainHomeGuideBtnShow").post(false)
     }
 
     fun initView() {

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal.guide
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 
@@ -9,6 +10,7 @@ import com.dravotro.mddsjb.base.router.PersonalRouter
 import com.dravotro.mddsjb.personal.R
 import com.belrelor.android.common.ui.widget.CustomTextView
 
+@Route(path = "/comp_personal/tradingAreaGuideActivity")
 class TradingAreaGuideActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

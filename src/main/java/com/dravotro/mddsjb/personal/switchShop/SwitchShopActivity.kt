@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.personal.switchShop
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
@@ -24,6 +25,7 @@ import com.belrelor.android.common.ui.list.recyclerview.CommonGridItemDecoration
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_personal/switchShopActivity")
 class SwitchShopActivity : BaseActivity() {
 
     private val mViewModel: SwitchShopViewModel by lazy {

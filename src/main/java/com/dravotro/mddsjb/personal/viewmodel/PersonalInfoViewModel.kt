@@ -47,7 +47,7 @@ class PersonalInfoViewModel : BaseViewModel() {
                 override fun onSuccess(msg: String) {
                     // The stored user info is replaced only after the server accepts the edit,
                     // then listeners are notified with false.
-                    DataUtil.setSUserInfo(bean)
+                    DataUtil.sUserInfo = bean
                     LiveEvents.UpdateUserinfo.post(false)
                     // block is switched to the main thread so callers can touch UI from it.
                     launchMain {

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.register.industry
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -19,6 +20,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
  * Description: 行业列表页面
  *
  */
+@Route(path = "/comp_register/IndustryActivity")
 class IndustryActivity : BaseActivity() {
 
     private val mViewModel by lazy {

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.service.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
@@ -15,6 +16,7 @@ import com.belrelor.android.common.ui.utils.SelectViewUtils
 import com.belrelor.android.common.ui.widget.CustomTextView
 import kotlinx.android.synthetic.main.service_activity_my_service.*
 
+@Route(path = "/comp_service/myServiceActivity")
 class MyServiceActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,8 +21,8 @@ class MyServiceViewModel : BaseViewModel() {
             NetUtil.postJson(
                 ServiceApi.GET_MY_SERVICE_LIST_URL, object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
-                        val list = getDataList(ServiceOrderBean::class.java)
-                        val userData = getResult().getJSONObject("userData")
+                        val list = getDataList<List<ServiceOrderBean>>(ServiceOrderBean::class.java)
+                        val userData = result.getJSONObject("userData")
                         // serviceType from userData overwrites every bean's own value, and only
                         // when the response carries that key.
                         if (userData.has("serviceType")) {
