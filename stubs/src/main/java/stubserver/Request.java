@@ -29,6 +29,8 @@ public final class Request {
     private final MerchantStore store;
     /** The login record ({"userId", "businessId"}) of a request that needs one; else null. */
     JsonObject session;
+    /** Keys a handler adds to the answer beside "data" (e.g. "userData"). */
+    public final JsonObject extra = new JsonObject();
 
     private Request(HttpExchange ex, String body, MerchantStore store) {
         this.method = ex.getRequestMethod();

@@ -49,9 +49,11 @@ class ServerRule : ExternalResource() {
         /** The path of the route ARouter's debug toast says it could not find (its part is not in the build). */
         fun lostPath(): String = Regex("Path = \\[(.*?)]").find(toast() ?: "")!!.groupValues[1]
 
-        /** The text of the latest toast: a plain one, or CommonMsgToast's view. */
+        /** The text of the latest toast: a plain one, CommonMsgToast's view or ToastUtils' view. */
         fun toast(): String? = ShadowToast.getTextOfLatestToast()
-            ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.dravotro.mddsjb.base.R.id.tv)?.text?.toString()
+            ?: ShadowToast.getLatestToast()?.view?.let {
+                (it.findViewById<TextView>(com.dravotro.mddsjb.base.R.id.tv) ?: it.findViewById(android.R.id.message))?.text?.toString()
+            }
 
         /**
          * Asserts the app went to the route path: it started the activity the route names, or (its part not in the build)

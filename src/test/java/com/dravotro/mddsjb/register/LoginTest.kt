@@ -10,7 +10,20 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.main.MainActivity
 import com.dravotro.mddsjb.startMerchantServer
+import com.dravotro.mddsjb.register.industry.IndustryActivity
 import com.dravotro.mddsjb.register.login.LoginActivity
+import com.dravotro.mddsjb.ServerRule.Companion.tap
+import com.dravotro.mddsjb.ServerRule.Companion.toast
+import com.dravotro.mddsjb.base.R as BaseR
+import com.dravotro.mddsjb.base.dialog.AlertDialogFragment
+import com.dravotro.mddsjb.base.helper.LogicHelper
+import com.dravotro.mddsjb.base.storage.UserSPRepository
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import org.json.JSONObject
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.MerchantServer
 import java.time.Duration
 
-/** The login side of the start: privacy prompt → login screen → MainActivity, against the server stand-in. */
+/** The login side of the start: privacy prompt → login screen (and its register, forgotten-password, WeChat and server-switch ways) → industry pick or MainActivity, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -100,6 +113,104 @@ class LoginTest {
         assertFalse(ConfigSPRepository.IsLogin.get())
         assertNull(shadowOf(app).nextStartedActivity)
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun registeringANewPhoneGoesOnToTheIndustryPick() {
+        val login = openLogin()
+        login.click(R.id.tv_register)
+        login.type(R.id.et_mobile, "13900139000")
+        login.click(R.id.tv_send)
+        waitFor { server!!.store.`object`("sentCodes").get("13900139000") }
+        login.type(R.id.et_code, "654321")
+        login.type(R.id.et_psw, "abc12345")
+
+        login.click(R.id.iv_protocol) // ticked at first: unticks
+        login.click(R.id.tv_confirm)
+        assertEquals("请勾选协议按钮", waitFor { toastText() })
+        login.click(R.id.iv_protocol)
+        login.click(R.id.tv_confirm)
+
+        assertEquals(IndustryActivity::class.java.name, waitForStart().component!!.className)
+        val user = server!!.store.find("users", "phone", "13900139000")
+        assertEquals("abc12345", user.get("password").asString)
+        assertEquals(1, UserSPRepository.IsNewUser.get())
+        assertTrue(server!!.store.`object`("tokens").has(ConfigSPRepository.Token.get()))
+    }
+
+    @Test
+    fun registeringAKnownPhoneSendsBackToLogin() {
+        val login = openLogin()
+        login.click(R.id.tv_register)
+        login.type(R.id.et_mobile, "13800138000")
+        login.click(R.id.tv_send)
+        waitFor { server!!.store.`object`("sentCodes").get("13800138000") }
+        login.type(R.id.et_code, "123456")
+        login.type(R.id.et_psw, "abc12345")
+        login.click(R.id.tv_confirm)
+
+        val dialog = waitFor { login.supportFragmentManager.findFragmentByTag("alert") as AlertDialogFragment? }
+        assertEquals("手机号13800138000已注册，请直接登录", dialog.requireView().findViewById<TextView>(BaseR.id.tv_content).text.toString())
+        tap(dialog.requireView().findViewById(BaseR.id.tv_confirm))
+        waitFor { login.supportFragmentManager.findFragmentByTag(LoginActivity.Companion.TAG.TAG_LOGIN)?.takeIf { it.isResumed } }
+        assertFalse(ConfigSPRepository.IsLogin.get())
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheSentCode() {
+        val login = openLogin()
+        login.click(R.id.tv_forget_psw)
+        login.type(R.id.et_mobile, "13800138000")
+        login.type(R.id.et_code, "000000")
+        login.type(R.id.et_psw, "new12345")
+        login.click(R.id.tv_confirm) // no code was sent
+        assertEquals("验证码错误", waitFor { toastText() })
+
+        login.click(R.id.tv_send)
+        waitFor { server!!.store.`object`("sentCodes").get("13800138000") }
+        login.type(R.id.et_code, "123456")
+        login.click(R.id.tv_confirm)
+
+        assertEquals("修改成功", waitFor { toastText()?.takeIf { it != "验证码错误" } })
+        assertEquals("new12345", server!!.store.find("users", "phone", "13800138000").get("password").asString)
+        waitFor { login.supportFragmentManager.findFragmentByTag(LoginActivity.Companion.TAG.TAG_LOGIN)?.takeIf { it.isResumed } }
+    }
+
+    @Test
+    fun wechatLoginWithoutWechatAsksToInstallIt() {
+        val login = openLogin()
+        login.click(R.id.lyt_wechat)
+        assertEquals("请安装微信", waitFor { toast() })
+        assertFalse(ConfigSPRepository.IsLogin.get())
+    }
+
+    @Test
+    fun titleOpensTheServerSwitch() {
+        val login = openLogin()
+        login.click(R.id.tv_title)
+        val list = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        assertEquals(listOf("正式", "mpsaas", "dg"), (0 until list.adapter.count).map { list.adapter.getItem(it).toString() })
+    }
+
+    @Test
+    fun newUserPicksAnIndustryAndReachesMain() {
+        server = startMerchantServer()
+        server!!.store.array("users").add(JsonParser.parseString("""{"userId": 9, "phone": "13900139000", "isNewUser": 1, "businessIds": []}"""))
+        server!!.store.`object`("tokens").add("t9", JsonParser.parseString("""{"userId": 9, "businessId": 0}"""))
+        LogicHelper.handleLoginData(JSONObject("""{"data": {"token": "t9", "isNewUser": 1, "businessId": 0, "isHaveMoreBusiness": 0}}"""))
+        val industry = Robolectric.buildActivity(IndustryActivity::class.java).setup().get()
+        val list = industry.findViewById<RecyclerView>(R.id.recyclerView)
+        val item = waitFor { list.findViewHolderForAdapterPosition(2) }
+        assertEquals("休闲娱乐", (item.itemView as ViewGroup).getChildAt(1).let { it as TextView }.text.toString())
+
+        tap(item.itemView)
+        tap(waitFor { industry.supportFragmentManager.findFragmentByTag("alert") }!!.requireView().findViewById(BaseR.id.tv_confirm))
+
+        assertEquals(MainActivity::class.java.name, waitForStart().component!!.className)
+        assertEquals(0, UserSPRepository.IsNewUser.get())
+        val businessId = server!!.store.find("users", "userId", "9").getAsJsonArray("businessIds")[0].asString
+        assertEquals("休闲娱乐", server!!.store.find("businesses", "businessId", businessId).get("industryName").asString)
+        assertEquals(businessId, server!!.store.`object`("tokens").getAsJsonObject("t9").get("businessId").asString)
     }
 
     /** LoginActivity as LogicHelper.goToLoginActivity opens it (prompt accepted, not logged in). */

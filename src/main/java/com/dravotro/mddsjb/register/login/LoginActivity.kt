@@ -51,6 +51,7 @@ class LoginActivity : BaseActivity() {
             //背景随滚动反向平移
             lyt_bg.translationY = -scrollY.toFloat()
         })
+        tv_title.setOnClickListener(ServerSwitchClickListener(this))
     }
 
     private fun initData() {
