@@ -88,6 +88,7 @@ class ServiceTest {
 
         // One the server no longer has stays, with the server's word.
         rule.server.store.array("serviceOrders").remove(rule.server.store.find("serviceOrders", "id", "14"))
+        services.scrollToPosition(2)
         val done = waitFor { services.findViewHolderForAdapterPosition(2) }.itemView
         assertEquals("门店装修咨询", done.text(R.id.tv_title))
         tap(done.findViewById(R.id.tv_delete))
