@@ -9,11 +9,13 @@ import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * IndustryViewModel (industries, a new user's choice), SwitchShopViewModel (the user's shops, the
  * default one), ModifyPswViewModel, PersonalInfoViewModel, AccountInfoActivity (WeChat binding) and
- * MyServiceViewModel (the business's service orders, a page at a time, and deleting one).
+ * MyServiceViewModel (the business's service orders, a page at a time, and deleting one), and the
+ * prepay of the pay dialog that a service order (and any other order) is paid through.
  */
 final class P02Endpoints implements Endpoints {
     @Override
@@ -117,6 +119,23 @@ final class P02Endpoints implements Endpoints {
             }
             return data;
         });
+        server.secured(base + "/wechatPay/prepay", (req, store) -> {
+            JsonObject payment = prepay(req, store, "wechat");
+            JsonObject data = new JsonObject();
+            data.addProperty("appid", "wx-stand-in");
+            data.addProperty("partnerid", "stand-in");
+            data.add("prepayid", payment.get("prepayId"));
+            data.addProperty("package", "Sign=WXPay");
+            data.addProperty("noncestr", UUID.randomUUID().toString().replace("-", ""));
+            data.addProperty("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            data.addProperty("sign", "");
+            return data;
+        });
+        server.secured(base + "/aliPay/prepay", (req, store) -> {
+            JsonObject payment = prepay(req, store, "alipay");
+            return new JsonPrimitive("out_trade_no=" + payment.get("orderNo").getAsString() + "&total_amount="
+                    + payment.get("totalAmt").getAsString() + "&prepay_id=" + payment.get("prepayId").getAsString());
+        });
         // ServiceApi.GET_MY_SERVICE_LIST_URL: the business's "serviceOrders" of the serviceType, newest
         // first, page pageNum of pageSize; "userData" says which type they are.
         server.secured(base + "/services/getMyServicesList", (req, store) -> {
@@ -155,6 +174,23 @@ final class P02Endpoints implements Endpoints {
             store.array("serviceOrders").remove(order);
             return new JsonPrimitive("");
         });
+    }
+
+    /**
+     * PayDialogViewModel's prepay, for any order by its orderNo: the payment is kept, unpaid, under
+     * "payments". Nothing is charged; the app hands the prepay to the WeChat or Alipay app.
+     */
+    private static JsonObject prepay(Request req, MerchantStore store, String way) {
+        JsonObject payment = new JsonObject();
+        payment.addProperty("businessId", req.business().get("businessId").getAsInt());
+        payment.addProperty("orderNo", req.require("orderNo"));
+        payment.addProperty("orderId", req.intParam("orderId", 0));
+        payment.addProperty("totalAmt", req.param("totalAmt") == null ? "0" : req.param("totalAmt"));
+        payment.addProperty("way", way);
+        payment.addProperty("prepayId", UUID.randomUUID().toString().replace("-", ""));
+        payment.addProperty("status", "unpaid");
+        store.array("payments").add(payment);
+        return payment;
     }
 
     private static JsonObject info(JsonObject user) {

@@ -117,14 +117,7 @@ class LoginTest {
 
     @Test
     fun registeringANewPhoneGoesOnToTheIndustryPick() {
-        val login = openLogin()
-        login.click(R.id.tv_register)
-        login.type(R.id.et_mobile, "13900139000")
-        login.click(R.id.tv_send)
-        waitFor { server!!.store.`object`("sentCodes").get("13900139000") }
-        login.type(R.id.et_code, "654321")
-        login.type(R.id.et_psw, "abc12345")
-
+        val login = openRegister("13900139000", "654321")
         login.click(R.id.iv_protocol) // ticked at first: unticks
         login.click(R.id.tv_confirm)
         assertEquals("请勾选协议按钮", waitFor { toastText() })
@@ -140,13 +133,7 @@ class LoginTest {
 
     @Test
     fun registeringAKnownPhoneSendsBackToLogin() {
-        val login = openLogin()
-        login.click(R.id.tv_register)
-        login.type(R.id.et_mobile, "13800138000")
-        login.click(R.id.tv_send)
-        waitFor { server!!.store.`object`("sentCodes").get("13800138000") }
-        login.type(R.id.et_code, "123456")
-        login.type(R.id.et_psw, "abc12345")
+        val login = openRegister("13800138000", "123456")
         login.click(R.id.tv_confirm)
 
         val dialog = waitFor { login.supportFragmentManager.findFragmentByTag("alert") as AlertDialogFragment? }
@@ -211,6 +198,18 @@ class LoginTest {
         val businessId = server!!.store.find("users", "userId", "9").getAsJsonArray("businessIds")[0].asString
         assertEquals("休闲娱乐", server!!.store.find("businesses", "businessId", businessId).get("industryName").asString)
         assertEquals(businessId, server!!.store.`object`("tokens").getAsJsonObject("t9").get("businessId").asString)
+    }
+
+    /** The register form of the login screen, filled in with the phone, the code sent to it and a password. */
+    private fun openRegister(phone: String, code: String): LoginActivity {
+        val login = openLogin()
+        login.click(R.id.tv_register)
+        login.type(R.id.et_mobile, phone)
+        login.click(R.id.tv_send)
+        waitFor { server!!.store.`object`("sentCodes").get(phone) }
+        login.type(R.id.et_code, code)
+        login.type(R.id.et_psw, "abc12345")
+        return login
     }
 
     /** LoginActivity as LogicHelper.goToLoginActivity opens it (prompt accepted, not logged in). */

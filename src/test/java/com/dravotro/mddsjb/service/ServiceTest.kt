@@ -79,6 +79,10 @@ class ServiceTest {
         tap(unpaid.findViewById(R.id.tv_pay))
         val pay = waitFor { fragment.childFragmentManager.fragments.firstOrNull { it is PayDialogFragment } }
         assertEquals("¥ 99.00", pay.requireView().findViewById<TextView>(BaseR.id.tv_money).text.toString())
+        tap(pay.requireView().findViewById(BaseR.id.tv_pay)) // WeChat, the first way
+        assertEquals("请安装微信", waitFor { toast() })
+        val payment = rule.server.store.array("payments")[0].asJsonObject
+        assertEquals("S20231115001 99.0 unpaid", listOf("orderNo", "totalAmt", "status").joinToString(" ") { payment.get(it).asString })
         (pay as PayDialogFragment).dismiss()
 
         tap(unpaid.findViewById(R.id.tv_delete))
