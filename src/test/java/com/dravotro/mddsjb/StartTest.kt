@@ -1,5 +1,7 @@
 package com.dravotro.mddsjb
 
+import com.dravotro.mddsjb.personal.switchShop.SwitchShopActivity
+import com.dravotro.mddsjb.register.industry.IndustryActivity
 import android.os.Looper
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback
@@ -66,8 +68,8 @@ class StartTest {
         ARouter.openDebug() // a route that is not in the build toasts its path
         assertEquals(PromptActivity::class.java.name, gate(prompt = false, login = true, newUser = 0))
         assertEquals(LoginActivity::class.java.name, gate(prompt = true, login = false, newUser = 0))
-        assertEquals("/comp_register/IndustryActivity", gate(prompt = true, login = true, newUser = 1))
-        assertEquals("/comp_personal/switchShopActivity", gate(prompt = true, login = true, newUser = 2))
+        assertEquals(IndustryActivity::class.java.name, gate(prompt = true, login = true, newUser = 1))
+        assertEquals(SwitchShopActivity::class.java.name, gate(prompt = true, login = true, newUser = 2))
         assertEquals("continue", gate(prompt = true, login = true, newUser = 0))
         assertEquals("continue", gate(prompt = false, login = false, newUser = 0, path = "/comp_app/app/center"))
     }
