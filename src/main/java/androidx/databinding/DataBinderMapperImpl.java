@@ -6,7 +6,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.dravotro.mddsjb.community.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.main.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.marketing.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.personal.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.register.DataBinderMapperImpl());
