@@ -43,7 +43,7 @@ public final class MerchantServer {
         store = MerchantStore.load(dataFile, getUrl());
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
                 new HomeEndpoints(), new AppCenterEndpoints(), new MarketingEndpoints(),
-                new WriteoffEndpoints())) {
+                new WriteoffEndpoints(), new P02Endpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);
@@ -97,6 +97,9 @@ public final class MerchantServer {
                         req.session = store.session(req.token());
                     }
                     body = Envelope.ok(route.handler.handle(req, store));
+                    for (Map.Entry<String, JsonElement> e : req.extra.entrySet()) {
+                        body.add(e.getKey(), e.getValue());
+                    }
                 } catch (Envelope.Failure f) {
                     body = Envelope.fail(f.status, f.getMessage());
                 } catch (RuntimeException e) {
