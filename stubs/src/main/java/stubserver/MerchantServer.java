@@ -43,7 +43,7 @@ public final class MerchantServer {
         store = MerchantStore.load(dataFile, getUrl());
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
                 new HomeEndpoints(), new AppCenterEndpoints(), new MarketingEndpoints(),
-                new WriteoffEndpoints(), new P02Endpoints())) {
+                new WriteoffEndpoints(), new P02Endpoints(), new UploadEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);
@@ -85,6 +85,12 @@ public final class MerchantServer {
     private void dispatch(HttpExchange ex) throws IOException {
         try {
             Request req = Request.read(ex, store);
+            byte[] file = store.file(req.path);
+            if (file != null) {
+                ex.sendResponseHeaders(200, file.length);
+                ex.getResponseBody().write(file);
+                return;
+            }
             Route route = routes.get(req.path);
             int code = 200;
             JsonObject body;

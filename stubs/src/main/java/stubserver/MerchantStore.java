@@ -10,6 +10,8 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -19,6 +21,8 @@ import java.util.UUID;
  */
 public final class MerchantStore {
     private final JsonObject root;
+    /** Uploaded files by the path they are served under. */
+    private final Map<String, byte[]> files = new HashMap<>();
 
     private MerchantStore(JsonObject root) {
         this.root = root;
@@ -64,6 +68,18 @@ public final class MerchantStore {
             }
         }
         return null;
+    }
+
+    /** Keeps an uploaded file; returns the path the server serves it under. */
+    String keepFile(String fileName, byte[] bytes) {
+        String path = "/upload/" + (files.size() + 1) + "/" + fileName;
+        files.put(path, bytes);
+        return path;
+    }
+
+    /** An uploaded file by its path; null if none. */
+    byte[] file(String path) {
+        return files.get(path);
     }
 
     /** Issues a token for the user and keeps it under "tokens" with the business chosen at login. */

@@ -12,13 +12,18 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The app's NetLoader sends GET with a query string, POST JSON ("application/json", a JSON
- * object) or POST form ("application/x-www-form-urlencoded"); param() looks in the JSON body, then
- * the form body and query. Multipart bodies are not read.
+ * object), POST form ("application/x-www-form-urlencoded") or POST multipart ("multipart/form-data":
+ * its text fields are params, its files are files()); param() looks in the JSON body, then the form
+ * body and query.
  */
 public final class Request {
     public final String method;
@@ -31,8 +36,13 @@ public final class Request {
     JsonObject session;
     /** Keys a handler adds to the answer beside "data" (e.g. "userData"). */
     public final JsonObject extra = new JsonObject();
+    private final List<Part> files = new ArrayList<>();
 
-    private Request(HttpExchange ex, String body, MerchantStore store) {
+    /** A file of a multipart body. */
+    public record Part(String name, String fileName, byte[] bytes) {}
+
+    private Request(HttpExchange ex, byte[] raw, MerchantStore store) {
+        String body = new String(raw, StandardCharsets.UTF_8);
         this.method = ex.getRequestMethod();
         this.path = ex.getRequestURI().getPath();
         this.headers = ex.getRequestHeaders();
@@ -47,13 +57,41 @@ public final class Request {
             }
         } else if (type.startsWith("application/x-www-form-urlencoded")) {
             readPairs(body);
+        } else if (type.startsWith("multipart/form-data")) {
+            readParts(new String(raw, StandardCharsets.ISO_8859_1), "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", ""));
         }
         this.json = parsed;
     }
 
     static Request read(HttpExchange ex, MerchantStore store) throws IOException {
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        return new Request(ex, body, store);
+        return new Request(ex, ex.getRequestBody().readAllBytes(), store);
+    }
+
+    /** The parts of a multipart body (read as ISO-8859-1, so each char is one byte). */
+    private void readParts(String body, String boundary) {
+        for (String part : body.split(Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            String head = part.substring(0, end);
+            String content = part.substring(end + 4, Math.max(end + 4, part.length() - 2)); // less its CRLF
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            if (file.find()) {
+                files.add(new Part(name.group(1), file.group(1), content.getBytes(StandardCharsets.ISO_8859_1)));
+            } else {
+                params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+    }
+
+    /** The files of a multipart body, in the order sent. */
+    public List<Part> files() {
+        return files;
     }
 
     private void readPairs(String raw) {
