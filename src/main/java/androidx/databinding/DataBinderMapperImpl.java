@@ -7,6 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dravotro.mddsjb.main.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.manage.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.register.DataBinderMapperImpl());
     addMapper(new com.dravotro.sjb.app.DataBinderMapperImpl());

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.base.entity.ChannelBean
@@ -30,6 +31,7 @@ import kotlinx.android.synthetic.main.manage_fragment_manage.*
 /**
  *    desc : 管家端首页
  */
+@Route(path = "/comp_manage/manageFragment")
 class ManageFragment : BaseFragment(R.layout.manage_fragment_manage) {
 
     private val mViewModel: ManageFragViewModel by lazy { genViewModel(ManageFragViewModel::class.java) }
@@ -145,7 +147,7 @@ class ManageFragment : BaseFragment(R.layout.manage_fragment_manage) {
                     PersonalRouter.GuideShow.start(8)
                 }
                 R.id.iv_guide_close -> {
-                    LiveEventBus.get("mainManageGuideBtnShow").post(false)
+                    LiveEventBus.get<Boolean>("mainManageGuideBtnShow").post(false)
                 }
             }
         }
@@ -158,16 +160,16 @@ class ManageFragment : BaseFragment(R.layout.manage_fragment_manage) {
     private fun addChannel() {
         // When both channels already exist there is nothing to offer. The !! throws if
         // getSBusiness() returns null.
-        if (DataUtil.getSBusiness()?.isHaveMini()!! && DataUtil.getSBusiness()?.isHaveMdd()!!) {
+        if (DataUtil.getSBusiness()?.isHaveMini!! && DataUtil.getSBusiness()?.isHaveMdd!!) {
             CommonMsgToast.showShort("无可新增渠道")
             return
         }
 
         val channelType: MutableList<String> = ArrayList()
 
-        if (!DataUtil.getSBusiness()?.isHaveMini()!!)
+        if (!DataUtil.getSBusiness()?.isHaveMini!!)
             channelType.add("小程序")
-        if (!DataUtil.getSBusiness()?.isHaveMdd()!!)
+        if (!DataUtil.getSBusiness()?.isHaveMdd!!)
             channelType.add("觅东东")
 
         DialogUtil.showOptionsPicker(
@@ -178,7 +180,7 @@ class ManageFragment : BaseFragment(R.layout.manage_fragment_manage) {
             if (options1 == 0 && channelType[0] == "小程序") {
                 // Business state is read again at pick time, since it may have changed while the
                 // picker was open.
-                if (!DataUtil.getSBusiness()?.isHaveMini()!!) {
+                if (!DataUtil.getSBusiness()?.isHaveMini!!) {
                     ManageRouter.MiniIndustry.start()
                 } else {
                     CommonMsgToast.showShort("小程序已存在")
@@ -186,8 +188,8 @@ class ManageFragment : BaseFragment(R.layout.manage_fragment_manage) {
 
             } else {
 
-                if (!DataUtil.getSBusiness()?.isHaveMdd()!!)
-                    ManageRouter.Auth.startFromMdd(businessId = -1)
+                if (!DataUtil.getSBusiness()?.isHaveMdd!!)
+                    ManageRouter.Auth.startFromMdd(status = -1)
                 else CommonMsgToast.showShort("觅东东已存在")
             }
         }
@@ -237,7 +239,7 @@ class ManageFragment : BaseFragment(R.layout.manage_fragment_manage) {
 
                     // The selected channel's id is broadcast as a string so other screens can
                     // follow the selection.
-                    LiveEventBus.get("channelId").post(bean.id.toString())
+                    LiveEventBus.get<String>("channelId").post(bean.id.toString())
                 }
 
                 // The order tab's fragment depends on the selected channel, so it is rebuilt on

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
@@ -26,6 +27,11 @@ fun <T : ViewModel> AppCompatActivity.genViewModel(modelClass: Class<T>): T = Vi
 fun <T : ViewModel> Fragment.genViewModel(modelClass: Class<T>,
                                           viewModelStore: ViewModelStore = this.viewModelStore,
                                           viewModelProviderFactory: ViewModelProvider.Factory = this.defaultViewModelProviderFactory): T = ViewModelProvider(viewModelStore, viewModelProviderFactory).get(modelClass)
+
+/**
+ * 生成 ViewModel，owner 为 activity 或 fragment
+ */
+fun <T : ViewModel> genViewModel(owner: ViewModelStoreOwner, modelClass: Class<T>): T = ViewModelProvider(owner).get(modelClass)
 
 /**
  * 生成 ActivityViewModel
@@ -53,6 +59,12 @@ fun <T : ViewDataBinding> AppCompatActivity.genDataBinding(layoutId: Int, contai
     // must add the root view.
     lifecycleOwner = this@genDataBinding
 }
+
+/**
+ * 生成 DataBinding，activity 的内容视图
+ */
+@JvmName("genDataBindingOf")
+fun <T : ViewDataBinding> genDataBinding(activity: AppCompatActivity, layoutId: Int): T = activity.genDataBinding(layoutId)
 
 /**
  * 生成 DataBinding
@@ -84,6 +96,9 @@ fun LifecycleOwner.launchWhenResumed(block: suspend () -> Unit) {
         block()
     }
 }
+
+@JvmName("launchWhenResumedOf")
+fun launchWhenResumed(owner: LifecycleOwner, block: suspend () -> Unit) = owner.launchWhenResumed(block)
 
 fun LifecycleOwner.launchMain(block: suspend () -> Unit) { lifecycleScope.launch(Dispatchers.Main) { block() } }
 

@@ -84,6 +84,12 @@ object DataUtil {
         }
 
     /**
+     * sBusiness as a call, the form Kotlin callers use (Java sees the getter by this name).
+     */
+    @JvmName("getSBusinessCall")
+    fun getSBusiness(): BusinessBean? = sBusiness
+
+    /**
      * sUserInfo as a call, the form most Kotlin callers use (Java sees the getter by this name).
      */
     @JvmName("getSUserInfoCall")

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.classic.common.MultipleStatusView
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -33,6 +34,7 @@ import com.belrelor.android.utils.ClipboardUtils
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_manage/allChannelActivity")
 class AllChannelActivity : BaseActivity() {
 
     internal val mViewModel: AllChannelViewModel by lazy { genViewModel(this, AllChannelViewModel::class.java) }
@@ -203,7 +205,7 @@ class AllChannelActivity : BaseActivity() {
     /**
      * jumpId values 1 to 8 each open a fixed mini program section; any other value is ignored.
      */
-    internal fun jumpMiniBody(jumpId: Int, storeId: String?) =
+    internal fun jumpMiniBody(jumpId: Int, storeId: String) =
             when (jumpId) {
                 1 -> MiniRouter.MiniProgram.start(storeId, 6)
                 2 -> MiniRouter.MiniProgram.start(storeId, 7)
@@ -217,21 +219,21 @@ class AllChannelActivity : BaseActivity() {
             }
 
     private fun add() {
-        mViewModel.isHaveMini
-        if (mViewModel.isHaveMini && mViewModel.isHaveMdd) {
+        mViewModel.isHaveMini()
+        if (mViewModel.isHaveMini() && mViewModel.isHaveMdd()) {
             CommonMsgToast.showShort("无可新增渠道")
         } else {
             val list = ArrayList<String>()
-            if (!mViewModel.isHaveMini) list.add("小程序")
-            if (!mViewModel.isHaveMdd) list.add("觅东东")
+            if (!mViewModel.isHaveMini()) list.add("小程序")
+            if (!mViewModel.isHaveMdd()) list.add("觅东东")
             DialogUtil.showOptionsPicker(this, list) { options1, _, _, _ ->
                 if (options1 == 0 && list[0] == "小程序") {
-                    if (!mViewModel.isHaveMini) {
+                    if (!mViewModel.isHaveMini()) {
                         ManageRouter.MiniIndustry.start()
                     } else CommonMsgToast.showShort("小程序已存在")
                 } else {
-                    if (!mViewModel.isHaveMdd) {
-                        ManageRouter.Auth.startFromMdd(type = -1)
+                    if (!mViewModel.isHaveMdd()) {
+                        ManageRouter.Auth.startFromMdd(status = -1)
                     } else CommonMsgToast.showShort("觅东东已存在")
                 }
             }
@@ -242,7 +244,7 @@ class AllChannelActivity : BaseActivity() {
         mViewModel.run {
             // Retrying from the error state reloads through the same refresh path as
             // pull-to-refresh.
-            observeMultipleStatus(this@AllChannelActivity, mMultipleStatusView, retry = {
+            observeMultipleStatus(this@AllChannelActivity, mMultipleStatusView, retryBlock = {
                 refreshData()
             })
             observeLoadingDialog(this@AllChannelActivity)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -18,6 +19,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * 商圈管理
  */
+@Route(path = "/comp_manage/tradingAreaActivity")
 class TradingAreaActivity : BaseActivity() {
 
     /**

@@ -10,13 +10,13 @@ import com.dravotro.mddsjb.manage.R
 import com.dravotro.mddsjb.manage.databinding.ManageItemListAllChannelMddErrorBinding
 
 class AllChannelMddErrorProvider : BaseItemProvider<ChannelBean>() {
-    override fun getLayoutId(): Int = R.layout.manage_item_list_all_channel_mdd_error
+    override val layoutId: Int get() = R.layout.manage_item_list_all_channel_mdd_error
 
     /**
      * Must equal the type AllChannelListAdapter returns for a non-channel-1 item with
      * qualificationStatus 2 and isClaimShop not 1.
      */
-    override fun getItemViewType(): Int = 5
+    override val itemViewType: Int get() = 5
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The holder keeps the data binding for the inflated layout, so convert can read it back.

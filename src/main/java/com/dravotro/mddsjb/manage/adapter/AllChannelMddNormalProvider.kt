@@ -10,13 +10,13 @@ import com.dravotro.mddsjb.manage.R
 import com.dravotro.mddsjb.manage.databinding.ManageItemListAllChannelMddNormalBinding
 
 class AllChannelMddNormalProvider : BaseItemProvider<ChannelBean>() {
-    override fun getLayoutId(): Int = R.layout.manage_item_list_all_channel_mdd_normal
+    override val layoutId: Int get() = R.layout.manage_item_list_all_channel_mdd_normal
 
     /**
      * Must equal the type AllChannelListAdapter returns for a non-channel-1 item with isClaimShop
      * 1. That check runs before qualificationStatus.
      */
-    override fun getItemViewType(): Int = 6
+    override val itemViewType: Int get() = 6
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The holder keeps the data binding for the inflated layout, so convert can read it back.

@@ -10,13 +10,13 @@ import com.dravotro.mddsjb.manage.R
 import com.dravotro.mddsjb.manage.databinding.ManageItemListAllChannelMddReviewingBinding
 
 class AllChannelMddReviewingProvider : BaseItemProvider<ChannelBean>() {
-    override fun getLayoutId(): Int = R.layout.manage_item_list_all_channel_mdd_reviewing
+    override val layoutId: Int get() = R.layout.manage_item_list_all_channel_mdd_reviewing
 
     /**
      * Must equal the type AllChannelListAdapter returns for a non-channel-1 item with isClaimShop
      * not 1 and qualificationStatus not 2.
      */
-    override fun getItemViewType(): Int = 4
+    override val itemViewType: Int get() = 4
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The holder keeps the data binding for the inflated layout, so convert can read it back.

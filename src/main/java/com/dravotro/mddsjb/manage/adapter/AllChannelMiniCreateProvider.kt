@@ -10,13 +10,13 @@ import com.dravotro.mddsjb.manage.R
 import com.dravotro.mddsjb.manage.databinding.ManageItemListAllChannelMiniCreateBinding
 
 class AllChannelMiniCreateProvider : BaseItemProvider<ChannelBean>() {
-    override fun getLayoutId(): Int = R.layout.manage_item_list_all_channel_mini_create
+    override val layoutId: Int get() = R.layout.manage_item_list_all_channel_mini_create
 
     /**
      * Must equal the type AllChannelListAdapter returns for a channel-1 item whose minAppStatus is
      * 0.
      */
-    override fun getItemViewType(): Int = 1
+    override val itemViewType: Int get() = 1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         // The holder keeps the data binding for the inflated layout, so convert can read it back.

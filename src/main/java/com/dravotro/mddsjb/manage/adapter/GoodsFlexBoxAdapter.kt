@@ -28,7 +28,7 @@ class GoodsFlexBoxAdapter(
     override fun generalChildViewLayoutParams(
         v: View,
         t: DataAnalysisFLItem
-    ): ViewGroup.LayoutParams {
+    ): ViewGroup.LayoutParams? {
         // indexOf compares with equals, so equal items all resolve to the first match's index. An
         // item not in the list falls back to the default params.
         val index = getmDataList()?.indexOf(t) ?: -1

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -28,6 +29,7 @@ import com.zhihu.matisse.Matisse
 import kotlinx.android.synthetic.main.manage_activity_auth.*
 import java.util.Calendar
 
+@Route(path = "/comp_manage/authActivity")
 class AuthActivity : BaseActivity() {
     internal val mViewModel by lazy {
         genViewModel(this, AuthViewModel::class.java).apply {
@@ -52,11 +54,11 @@ class AuthActivity : BaseActivity() {
     private fun initView() {
         // One debounced handler serves all these views, so rapid repeat taps do not open duplicate
         // pickers or submit twice.
-        ClickUtils.applyGlobalDebouncing(
+        ClickUtils.applyGlobalDebouncing(arrayOf(
             lyt_license_adjunct, lyt_license_type, lyt_license_validity, tv_license_start_time, tv_license_end_time,
             lyt_identity_adjunct, lyt_identity_type, lyt_identity_validity, tv_identity_start_time, tv_identity_end_time,
             tv_submit, iv_help, iv_help_close
-        ) {
+        )) {
             when (it.id) {
                 lyt_license_adjunct.id -> uploadLicense()
                 lyt_license_type.id -> {

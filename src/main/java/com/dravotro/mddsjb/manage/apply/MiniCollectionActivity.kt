@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.TimeUtils
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 import kotlinx.android.synthetic.main.manage_activity_mini_collection.*
 import java.util.Calendar
 
+@Route(path = "/comp_manage/miniCollectionActivity")
 class MiniCollectionActivity : BaseActivity() {
 
     private val mViewModel: MiniCollectionViewModel by lazy {

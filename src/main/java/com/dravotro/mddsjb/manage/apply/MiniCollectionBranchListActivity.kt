@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.dravotro.mddsjb.base.base.BaseActivity
@@ -28,6 +29,7 @@ import com.belrelor.android.utils.ext.launchIO
 import com.belrelor.android.utils.ext.launchMain
 import kotlinx.android.synthetic.main.manage_activity_mini_collection_branch_list.*
 
+@Route(path = "/comp_manage/miniCollectionBranchList")
 class MiniCollectionBranchListActivity : BaseActivity() {
 
     // Search name and picker indices are seeded from the launching intent; each defaults to empty
@@ -207,8 +209,8 @@ class MiniCollectionBranchListActivity : BaseActivity() {
             if (mProvinceList.isEmpty()) {
                 showLoadingDialog()
                 DistrictDatabase.getDistrictList { provinceList: MutableList<DistrictBean>,
-                                                   cityList: MutableList<List<DistrictBean>>,
-                                                   areaList: MutableList<MutableList<List<DistrictBean>>> ->
+                                                   cityList: MutableList<MutableList<DistrictBean>>,
+                                                   areaList: MutableList<MutableList<MutableList<DistrictBean>>> ->
                     mProvinceList.clear()
                     mProvinceList.addAll(provinceList)
                     mCityList.clear()

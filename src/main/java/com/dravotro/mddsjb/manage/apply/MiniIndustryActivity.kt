@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -23,13 +24,14 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_manage/miniIndustryActivity")
 class MiniIndustryActivity : BaseActivity() {
 
     internal val mViewModel: MiniIndustryViewModel by lazy {
         genViewModel(this, MiniIndustryViewModel::class.java).apply {
             // An absent extra becomes 0. The ids are set only when mViewModel is first used.
-            setChannelId(intent.getIntExtra("channelId", 0))
-            setIndustryId(intent.getIntExtra("industryId", 0))
+            channelId = intent.getIntExtra("channelId", 0)
+            industryId = intent.getIntExtra("industryId", 0)
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SpanUtils
@@ -35,6 +36,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * 准备材料
  */
+@Route(path = "/comp_manage/miniInfoTipsActivity")
 class MiniInfoTipsActivity:BaseActivity() {
 
     val mViewModel: MiniInfoTipsViewModel by lazy {
@@ -108,7 +110,7 @@ class MiniInfoTipsActivity:BaseActivity() {
                 mViewModel.submit {
                     // Posts a null payload so every observer of "refreshAllChannel" reloads before
                     // this screen leaves.
-                    LiveEventBus.get("refreshAllChannel").post(null)
+                    LiveEventBus.get<Any?>("refreshAllChannel").post(null)
                     ManageRouter.MiniTemplate.start(mViewModel.channelId)
                     finish()
                 }
@@ -128,7 +130,7 @@ class MiniInfoTipsActivity:BaseActivity() {
                     }
                     findViewById<TextView>(R.id.tv_tips).let { tv->
                         SpanUtils.with(tv)
-                            .append(it).run {
+                            .append(it).apply {
                                 // The colour and click span apply only to the appended "点击查看示例"
                                 // segment, not to the tips text before it.
                                 if ( mExample.isNotEmpty() ){

@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.helper.LogicHelper
@@ -20,6 +21,7 @@ import kotlinx.android.synthetic.main.manage_activity_mini_release_prepare.*
  * 功能：小程序发布准备页面
  *
  */
+@Route(path = "/comp_manage/miniReleasePrepareActivity")
 class MiniReleasePrepareActivity : BaseActivity() {
 
     // Lazy, so the extras are read on first use. A missing "storeId" extra throws at that point,

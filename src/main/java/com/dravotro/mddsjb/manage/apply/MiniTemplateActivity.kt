@@ -3,6 +3,7 @@ package com.dravotro.mddsjb.manage.apply
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.classic.common.MultipleStatusView
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.router.ManageRouter
@@ -16,6 +17,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * 小程序模版选择页
  */
+@Route(path = "/comp_manage/miniTemplateActivity")
 class MiniTemplateActivity : BaseActivity() {
 
     private val mViewModel by lazy { genViewModel(MiniTemplateViewModel::class.java) }

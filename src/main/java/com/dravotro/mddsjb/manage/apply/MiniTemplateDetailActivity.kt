@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TableLayout
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ClickUtils
 import com.classic.common.MultipleStatusView
@@ -19,6 +20,7 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_manage/miniTemplateDetailActivity")
 class MiniTemplateDetailActivity : BaseActivity() {
 
     /**

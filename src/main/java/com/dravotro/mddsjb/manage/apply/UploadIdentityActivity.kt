@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.helper.LubanHelper
@@ -23,6 +24,7 @@ import com.belrelor.android.utils.ext.launchIO
 import com.belrelor.android.utils.ext.launchMain
 import com.zhihu.matisse.Matisse
 
+@Route(path = "/comp_manage/uploadIdentityActivity")
 class UploadIdentityActivity : BaseActivity() {
 
     companion object {

@@ -127,6 +127,11 @@ public class ManageItemListAllChannelMiniCreateBindingImpl extends ManageItemLis
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // Read and clear under the lock, so a setItem that arrives during the bind queues its own

@@ -6,11 +6,13 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.manage.R
 import com.belrelor.android.common.ui.utils.SelectViewUtils
 import kotlinx.android.synthetic.main.manage_fragment_mini_order.*
 
+@Route(path = "/comp_manage/miniOrderFragment")
 class MiniOrderFragment: BaseFragment(R.layout.manage_fragment_mini_order) {
 
     companion object {

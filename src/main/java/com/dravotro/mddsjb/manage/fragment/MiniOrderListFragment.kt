@@ -88,7 +88,7 @@ class MiniOrderListFragment : BaseFragment(R.layout.view_status_refresh_rv) {
             observeMultipleStatus(viewLifecycleOwner, mMultipleStatusView,
                 R.layout.view_status_loading_nested_scroll,
                 R.layout.view_status_error_nested_scroll,
-                retry = {
+                retryBlock = {
                     mViewModel.refreshData()
                 })
             // Every loaded page, first or later, goes through setPage, which decides between

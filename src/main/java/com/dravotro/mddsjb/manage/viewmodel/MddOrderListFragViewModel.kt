@@ -34,7 +34,7 @@ class MddOrderListFragViewModel : BaseViewModel() {
                 override fun onSuccess(msg: String) {
                     // The list is read from data.orders in the response and is posted with the
                     // page number it was requested for.
-                    mBeanList.postValue(Page.success(pageNum, GsonUtils.fromJson(getResult().getJSONObject("data").getString("orders"),GsonUtils.getListType(MddOrderBean::class.java))))
+                    mBeanList.postValue(Page.success(pageNum, GsonUtils.fromJson(result.getJSONObject("data").getString("orders"),GsonUtils.getListType(MddOrderBean::class.java))))
                     showContentStatus()
                 }
             }, hashMapOf( "orderType" to mOrderType, "pageNum" to pageNum, "pageSize" to 10,"channelId" to mChannelId))

@@ -44,7 +44,7 @@ class MiniOrderListFragViewModel : BaseViewModel() {
 
                 override fun onSuccess(msg: String) {
                     // Orders come from data.orders and are parsed as a list of MiniOrderBean.
-                    mBeanList.postValue(Page.success(pageNum, GsonUtils.fromJson(getResult().getJSONObject("data").getString("orders"),GsonUtils.getListType(MiniOrderBean::class.java))))
+                    mBeanList.postValue(Page.success(pageNum, GsonUtils.fromJson(result.getJSONObject("data").getString("orders"),GsonUtils.getListType(MiniOrderBean::class.java))))
                     showContentStatus()
                 }
             }, hashMapOf( "status" to mStatus, "pageNum" to pageNum, "pageSize" to 10,"channelId" to mChannelId))

@@ -15,6 +15,14 @@ fun FragmentActivity.requestPermission(vararg permissions:String):LiveData<Reque
 fun Fragment.requestPermission(vararg permissions:String):LiveData<RequestResult> =
     requestPermission(permissions, false, childFragmentManager)
 
+@JvmName("requestPermissionOf")
+fun requestPermission(activity: FragmentActivity, vararg permissions: String): LiveData<RequestResult> =
+    activity.requestPermission(*permissions)
+
+@JvmName("requestPermissionOf")
+fun requestPermission(fragment: Fragment, vararg permissions: String): LiveData<RequestResult> =
+    fragment.requestPermission(*permissions)
+
 /**
  * permissions : 权限组
  * checked : 是否需要检测权限

@@ -375,7 +375,7 @@ class AuthViewModel : BaseViewModel() {
                         val data = getData(ChannelBean::class.java) as ChannelBean
                         // The new channel is broadcast on the "auth" bus first, then the caller
                         // gets the id on the main thread.
-                        LiveEventBus.get<String>("auth").post(data.channel)
+                        LiveEventBus.get<Int>("auth").post(data.channel)
                         launchMain { block.invoke(data.id) }
                     }
                 }, jsonObject

@@ -127,7 +127,7 @@ class MiniBaseinfoViewModel: BaseViewModel() {
 
     fun submit(licenseList:List<String>,block:()->Unit){
         launchIO {
-            val map = hashMapOf<String,Any?>()
+            val map = hashMapOf<String,Any>()
             map["channelId"] = channelId
             // The checks run in order: name, logo, intro, licence. The first failure shows a toast
             // and returns without sending the request.

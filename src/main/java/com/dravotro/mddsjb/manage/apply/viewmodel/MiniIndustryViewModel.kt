@@ -81,8 +81,8 @@ class MiniIndustryViewModel : BaseViewModel() {
                     val beanString = result.getJSONObject("data").getString("channel")
                     val extendChannel = GsonUtils.fromJson(beanString, ChannelBean::class.java)
                     // Null payloads: listeners on these keys react to the event itself.
-                    LiveEventBus.get("chooseMiniIndustry").post(null)
-                    LiveEventBus.get("refreshAllChannel").post(null)
+                    LiveEventBus.get<Any?>("chooseMiniIndustry").post(null)
+                    LiveEventBus.get<Any?>("refreshAllChannel").post(null)
                     // Switches to the main thread so block can touch the UI.
                     launchMain {
                         block.invoke(extendChannel)

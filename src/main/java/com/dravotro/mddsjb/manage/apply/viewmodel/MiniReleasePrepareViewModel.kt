@@ -43,7 +43,7 @@ class MiniReleasePrepareViewModel : BaseViewModel() {
                     // Fires only when all three statuses are 0, and again on every refresh that
                     // returns them.
                     if (collectionInfoStatus == 0 && minappBaseInfoStatus == 0 && minappManInfoStatus == 0) {
-                        LiveEventBus.get("refreshAllChannel").post(null)
+                        LiveEventBus.get<Any?>("refreshAllChannel").post(null)
                     }
                     showContentStatus()
                 }

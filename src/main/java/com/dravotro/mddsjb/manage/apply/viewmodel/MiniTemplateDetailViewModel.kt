@@ -45,7 +45,7 @@ class MiniTemplateDetailViewModel : BaseViewModel() {
                 override fun onSuccess(msg: String) {
                     // Posts to the "refreshAllChannel" key so its observers can refresh once a
                     // template is chosen.
-                    LiveEventBus.get("refreshAllChannel").post(null)
+                    LiveEventBus.get<Any?>("refreshAllChannel").post(null)
                     launchMain {
                         block()
                     }

@@ -20,7 +20,7 @@ class MiniTemplateViewModel : BaseViewModel() {
                     // minAppDemos is read as a JSON string under data and parsed with Gson into a
                     // list. postValue is used because this work is launched from launchIO.
                     mBeanList.postValue(GsonUtils.fromJson<List<MiniTemplateBean>>(
-                        getResult().getJSONObject("data").getString("minAppDemos"), GsonUtils.getListType(
+                        result.getJSONObject("data").getString("minAppDemos"), GsonUtils.getListType(
                             MiniTemplateBean::class.java)))
                     showContentStatus()
                 }

@@ -60,7 +60,7 @@ class UploadIdentityViewModel : BaseViewModel() {
                 imgList.toTypedArray(),
                 object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
-                        val dataList = getDataList<String>(String::class.java)
+                        val dataList = getDataList<List<String>>(String::class.java)
 
                         // A size of 1 means exactly one of the two pictures was local. Size 2
                         // means both were.
