@@ -32,7 +32,7 @@ public final class MerchantServer {
         JsonElement handle(Request req, MerchantStore store);
     }
 
-    private record Route(boolean secured, Handler handler) {}
+    private record Route(boolean secured, boolean plain, Handler handler) {}
 
     private final HttpServer http;
     private final MerchantStore store;
@@ -42,7 +42,7 @@ public final class MerchantServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         store = MerchantStore.load(dataFile, getUrl());
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
-                new HomeEndpoints(), new AppCenterEndpoints())) {
+                new HomeEndpoints(), new AppCenterEndpoints(), new ManageEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);
@@ -73,12 +73,17 @@ public final class MerchantServer {
 
     /** A path anyone may call. */
     public void open(String path, Handler handler) {
-        routes.put(path, new Route(false, handler));
+        routes.put(path, new Route(false, false, handler));
+    }
+
+    /** A path anyone may call that answers its data as plain text, without the envelope. */
+    public void plain(String path, Handler handler) {
+        routes.put(path, new Route(false, true, handler));
     }
 
     /** A path that needs a login token the store knows. */
     public void secured(String path, Handler handler) {
-        routes.put(path, new Route(true, handler));
+        routes.put(path, new Route(true, false, handler));
     }
 
     private void dispatch(HttpExchange ex) throws IOException {
@@ -87,6 +92,14 @@ public final class MerchantServer {
             Route route = routes.get(req.path);
             int code = 200;
             JsonObject body;
+            if (route != null && route.plain) {
+                byte[] text = route.handler.handle(req, store).getAsString().getBytes(StandardCharsets.UTF_8);
+                System.err.println("stubserver: " + req.method + " " + req.path + " -> 200 text");
+                ex.getResponseHeaders().set("Content-Type", "text/plain;charset=UTF-8");
+                ex.sendResponseHeaders(200, text.length);
+                ex.getResponseBody().write(text);
+                return;
+            }
             if (route == null) {
                 code = 404;
                 body = Envelope.fail("404", "请求地址不存在");

@@ -27,10 +27,13 @@ public final class Request {
     private final JsonObject json;
     private final Map<String, String> params = new HashMap<>();
     private final MerchantStore store;
+    private final byte[] raw;
     /** The login record ({"userId", "businessId"}) of a request that needs one; else null. */
     JsonObject session;
 
-    private Request(HttpExchange ex, String body, MerchantStore store) {
+    private Request(HttpExchange ex, byte[] raw, MerchantStore store) {
+        String body = new String(raw, StandardCharsets.UTF_8);
+        this.raw = raw;
         this.method = ex.getRequestMethod();
         this.path = ex.getRequestURI().getPath();
         this.headers = ex.getRequestHeaders();
@@ -50,8 +53,7 @@ public final class Request {
     }
 
     static Request read(HttpExchange ex, MerchantStore store) throws IOException {
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        return new Request(ex, body, store);
+        return new Request(ex, ex.getRequestBody().readAllBytes(), store);
     }
 
     private void readPairs(String raw) {
@@ -64,6 +66,11 @@ public final class Request {
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             params.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
+    }
+
+    /** The body as sent (multipart bodies are read from it). */
+    public byte[] raw() {
+        return raw;
     }
 
     public String header(String name) {
