@@ -24,11 +24,11 @@ import java.time.Duration
  * The server stand-in (../stubs/data/merchant.json) for one test, logged in as user 1 of business 101 with token "t1".
  * NetUtil fixes its domain the first time it is read in the JVM, so a later test's server takes that domain's port.
  */
-class ServerRule : ExternalResource() {
+class ServerRule(private val data: String = DATA) : ExternalResource() {
     lateinit var server: MerchantServer
 
     override fun before() {
-        server = startMerchantServer(DATA)
+        server = startMerchantServer(data)
         server.store.`object`("tokens").add("t1", JsonObject().apply { addProperty("userId", 1); addProperty("businessId", 101) })
         ConfigSPRepository.IsShowPrompt.put(true)
         LogicHelper.handleLoginData(JSONObject("""{"data": {"token": "t1", "isNewUser": 0, "businessId": 101, "isHaveMoreBusiness": 0}}"""))
