@@ -16,7 +16,7 @@ fun Fragment.requestPermission(vararg permissions:String):LiveData<RequestResult
     requestPermission(permissions, false, childFragmentManager)
 
 @JvmName("requestPermissionOf")
-fun requestPermission(activity: FragmentActivity, vararg permissions: String): LiveData<RequestResult> =
+fun requestPermission(activity: FragmentActivity, vararg permissions:String):LiveData<RequestResult> =
     activity.requestPermission(*permissions)
 
 @JvmName("requestPermissionOf")
