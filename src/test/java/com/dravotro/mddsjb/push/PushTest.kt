@@ -10,7 +10,7 @@ import com.dravotro.mddsjb.base.helper.LogicHelper
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.main.MainActivity
 import com.dravotro.mddsjb.ServerRule
-import com.dravotro.mddsjb.ServerRule.Companion.lostPath
+import com.dravotro.mddsjb.ServerRule.Companion.assertOpened
 import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -40,7 +40,7 @@ class PushTest {
         for ((code, path) in routes) {
             ShadowToast.reset()
             push("NOTIFICATION_OPENED", """{"code": "$code", "storeId": "9"}""")
-            assertEquals(code, path, lostPath())
+            assertOpened(path)
         }
         ConfigSPRepository.IsLogin.put(false)
         ShadowToast.reset()
