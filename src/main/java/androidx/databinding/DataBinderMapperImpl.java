@@ -12,6 +12,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravotro.mddsjb.marketing.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.register.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.universal.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.writeoff.DataBinderMapperImpl());
     addMapper(new com.dravotro.sjb.app.DataBinderMapperImpl());
   }
 }
