@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dravotro.mddsjb.community.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.main.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.manage.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.marketing.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.personal.DataBinderMapperImpl());
