@@ -24,11 +24,11 @@ import java.time.Duration
  * The server stand-in (../stubs/data/merchant.json) for one test, logged in as user 1 of business 101 with token "t1".
  * NetUtil fixes its domain the first time it is read in the JVM, so a later test's server takes that domain's port.
  */
-class ServerRule : ExternalResource() {
+class ServerRule(private val data: String = DATA) : ExternalResource() {
     lateinit var server: MerchantServer
 
     override fun before() {
-        server = startMerchantServer(DATA)
+        server = startMerchantServer(data)
         server.store.`object`("tokens").add("t1", JsonObject().apply { addProperty("userId", 1); addProperty("businessId", 101) })
         ConfigSPRepository.IsShowPrompt.put(true)
         LogicHelper.handleLoginData(JSONObject("""{"data": {"token": "t1", "isNewUser": 0, "businessId": 101, "isHaveMoreBusiness": 0}}"""))
@@ -49,9 +49,11 @@ class ServerRule : ExternalResource() {
         /** The path of the route ARouter's debug toast says it could not find (its part is not in the build). */
         fun lostPath(): String = Regex("Path = \\[(.*?)]").find(toast() ?: "")!!.groupValues[1]
 
-        /** The text of the latest toast: a plain one, or CommonMsgToast's view. */
+        /** The text of the latest toast: a plain one, CommonMsgToast's view or ToastUtils' view. */
         fun toast(): String? = ShadowToast.getTextOfLatestToast()
-            ?: ShadowToast.getLatestToast()?.view?.findViewById<TextView>(com.dravotro.mddsjb.base.R.id.tv)?.text?.toString()
+            ?: ShadowToast.getLatestToast()?.view?.let {
+                (it.findViewById<TextView>(com.dravotro.mddsjb.base.R.id.tv) ?: it.findViewById(android.R.id.message))?.text?.toString()
+            }
 
         /**
          * Asserts the app went to the route path: it started the activity the route names, or (its part not in the build)
