@@ -29,6 +29,8 @@ public final class Request {
     private final MerchantStore store;
     /** The login record ({"userId", "businessId"}) of a request that needs one; else null. */
     JsonObject session;
+    /** Keys a handler puts beside "data" in a successful answer (a "msg" to show, or fields the app reads there). */
+    final JsonObject topLevel = new JsonObject();
 
     private Request(HttpExchange ex, String body, MerchantStore store) {
         this.method = ex.getRequestMethod();
@@ -64,6 +66,11 @@ public final class Request {
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             params.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
+    }
+
+    /** Puts key beside "data" in the answer, if the request succeeds ("msg" replaces the envelope's). */
+    public void answer(String key, JsonElement value) {
+        topLevel.add(key, value);
     }
 
     public String header(String name) {

@@ -77,8 +77,8 @@ object CommonObject {
 					subTitle = it.subTitle, chartList = it.timeDataList.map { timeData ->
 						GroupingChartData(
 							summary = timeData.summary ?: "",
-							dateTitle = timeData.dateTitle ?: "",
-							valueData = timeData.dataDetailList.map {
+							tabName = timeData.dateTitle ?: "",
+							itemList = timeData.dataDetailList.map {
 								// For mapType 2, 3 and 4, contentData goes into the third argument
 								// with dataRatio. Any other type puts it in the second argument,
 								// with null ratio.
@@ -99,10 +99,10 @@ object CommonObject {
 									it.remark ?: listOf()
 								)
 							},
-							popTitle = timeData.dataDetailList.map {
+							pieLabelList = timeData.dataDetailList.map {
 								it.smallTitle ?: ""
 							},
-							popContent = if (timeData.mapType.toString() == "4"){
+							tooltipsList = if (timeData.mapType.toString() == "4"){
 								timeData.normalDataList?.map {
 									it.popContent?: listOf()
 								}?: listOf()
@@ -112,24 +112,24 @@ object CommonObject {
 								}
 							},
 							mapType = timeData.mapType.toString(),
-							dashData = timeData.normalDataList?.map {
+							dashValueList = timeData.normalDataList?.map {
 								DashValue(
-									startValue = if (timeData.normalDataList.isNullOrEmpty()) 0.0 else it.xleftValue,
-									endValue = if (timeData.normalDataList.isNullOrEmpty()) 0.0 else it.xrightValue,
-									difValue = if (timeData.normalDataList.isNullOrEmpty()) 0.0 else it.yleftValue
+									dashValueX1 = if (timeData.normalDataList.isNullOrEmpty()) 0.0 else it.xleftValue,
+									dashValueX2 = if (timeData.normalDataList.isNullOrEmpty()) 0.0 else it.xrightValue,
+									dashValueY = if (timeData.normalDataList.isNullOrEmpty()) 0.0 else it.yleftValue
 								)
 							} ?: listOf(),
-							exportType = when(timeData.mapType.toString()){
+							legendType = when(timeData.mapType.toString()){
 								"2" -> 0
 								"3" -> 1
 								"4" -> 0
 								else -> -1
 							},
-							tabList = timeData.tagExplainList?.map {
+							legendList = timeData.tagExplainList?.map {
 								it.tagName
 							} ?: arrayListOf(),
-							suggestion = timeData.suggestion ?: "",
-							remarkData = timeData.remark ?: RemarkData()
+							alertTips = timeData.suggestion ?: "",
+							remark = timeData.remark ?: RemarkData()
 						)
 					})
 			}

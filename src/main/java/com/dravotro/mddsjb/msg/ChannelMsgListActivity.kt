@@ -1,11 +1,13 @@
 package com.dravotro.mddsjb.msg
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.widget.WhiteUIHeader3
 import com.dravotro.mddsjb.msg.fragment.MsgListFragment
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_msg/channelMsgListActivity")
 class ChannelMsgListActivity : BaseActivity() {
     /**
      * Without the extra, the header falls back to channel 1's title.

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.msg
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -14,6 +15,7 @@ import com.belrelor.android.utils.ThreadUtils
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_msg/msgGroupBuyDetailActivity")
 class MsgGroupBuyDetailActivity:BaseActivity() {
     val mBinding : MsgActivityGroupBuyDetailBinding by lazy {
         genDataBinding(R.layout.msg_activity_group_buy_detail) as MsgActivityGroupBuyDetailBinding
@@ -44,7 +46,7 @@ class MsgGroupBuyDetailActivity:BaseActivity() {
                 addFragment(R.id.fl_container,
                     UniversalRouter.GroupBuyContent.getFragment(
                         if (groupBuyDetail.showTemplateId == 3) groupBuyDetail.textContent else null,
-                        if (groupBuyDetail.showTemplateId == 1) groupBuyDetail.groupContent?.toCollection(ArrayList()) else null,
+                        if (groupBuyDetail.showTemplateId == 1) groupBuyDetail.groupContent?.filterNotNull()?.toCollection(ArrayList()) else null,
                         if (groupBuyDetail.showTemplateId == 2) groupBuyDetail.groupDetails?.toCollection(ArrayList()) else null
                     )
                 )

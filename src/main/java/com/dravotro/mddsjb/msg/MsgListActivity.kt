@@ -3,6 +3,7 @@ package com.dravotro.mddsjb.msg
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
@@ -24,14 +25,15 @@ import com.belrelor.android.utils.ext.genViewModel
 /**
  * @desc     : 消息中心
  */
+@Route(path = "/comp_msg/msgListActivity")
 class MsgListActivity : BaseActivity() {
     private val mViewModel by lazy {
-        genViewModel(this, MsgListViewModel::class.java)
+        genViewModel(MsgListViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val binding = genDataBinding<MsgActivityMsgListBinding>(this, R.layout.msg_activity_msg_list)
+        val binding = genDataBinding<MsgActivityMsgListBinding>(R.layout.msg_activity_msg_list)
         binding.viewModel = mViewModel
         initView()
     }
@@ -43,18 +45,18 @@ class MsgListActivity : BaseActivity() {
 
         val orList = listOf(tvOrder, tvMarketing, tvOther)
         val selectTabUtils = SelectViewUtils.setupSingleSelectedViews(orList, 0)
-        selectTabUtils.listener = object : SelectViewUtils.OnSelectedChangeListener {
+        selectTabUtils.setListener(object : SelectViewUtils.OnSelectedChangeListener {
             override fun onSelectedChange(index: Int) {
                 val viewPager2 = findViewById<ViewPager2>(R.id.viewPager)
                 viewPager2.currentItem = index
                 orList.forEachIndexed { orderIndex, customTextView ->
                     customTextView.isSelected = orderIndex == index
                     // Unselected tabs drop back to zero extra weight.
-                    customTextView.boldWidth = if (orderIndex == index) {
+                    customTextView.setBoldWidth(if (orderIndex == index) {
                         ResourcesCompat.getFloat(customTextView.resources, R.dimen.font_weight_semibold)
                     } else {
                         0.0f
-                    }
+                    })
                 }
                 val newSelectedTabId = orList[index].id
                 // Cloning first keeps the layout's other constraints; only the indicator's start
@@ -79,7 +81,7 @@ class MsgListActivity : BaseActivity() {
                 // move is animated.
                 constraintSet.applyTo(findViewById<ConstraintLayout>(R.id.lyt_indicator))
             }
-        }
+        })
 
         val viewPager2 = findViewById<ViewPager2>(R.id.viewPager)
         // With three pages, a limit of 3 keeps every list alive after first creation, so switching

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.msg
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
@@ -22,6 +23,7 @@ import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 import java.util.Calendar
 
+@Route(path = "/comp_msg/msgSettingActivity")
 class MsgSettingActivity : BaseActivity() {
 
     val mViewModel by lazy { genViewModel(MsgSettingViewModel::class.java) }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.client.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -12,6 +13,7 @@ import com.belrelor.android.utils.SingleFragmentShowHelper
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_client/groupingOtherActivity")
 class ClientGroupingOtherActivity : BaseActivity() {
 
     private val mBinding: ClientActivityGroupingOtherBinding by lazy {
@@ -44,7 +46,7 @@ class ClientGroupingOtherActivity : BaseActivity() {
         // activity's type.
         object : SingleFragmentShowHelper(supportFragmentManager, R.id.fl_container) {
 
-            override fun getNewFragmentByTag(tag: String): Fragment? {
+            override fun getNewFragmentByTag(tag: String): Fragment {
                 return RouterHelper.newInstance("/comp_client/groupingOtherFragment", bundleOf("type" to type))
             }
         }.showFragment("")

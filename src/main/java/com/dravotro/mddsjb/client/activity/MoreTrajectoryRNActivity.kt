@@ -1,7 +1,9 @@
 package com.dravotro.mddsjb.client.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseRNActivity
 
+@Route(path = "/comp_client/moreTrajectoryRNActivity")
 class MoreTrajectoryRNActivity : BaseRNActivity() {
 
     /**

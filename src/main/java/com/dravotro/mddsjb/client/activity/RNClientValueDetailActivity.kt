@@ -1,9 +1,11 @@
 package com.dravotro.mddsjb.client.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import com.dravotro.mddsjb.base.base.BaseRNActivity
 
+@Route(path = "/comp_client/rnClientValueDetailActivity")
 class RNClientValueDetailActivity : BaseRNActivity() {
 
     /**

@@ -42,8 +42,8 @@ class ClientChartBottomLegendAdapter : BaseViewGroupAdapter<ClientLegendVO, Flex
             itemBinding.drawableLeft = drawableList[index]
         }
         // Dot size is 6dp in pixels, or 0 when resources are unavailable.
-        itemBinding.height = resource?.getDimensionPixelOffset(R.dimen.xxhdpi_6dp) ?: 0
-        itemBinding.width = resource?.getDimensionPixelOffset(R.dimen.xxhdpi_6dp) ?: 0
+        itemBinding.height = resource?.getDimensionPixelOffset(R.dimen.xxhdpi_6dp)?.toFloat() ?: 0f
+        itemBinding.width = resource?.getDimensionPixelOffset(R.dimen.xxhdpi_6dp)?.toFloat() ?: 0f
         itemBinding.text = itemData.text
     }
 

@@ -37,11 +37,11 @@ public abstract class ClientLayoutGroupingAllHeaderBinding extends ViewDataBindi
     public final ImageView ivDesc;
     @NonNull
     public final ImageView ivYesterdayArrow;
-    @Nullable
+    @NonNull
     public final ClientLayoutGroupingAllHeaderValueItemBinding layoutCustomerValue;
-    @Nullable
+    @NonNull
     public final ClientLayoutGroupingAllHeaderValueItemBinding layoutPotentialValue;
-    @Nullable
+    @NonNull
     public final ClientLayoutGroupingAllHeaderValueItemBinding layoutVipValue;
     @NonNull
     public final LinearLayout llYesterdayValue;

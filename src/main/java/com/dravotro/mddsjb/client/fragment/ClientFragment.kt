@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.client.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -11,6 +12,7 @@ import com.dravotro.mddsjb.client.R
 import com.belrelor.android.common.ui.utils.SelectViewUtils
 import com.belrelor.android.utils.SingleFragmentShowHelper
 
+@Route(path = "/comp_client/clientFragment")
 class ClientFragment : BaseFragment(R.layout.client_fragment_client) {
     //    客户分群
     private val groupingFragment by lazy {

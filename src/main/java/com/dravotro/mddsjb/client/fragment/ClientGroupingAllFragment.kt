@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.client.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,9 +14,11 @@ import com.dravotro.mddsjb.client.R
 import com.dravotro.mddsjb.client.adapter.ClientPageListAdapter
 import com.dravotro.mddsjb.client.databinding.ClientFragmentGroupingAllBinding
 import com.dravotro.mddsjb.client.viewmodel.ClientViewModel
+import com.belrelor.android.utils.BaseViewGroupAdapter
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_client/groupingAllFragment")
 class ClientGroupingAllFragment : BaseFragment() {
 
     private val mViewModel by lazy { genViewModel(ClientViewModel::class.java) }
@@ -48,14 +51,14 @@ class ClientGroupingAllFragment : BaseFragment() {
     private fun getData() {
         // The observer is bound to viewLifecycleOwner, so it is removed when this fragment's view
         // is destroyed.
-        mViewModel.allClientData.observe(
+        mViewModel.getAllClientData().observe(
             viewLifecycleOwner,
-            object : Observer<ClientAllData?> {
+            object : Observer<ClientAllData> {
                 // The header row is always added at index 0, even when there are no statistics
                 // rows.
                 override fun onChanged(data: ClientAllData) {
                     // Header summary first, followed by the statistics rows
-                    val list = mutableListOf<Any>()
+                    val list = mutableListOf<BaseViewGroupAdapter.MultiItem>()
                     list.add(
                         ClientAllHeaderData(
                             data.cusNum,

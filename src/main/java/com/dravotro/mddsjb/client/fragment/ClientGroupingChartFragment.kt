@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.client.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -32,6 +33,7 @@ import com.belrelor.android.utils.SingleFragmentShowHelper
 /**
  * 加载分组图表
  */
+@Route(path = "/comp_client/groupingChartFragment")
 class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_grouping_chart) {
     /**
      * Arguments must carry a GroupingChartConfig under "config". Otherwise the first access
@@ -66,7 +68,7 @@ class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_groupi
             chartTabAdapter.setmDataList(tabList.toMutableList())
             val fragmentShowHelper =
                 object : SingleFragmentShowHelper(childFragmentManager, R.id.fl_chart) {
-                    override fun getNewFragmentByTag(tag: String): Fragment? {
+                    override fun getNewFragmentByTag(tag: String): Fragment {
                         // The tag is the chart's index as a string, set by
                         // showFragment(index.toString()) below, so it maps straight back into
                         // fragmentList. The same fragment instances are handed out each time,
@@ -173,7 +175,7 @@ class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_groupi
             }, 0
         )
         //监听饼图点击
-        LiveEventBus.get("EVENT_ON_PIE_CLICK")
+        LiveEventBus.get<Any>("EVENT_ON_PIE_CLICK")
             .observe(viewLifecycleOwner, Observer {
                 // "EVENT_ON_PIE_CLICK" is received by every grouping chart on screen. The event is
                 // applied only if its RemarkData equals the remarkData of one of this chart's
@@ -232,7 +234,7 @@ class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_groupi
                     it.itemList.map { it.remarkData })
             )
             "1" -> return PrimitiveChartFragment.newInstance(
-                OldChartViewConfig(data = emptyList(), chartMap = 1)
+                OldChartViewConfig(lineItems = mutableListOf(), type = 1)
             )
             "2" -> {
                 val data = it.itemList.map { item ->
@@ -251,17 +253,16 @@ class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_groupi
                 )
                 return PrimitiveChartFragment.newInstance(
                     OldChartViewConfig(
-                        data = data,
-                        chartMap = 5,
-                        leftAxisUnit = "%",
-                        tooltips = tooltips,
-                        lineRlyColor = lineRlyColor,
-                        lineRlyPointDrawable = lineRlyPointDrawable,
-                        isYDrawGridLine = true,
-                        isDrawRlyGradientShade = true,
-                        isYDrawLabels = true,
-                        leftAxisMaximum = 100F.toDouble(),
-                        rightAxisMaximum = 100F.toDouble()
+                        lineItems = data.toMutableList(),
+                        type = 5,
+                        yUnit1 = "%",
+                        tooltipsList = tooltips,
+                        lineColorResArray = lineRlyColor,
+                        pointResArray = lineRlyPointDrawable,
+                        isCustomerMax1 = true,
+                        maxY1 = 100F.toDouble(),
+                        isCustomerMax2 = true,
+                        maxY2 = 100F.toDouble()
                     )
                 )
             }
@@ -281,15 +282,14 @@ class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_groupi
                 )
                 return PrimitiveChartFragment.newInstance(
                     OldChartViewConfig(
-                        data = data,
-                        chartMap = 3,
-                        rightAxisUnit = "%",
-                        rightAxisMaximum = 100F.toDouble(),
-                        tooltips = tooltips,
-                        lineRlyColor = lineRlyColor,
-                        lineRlyPointDrawable = lineRlyPointDrawable,
-                        isYDrawGridLine = true,
-                        isDrawRlyGradientShade = false
+                        lineItems = data.toMutableList(),
+                        type = 3,
+                        yUnit2 = "%",
+                        isCustomerMax2 = true,
+                        maxY2 = 100F.toDouble(),
+                        tooltipsList = tooltips,
+                        lineColorResArray = lineRlyColor,
+                        pointResArray = lineRlyPointDrawable
                     )
                 )
             }
@@ -320,23 +320,22 @@ class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_groupi
                 val dashValueX2 = it.dashValueList.map { item -> item.dashValueX2 }.toDoubleArray()
                 val dashValueY = it.dashValueList.map { item -> item.dashValueY }.toDoubleArray()
                 return PrimitiveChartFragment.newInstance(
-                    OldChartViewConfig(data = data,
-                        chartMap = 4,
-                        lineRlyColor = lineRlyColor,
-                        lineRlyGradientEndColor = lineRlyGradientEndColor,
-                        maxLimit = maxLimit,
-                        minLimit = minLimit,
-                        dashValueX1 = dashValueX1,
-                        dashValueX2 = dashValueX2,
-                        dashValueY = dashValueY,
-                        isDrawRlyGradientShade = true,
-                        tooltips = tooltips)
+                    OldChartViewConfig(lineItems = data.toMutableList(),
+                        type = 4,
+                        lineColorResArray = lineRlyColor,
+                        lineColorTransparentResArray = lineRlyGradientEndColor,
+                        xValueMax = maxLimit,
+                        xValueMin = minLimit,
+                        dashValueX1s = dashValueX1,
+                        dashValueX2s = dashValueX2,
+                        dashValueYs = dashValueY,
+                        tooltipsList = tooltips)
                 )
             }
         }
         // An unknown mapType gets the same empty chart as "1".
         return PrimitiveChartFragment.newInstance(
-            OldChartViewConfig(data = emptyList(), chartMap = 1)
+            OldChartViewConfig(lineItems = mutableListOf(), type = 1)
         )
     }
 

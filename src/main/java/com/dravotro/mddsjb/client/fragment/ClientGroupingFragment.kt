@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.client.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -22,6 +23,7 @@ import com.belrelor.android.utils.SingleFragmentShowHelper
 import com.belrelor.android.utils.ext.genActivityViewModel
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_client/groupingFragment")
 class ClientGroupingFragment : BaseFragment() {
 
     var clientGroupTypeList: List<ClientGroupType> = arrayListOf()
@@ -89,7 +91,7 @@ class ClientGroupingFragment : BaseFragment() {
 
         }
 
-        LiveEventBus.get("EVENT_REMOVE_GROUPING_TAB_MANAGE_FRAGMENT")
+        LiveEventBus.get<Any>("EVENT_REMOVE_GROUPING_TAB_MANAGE_FRAGMENT")
                 .observe(viewLifecycleOwner, Observer<Any> {
                     val transaction = childFragmentManager.beginTransaction()
                     val findFragmentByTag = childFragmentManager.findFragmentByTag(tabManageTag)

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.client.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -13,8 +14,10 @@ import com.dravotro.mddsjb.client.R
 import com.dravotro.mddsjb.client.viewmodel.ClientViewModel
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.belrelor.android.utils.BaseViewGroupAdapter
 import com.belrelor.android.utils.ext.genViewModel
 
+@Route(path = "/comp_client/groupingOtherFragment")
 class ClientGroupingOtherFragment : BaseFragment(R.layout.client_fragment_grouping_other) {
 
 
@@ -49,7 +52,7 @@ class ClientGroupingOtherFragment : BaseFragment(R.layout.client_fragment_groupi
 
     private fun getData() {
         mViewModel.getTypicalClientData(type).observe(viewLifecycleOwner, Observer {
-            val list = arrayListOf<Any>()
+            val list = arrayListOf<BaseViewGroupAdapter.MultiItem>()
             // The header is always row 0. Null fields fall back to empty or zero, and suggestion
             // is passed through unchanged.
             list.add(ClientOtherHeaderData(it.customerLevel ?: "", it.tgi ?: 0.0, it.totalValue ?: 0.0, it.totalYester ?: 0, it.userNum ?: 0, it.userRatio ?: 0.0, it.userTag ?: emptyList<String>(), it.userTypeName ?: "", it.suggestion))

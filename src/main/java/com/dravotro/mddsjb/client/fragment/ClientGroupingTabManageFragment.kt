@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.client.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.BaseViewGroupAdapter
 import com.belrelor.android.utils.ext.genActivityViewModel
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_client/groupingTabManageFragment")
 class ClientGroupingTabManageFragment: BaseFragment() {
 
     /**
@@ -97,7 +99,7 @@ class ClientGroupingTabManageFragment: BaseFragment() {
         })
 
         //可编辑的移除标签
-        delableTabAdapter.addOnItemOrChildClickListener(object: BaseViewGroupAdapter.OnItemOrChildClickListener<ClientGroupVO>{
+        delableTabAdapter.addOnItemOrChildClickListener(object: BaseViewGroupAdapter.OnItemOrChildClickListener<ClientGroupVO>(){
             override fun onClick(v: View, positon: Int, data: ClientGroupVO) {
                 data.visibility = View.GONE
                 // The addable adapter holds these same objects in the same order, because only the
@@ -114,7 +116,7 @@ class ClientGroupingTabManageFragment: BaseFragment() {
                     }
 
                     this[itemNowPosition].visibility = View.VISIBLE
-                    allTagAdapter.replaceItem(this[itemNowPosition]  as BaseViewGroupAdapter.MultiItem, itemNowPosition)
+                    allTagAdapter.replaceItem(this[itemNowPosition], itemNowPosition)
                     delableTabAdapter.removeItem(positon)
                     if (mBinding.flEditableTab.childCount == 0){
                         mBinding.flEditableTab.isVisible = false
@@ -126,7 +128,7 @@ class ClientGroupingTabManageFragment: BaseFragment() {
         });
 
         //添加标签
-        allTagAdapter.addOnItemOrChildClickListener(object: BaseViewGroupAdapter.OnItemOrChildClickListener<ClientGroupVO>{
+        allTagAdapter.addOnItemOrChildClickListener(object: BaseViewGroupAdapter.OnItemOrChildClickListener<ClientGroupVO>(){
             override fun onClick(v: View, positon: Int, data: ClientGroupVO) {
                 // This hides the tag in the full list. A separate copy is shown in the editable
                 // list, so the two lists never share an object.
@@ -137,7 +139,7 @@ class ClientGroupingTabManageFragment: BaseFragment() {
                     visibility = View.VISIBLE
                     id = data.id
                 })
-                allTagAdapter.replaceItem(data  as BaseViewGroupAdapter.MultiItem, positon)
+                allTagAdapter.replaceItem(data, positon)
 
                 if (mBinding.flEditableTab.childCount == 0){
                     mBinding.flEditableTab.isVisible = false
@@ -167,7 +169,7 @@ class ClientGroupingTabManageFragment: BaseFragment() {
             }).observe(viewLifecycleOwner, Observer {
             })
             // This key must match the subscriber that removes this fragment.
-            LiveEventBus.get("EVENT_REMOVE_GROUPING_TAB_MANAGE_FRAGMENT").post("")
+            LiveEventBus.get<Any>("EVENT_REMOVE_GROUPING_TAB_MANAGE_FRAGMENT").post("")
         }
 
         // Consume clicks so they do not reach views underneath

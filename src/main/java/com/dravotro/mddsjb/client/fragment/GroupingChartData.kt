@@ -40,7 +40,7 @@ data class GroupingChartData(
         parcel.readString()!!,
         mutableListOf<DashValue>().apply {
             (0 until parcel.readInt()).forEach { _ ->
-                add(DashValue.CREATOR.createFromParcel(parcel))
+                add(parcel.readParcelable(DashValue::class.java.classLoader)!!)
             }
         },
         parcel.readInt(),
@@ -65,10 +65,8 @@ data class GroupingChartData(
         }
         parcel.writeString(mapType)
         parcel.writeInt(dashValueList.size)
-        // Each DashValue is written inline with no class-name header, so the reader must call
-        // DashValue.CREATOR directly; readParcelable would misread these bytes.
         dashValueList.forEach { dashValue ->
-            dashValue.writeToParcel(parcel, 0)
+            parcel.writeParcelable(dashValue, 0)
         }
         parcel.writeInt(legendType)
         parcel.writeStringList(legendList)

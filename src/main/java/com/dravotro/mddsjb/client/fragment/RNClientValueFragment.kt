@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.client.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.core.os.bundleOf
 
 import com.dravotro.mddsjb.base.base.BaseRNFragment
@@ -9,6 +10,7 @@ import com.facebook.react.modules.core.DeviceEventManagerModule
 /**
  * 客户价值 React Native 页面
  */
+@Route(path = "/comp_client/valueFragment")
 class RNClientValueFragment : BaseRNFragment() {
 
     /**

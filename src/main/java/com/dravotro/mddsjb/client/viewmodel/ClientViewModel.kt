@@ -73,7 +73,7 @@ class ClientViewModel : BaseViewModel() {
                 AbstractHandleResultCallback() {
                 override fun success(msg: String) {
                     showContentStatus()
-                    val data = getData(ClientGroupData::class.java)
+                    val data = getData<ClientGroupData>(ClientGroupData::class.java)
                     // 不可编辑的分组 viewType=3
                     fixGroupListLiveData.postValue(data.myGroupList.filter {
                         // isEdit 0 means a fixed group and 1 an editable one. A group with any

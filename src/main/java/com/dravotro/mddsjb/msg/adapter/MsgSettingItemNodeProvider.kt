@@ -18,11 +18,11 @@ class MsgSettingItemNodeProvider : BaseNodeProvider() {
      * Must stay 1, the type MsgSettingNodeAdapter.getItemType returns for MsgSettingItemNode, or
      * item rows will not reach this provider.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.msg_item_list_msg_setting_item
     }
 

@@ -15,13 +15,13 @@ import com.dravotro.mddsjb.msg.entity.MsgSettingRootNode
 
 class MsgSettingRootNodeProvider : BaseNodeProvider() {
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Must stay 0, the type MsgSettingNodeAdapter.getItemType returns for MsgSettingRootNode,
         // or root rows will not reach this provider.
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.msg_item_list_msg_setting_root
     }
 

@@ -13,5 +13,5 @@ data class MsgSettingItemNode(
     /**
      * Returning null marks this setting as a leaf, so it never expands.
      */
-    override fun getChildNode(): MutableList<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? get() = null
 }

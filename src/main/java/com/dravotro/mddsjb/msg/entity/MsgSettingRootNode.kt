@@ -14,7 +14,7 @@ data class MsgSettingRootNode(
      * The cast holds because each MsgSettingItemNode is a BaseNode; a null sonSetting means no
      * children.
      */
-    override fun getChildNode(): MutableList<BaseNode>? = sonSetting as MutableList<BaseNode>?
+    override val childNode: MutableList<BaseNode>? get() = sonSetting as MutableList<BaseNode>?
 
     val isTypeCheck = ObservableBoolean()
 

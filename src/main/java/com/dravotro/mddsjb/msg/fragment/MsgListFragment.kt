@@ -205,7 +205,7 @@ class MsgListFragment: BaseFragment() {
                 mViewModel.getNewsDetail(msgBean.id) {
                     // Confirming in the dialog marks this message read.
                     AlipayUidConfirmDialogFragment.show(parentFragmentManager, msgBean.id, it.status).apply {
-                        setConfirmBlock {
+                        confirmBlock = {
                             readed(position)
                         }
                     }
@@ -333,7 +333,7 @@ class MsgListFragment: BaseFragment() {
                 MsgDetailDialogFragment.show(parentFragmentManager, msgBean.describes).apply {
                     // Unlike most typed messages, the generic dialog marks the message read only
                     // on confirm.
-                    setConfirmBlock {
+                    confirmBlock = {
                         readed(position)
                     }
                 }
