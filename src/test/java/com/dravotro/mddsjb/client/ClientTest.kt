@@ -1,7 +1,5 @@
 package com.dravotro.mddsjb.client
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -22,6 +20,7 @@ import com.dravotro.mddsjb.client.fragment.ClientGroupingFragment
 import com.dravotro.mddsjb.client.fragment.ClientGroupingOtherFragment
 import com.dravotro.mddsjb.client.fragment.ClientGroupingTabManageFragment
 import com.dravotro.mddsjb.main.MainActivity
+import com.dravotro.mddsjb.msg.started
 import com.dravotro.mddsjb.msg.texts
 import com.facebook.react.ReactRootView
 import com.google.gson.JsonArray
@@ -33,8 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ClientTest {
@@ -139,12 +136,6 @@ class ClientTest {
 
     /** The chart page a card shows now. */
     private fun chartPage(fm: FragmentManager) = find<ClientGroupingChartFragment>(fm)
-
-    private fun <T : Activity> started(type: Class<T>): T {
-        val intent: Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
 
     private fun reactRoot(v: View): ReactRootView? = reactRoots(v).firstOrNull()
 

@@ -173,13 +173,6 @@ class MsgTest {
         return started(MsgListActivity::class.java)
     }
 
-    /** The activity the app started last, set up. */
-    private fun <T : Activity> started(type: Class<T>): T {
-        val intent: Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
-        assertEquals(type.name, intent.component!!.className)
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
-
     /** The list of the message centre's page tag, once its first load has come. */
     private fun list(a: FragmentActivity, tag: String): RecyclerView {
         val page = waitFor { a.supportFragmentManager.findFragmentByTag(tag)?.takeIf { it.view != null } }
@@ -224,4 +217,11 @@ fun texts(v: View): List<String> = when {
     v is TextView -> listOf(v.text.toString())
     v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
     else -> emptyList()
+}
+
+/** The activity the app started last, set up. */
+fun <T : Activity> started(type: Class<T>): T {
+    val intent: Intent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+    assertEquals(type.name, intent.component!!.className)
+    return Robolectric.buildActivity(type, intent).setup().get()
 }
