@@ -1,10 +1,10 @@
 /*
- * Stand-in for SwipeDelMenuLayout's SwipeMenuLayout (com.mcxtzhang.swipemenulib, V1.3.x), written for this
- * project because no registry serves it. Only the members the project calls.
+ * Stand-in for SwipeDelMenuLayout 1.3.x (com.mcxtzhang.swipemenulib), written for this project because no
+ * registry serves it. Only the members the project calls.
  *
- * A row that swipes open sideways: the first child is the content, as wide as the layout; the other
- * children are the menu, laid out in a row to its right. Dragging left scrolls the menu into view; on
- * release it opens fully when more than half of it shows, else it closes. quickClose() closes at once.
+ * A row whose first child is the content, laid out at the row's width; the other children are the menu,
+ * laid out to its right. A horizontal drag scrolls the menu in; a release past half its width opens it,
+ * else it closes. quickClose() and smoothClose() close it; setSwipeEnable(false) stops the drag.
  */
 package com.mcxtzhang.swipemenulib;
 
@@ -16,10 +16,12 @@ import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 public class SwipeMenuLayout extends ViewGroup {
-    private final int mTouchSlop;
-    private float mDownX;
-    private float mLastX;
-    private boolean mDragging;
+    private boolean swipeEnable = true;
+    private int menuWidth;
+    private float downX;
+    private float lastX;
+    private boolean dragging;
+    private final int touchSlop;
 
     public SwipeMenuLayout(Context context) {
         this(context, null);
@@ -31,32 +33,47 @@ public class SwipeMenuLayout extends ViewGroup {
 
     public SwipeMenuLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+    }
+
+    public boolean isSwipeEnable() {
+        return swipeEnable;
+    }
+
+    public SwipeMenuLayout setSwipeEnable(boolean swipeEnable) {
+        this.swipeEnable = swipeEnable;
+        return this;
+    }
+
+    public void quickClose() {
+        scrollTo(0, 0);
+    }
+
+    public void smoothClose() {
+        quickClose();
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = 0;
+        menuWidth = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
+            if (child.getVisibility() == GONE) continue;
+            LayoutParams lp = child.getLayoutParams();
             int childWidth = i == 0 ? MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY)
-                    : getChildMeasureSpec(widthMeasureSpec, 0, child.getLayoutParams().width);
-            child.measure(childWidth, getChildMeasureSpec(heightMeasureSpec, 0, child.getLayoutParams().height));
-            height = Math.max(height, child.getMeasuredHeight());
-        }
-        setMeasuredDimension(width, resolveSize(height, heightMeasureSpec));
-        // menu items fill the row's height
-        for (int i = 1; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child.getVisibility() != GONE && child.getMeasuredHeight() != getMeasuredHeight()) {
-                child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
-                        MeasureSpec.makeMeasureSpec(getMeasuredHeight(), MeasureSpec.EXACTLY));
+                    : getChildMeasureSpec(MeasureSpec.makeMeasureSpec(width, MeasureSpec.AT_MOST), 0, lp.width);
+            int childHeight = i == 0 ? getChildMeasureSpec(heightMeasureSpec, 0, lp.height)
+                    : MeasureSpec.makeMeasureSpec(height, lp.height == LayoutParams.WRAP_CONTENT ? MeasureSpec.AT_MOST : MeasureSpec.EXACTLY);
+            child.measure(childWidth, childHeight);
+            if (i == 0) {
+                height = child.getMeasuredHeight();
+            } else {
+                menuWidth += child.getMeasuredWidth();
             }
         }
+        setMeasuredDimension(width, height);
     }
 
     @Override
@@ -64,66 +81,48 @@ public class SwipeMenuLayout extends ViewGroup {
         int left = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (child.getVisibility() == GONE) {
-                continue;
-            }
+            if (child.getVisibility() == GONE) continue;
             child.layout(left, 0, left + child.getMeasuredWidth(), child.getMeasuredHeight());
             left += child.getMeasuredWidth();
         }
     }
 
-    private int menuWidth() {
-        int w = 0;
-        for (int i = 1; i < getChildCount(); i++) {
-            if (getChildAt(i).getVisibility() != GONE) {
-                w += getChildAt(i).getMeasuredWidth();
-            }
-        }
-        return w;
-    }
-
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (!swipeEnable) return false;
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                mDownX = mLastX = ev.getX();
-                mDragging = false;
+                downX = lastX = ev.getX();
+                dragging = false;
                 break;
             case MotionEvent.ACTION_MOVE:
-                if (Math.abs(ev.getX() - mDownX) > mTouchSlop) {
-                    mDragging = true;
+                if (Math.abs(ev.getX() - downX) > touchSlop) {
+                    dragging = true;
                     getParent().requestDisallowInterceptTouchEvent(true);
                 }
                 break;
-            default:
-                break;
         }
-        return mDragging;
+        return dragging;
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
+        if (!swipeEnable) return super.onTouchEvent(ev);
         switch (ev.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                mDownX = mLastX = ev.getX();
+                downX = lastX = ev.getX();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                int x = getScrollX() + (int) (mLastX - ev.getX());
-                scrollTo(Math.max(0, Math.min(x, menuWidth())), 0);
-                mLastX = ev.getX();
+                int x = (int) (getScrollX() + lastX - ev.getX());
+                scrollTo(Math.max(0, Math.min(menuWidth, x)), 0);
+                lastX = ev.getX();
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
-                scrollTo(getScrollX() * 2 > menuWidth() ? menuWidth() : 0, 0);
-                mDragging = false;
+                scrollTo(getScrollX() > menuWidth / 2 ? menuWidth : 0, 0);
+                dragging = false;
                 return true;
-            default:
-                return super.onTouchEvent(ev);
         }
-    }
-
-    /** Closes the menu at once, without animation. */
-    public void quickClose() {
-        scrollTo(0, 0);
+        return super.onTouchEvent(ev);
     }
 }
