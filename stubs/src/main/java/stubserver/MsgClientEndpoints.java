@@ -44,7 +44,7 @@ final class MsgClientEndpoints implements Endpoints {
             for (JsonObject m : filtered(req, store)) {
                 m.addProperty("isWatch", 1);
             }
-            req.answer("msg", new JsonPrimitive("已全部标为已读"));
+            req.extra.add("msg", new JsonPrimitive("已全部标为已读"));
             return JsonNull.INSTANCE;
         });
         // The message's types and its "detail" (the MsgDetailParamsBean fields of what it opens).
@@ -60,7 +60,7 @@ final class MsgClientEndpoints implements Endpoints {
             JsonObject user = req.user();
             JsonObject userData = new JsonObject();
             userData.add("pushTime", user.has("pushTime") ? user.get("pushTime") : new JsonPrimitive("00:00~23:59"));
-            req.answer("userData", userData);
+            req.extra.add("userData", userData);
             return user.has("messageSettings") ? user.get("messageSettings").deepCopy() : new JsonArray();
         });
         server.secured(USER + "changeSettingStatus", (req, store) -> {

@@ -106,11 +106,6 @@ public final class Request {
         }
     }
 
-    /** Puts key beside "data" in the answer, if the request succeeds ("msg" replaces the envelope's). */
-    public void answer(String key, JsonElement value) {
-        topLevel.add(key, value);
-    }
-
     public String header(String name) {
         return headers.getFirst(name);
     }
