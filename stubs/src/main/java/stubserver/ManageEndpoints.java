@@ -325,7 +325,7 @@ final class ManageEndpoints implements Endpoints {
     }
 
     /** The request's "channelId" channel of the business; kind 1 (mini) or 2 (store) when not 0. */
-    private static JsonObject channel(Request req, int kind) {
+    static JsonObject channel(Request req, int kind) {
         String id = req.require("channelId");
         for (JsonElement e : channelList(req.business())) {
             JsonObject c = e.getAsJsonObject();

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import com.dravotro.mddsjb.manage.databinding.ManageActivityAuthBindingImpl;
 import com.dravotro.mddsjb.manage.databinding.ManageActivityMiniBaseinfoBindingImpl;
 import com.dravotro.mddsjb.manage.databinding.ManageActivityMiniCollectionBindingImpl;
-//TEMP-P04 import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisBindingImpl;
-//TEMP-P04 import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisFlowBindingImpl;
-//TEMP-P04 import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisGoodsBindingImpl;
-//TEMP-P04 import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisOrderBindingImpl;
-//TEMP-P04 import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisRevenueBindingImpl;
-//TEMP-P04 import com.dravotro.mddsjb.manage.databinding.ManageItemDataAnalysisGoodsItemBindingImpl;
-//TEMP-P04 import com.dravotro.mddsjb.manage.databinding.ManageItemDataAnalysisGoodsTitleBindingImpl;
+import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisBindingImpl;
+import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisFlowBindingImpl;
+import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisGoodsBindingImpl;
+import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisOrderBindingImpl;
+import com.dravotro.mddsjb.manage.databinding.ManageFragmentDataAnalysisRevenueBindingImpl;
+import com.dravotro.mddsjb.manage.databinding.ManageItemDataAnalysisGoodsItemBindingImpl;
+import com.dravotro.mddsjb.manage.databinding.ManageItemDataAnalysisGoodsTitleBindingImpl;
 import com.dravotro.mddsjb.manage.databinding.ManageItemGridMiniBaseinfoLicenseBindingImpl;
 import com.dravotro.mddsjb.manage.databinding.ManageItemGridMiniTemplateBindingImpl;
 import com.dravotro.mddsjb.manage.databinding.ManageItemListAllChannelMddErrorBindingImpl;
@@ -87,11 +87,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_activity_auth, LAYOUT_MANAGEACTIVITYAUTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_activity_mini_baseinfo, LAYOUT_MANAGEACTIVITYMINIBASEINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_activity_mini_collection, LAYOUT_MANAGEACTIVITYMINICOLLECTION);
-//TEMP-P04     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis, LAYOUT_MANAGEFRAGMENTDATAANALYSIS);
-//TEMP-P04     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis_flow, LAYOUT_MANAGEFRAGMENTDATAANALYSISFLOW);
-//TEMP-P04     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis_goods, LAYOUT_MANAGEFRAGMENTDATAANALYSISGOODS);
-//TEMP-P04     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis_order, LAYOUT_MANAGEFRAGMENTDATAANALYSISORDER);
-//TEMP-P04     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis_revenue, LAYOUT_MANAGEFRAGMENTDATAANALYSISREVENUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis, LAYOUT_MANAGEFRAGMENTDATAANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis_flow, LAYOUT_MANAGEFRAGMENTDATAANALYSISFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis_goods, LAYOUT_MANAGEFRAGMENTDATAANALYSISGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis_order, LAYOUT_MANAGEFRAGMENTDATAANALYSISORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_fragment_data_analysis_revenue, LAYOUT_MANAGEFRAGMENTDATAANALYSISREVENUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_item_data_analysis_goods_item, LAYOUT_MANAGEITEMDATAANALYSISGOODSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_item_data_analysis_goods_title, LAYOUT_MANAGEITEMDATAANALYSISGOODSTITLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.manage_item_grid_mini_baseinfo_license, LAYOUT_MANAGEITEMGRIDMINIBASEINFOLICENSE);
@@ -140,43 +140,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_MANAGEFRAGMENTDATAANALYSIS: {
           if ("layout/manage_fragment_data_analysis_0".equals(tag)) {
-//TEMP-P04             return new ManageFragmentDataAnalysisBindingImpl(component, view);
+            return new ManageFragmentDataAnalysisBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for manage_fragment_data_analysis is invalid. Received: " + tag);
         }
         case  LAYOUT_MANAGEFRAGMENTDATAANALYSISFLOW: {
           if ("layout/manage_fragment_data_analysis_flow_0".equals(tag)) {
-//TEMP-P04             return new ManageFragmentDataAnalysisFlowBindingImpl(component, view);
+            return new ManageFragmentDataAnalysisFlowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for manage_fragment_data_analysis_flow is invalid. Received: " + tag);
         }
         case  LAYOUT_MANAGEFRAGMENTDATAANALYSISGOODS: {
           if ("layout/manage_fragment_data_analysis_goods_0".equals(tag)) {
-//TEMP-P04             return new ManageFragmentDataAnalysisGoodsBindingImpl(component, view);
+            return new ManageFragmentDataAnalysisGoodsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for manage_fragment_data_analysis_goods is invalid. Received: " + tag);
         }
         case  LAYOUT_MANAGEFRAGMENTDATAANALYSISORDER: {
           if ("layout/manage_fragment_data_analysis_order_0".equals(tag)) {
-//TEMP-P04             return new ManageFragmentDataAnalysisOrderBindingImpl(component, view);
+            return new ManageFragmentDataAnalysisOrderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for manage_fragment_data_analysis_order is invalid. Received: " + tag);
         }
         case  LAYOUT_MANAGEFRAGMENTDATAANALYSISREVENUE: {
           if ("layout/manage_fragment_data_analysis_revenue_0".equals(tag)) {
-//TEMP-P04             return new ManageFragmentDataAnalysisRevenueBindingImpl(component, view);
+            return new ManageFragmentDataAnalysisRevenueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for manage_fragment_data_analysis_revenue is invalid. Received: " + tag);
         }
         case  LAYOUT_MANAGEITEMDATAANALYSISGOODSITEM: {
           if ("layout/manage_item_data_analysis_goods_item_0".equals(tag)) {
-//TEMP-P04             return new ManageItemDataAnalysisGoodsItemBindingImpl(component, view);
+            return new ManageItemDataAnalysisGoodsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for manage_item_data_analysis_goods_item is invalid. Received: " + tag);
         }
         case  LAYOUT_MANAGEITEMDATAANALYSISGOODSTITLE: {
           if ("layout/manage_item_data_analysis_goods_title_0".equals(tag)) {
-//TEMP-P04             return new ManageItemDataAnalysisGoodsTitleBindingImpl(component, view);
+            return new ManageItemDataAnalysisGoodsTitleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for manage_item_data_analysis_goods_title is invalid. Received: " + tag);
         }
@@ -328,11 +328,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/manage_activity_auth_0", R.layout.manage_activity_auth);
       sKeys.put("layout/manage_activity_mini_baseinfo_0", R.layout.manage_activity_mini_baseinfo);
       sKeys.put("layout/manage_activity_mini_collection_0", R.layout.manage_activity_mini_collection);
-//TEMP-P04       sKeys.put("layout/manage_fragment_data_analysis_0", R.layout.manage_fragment_data_analysis);
-//TEMP-P04       sKeys.put("layout/manage_fragment_data_analysis_flow_0", R.layout.manage_fragment_data_analysis_flow);
-//TEMP-P04       sKeys.put("layout/manage_fragment_data_analysis_goods_0", R.layout.manage_fragment_data_analysis_goods);
-//TEMP-P04       sKeys.put("layout/manage_fragment_data_analysis_order_0", R.layout.manage_fragment_data_analysis_order);
-//TEMP-P04       sKeys.put("layout/manage_fragment_data_analysis_revenue_0", R.layout.manage_fragment_data_analysis_revenue);
+      sKeys.put("layout/manage_fragment_data_analysis_0", R.layout.manage_fragment_data_analysis);
+      sKeys.put("layout/manage_fragment_data_analysis_flow_0", R.layout.manage_fragment_data_analysis_flow);
+      sKeys.put("layout/manage_fragment_data_analysis_goods_0", R.layout.manage_fragment_data_analysis_goods);
+      sKeys.put("layout/manage_fragment_data_analysis_order_0", R.layout.manage_fragment_data_analysis_order);
+      sKeys.put("layout/manage_fragment_data_analysis_revenue_0", R.layout.manage_fragment_data_analysis_revenue);
       sKeys.put("layout/manage_item_data_analysis_goods_item_0", R.layout.manage_item_data_analysis_goods_item);
       sKeys.put("layout/manage_item_data_analysis_goods_title_0", R.layout.manage_item_data_analysis_goods_title);
       sKeys.put("layout/manage_item_grid_mini_baseinfo_license_0", R.layout.manage_item_grid_mini_baseinfo_license);

@@ -48,6 +48,32 @@ data class OldChartViewConfig(
         val dashValueX2s: DoubleArray = doubleArrayOf(0.0, 0.0),
         val dashValueYs: DoubleArray = doubleArrayOf(0.0, 0.0)
 ) : Parcelable {
+    /**
+     * The data analysis pages' form: a line chart of each item's value, or with barChart a bar chart
+     * of value1 and value2, on one y axis when yLevelCount is 1; unit follows each value, maxYValue
+     * fixes the top of the axis. The axis always starts at 0 and the values are always drawn, so
+     * startMin0, autoDrawValue, emptyTextHint and addYLineIfNoData change nothing here.
+     */
+    constructor(
+            data: List<LineItem>,
+            yLevelCount: Int = 1,
+            unit: String = "",
+            yUnit1: String = "",
+            yUnit2: String = "",
+            barChart: Boolean = false,
+            dataDesc1: String = "",
+            dataDesc2: String = "",
+            maxYValue: Double = Double.NaN,
+            startMin0: Boolean = true,
+            autoDrawValue: Boolean = true,
+            emptyTextHint: String = "",
+            addYLineIfNoData: Boolean = false
+    ) : this(
+            data.toMutableList(), if (barChart) 2 else 1, yUnit1, yUnit2, unit, unit,
+            isSameY = yLevelCount == 1, isCustomerMax1 = !maxYValue.isNaN(), maxY1 = maxYValue,
+            yTitle1 = dataDesc1, yTitle2 = dataDesc2
+    )
+
     // Reads fields in exactly the order writeToParcel writes them. A Parcel holds no field names,
     // so a reorder or a field added on only one side shifts every later read.
     constructor(parcel: Parcel) : this(

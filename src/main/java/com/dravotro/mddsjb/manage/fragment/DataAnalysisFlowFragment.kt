@@ -2,6 +2,7 @@ package com.dravotro.mddsjb.manage.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.base.chart.DataItem
 import com.dravotro.mddsjb.base.chart.DonutChartConfig
@@ -18,6 +19,7 @@ import com.belrelor.android.common.ui.utils.SelectViewUtils
 import com.belrelor.android.utils.ext.genViewModel
 import kotlinx.android.synthetic.main.manage_fragment_data_analysis_flow.*
 
+@Route(path = "/comp_manage/DataAnalysisFlowFragment")
 class DataAnalysisFlowFragment : BaseFragment(R.layout.manage_fragment_data_analysis_flow) {
     val mViewModel: DataAnalysisViewModel by lazy {
         genViewModel(

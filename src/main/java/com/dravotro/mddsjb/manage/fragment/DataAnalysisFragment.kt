@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.base.helper.RouterHelper
 import com.dravotro.mddsjb.manage.R
@@ -15,6 +16,7 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.SingleFragmentShowHelper
 import com.belrelor.android.utils.ext.genDataBinding
 
+@Route(path = "/comp_manage/DataAnalysisFragment")
 class DataAnalysisFragment : BaseFragment() {
 
     val mBinding by lazy {

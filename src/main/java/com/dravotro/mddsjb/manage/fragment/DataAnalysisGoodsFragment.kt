@@ -6,6 +6,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.classic.common.MultipleStatusView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.base.entity.manage.GoodsAnalysisData
 import com.dravotro.mddsjb.base.entity.vo.DataAnalysisFLItem
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.ext.genViewModel
  * Goods analysis page with three ranking cards (sales, conversion, repurchase). Each card has four
  * period tabs, and all three cards reload together from one request.
  */
+@Route(path = "/comp_manage/DataAnalysisGoodsFragment")
 class DataAnalysisGoodsFragment : BaseFragment(R.layout.manage_fragment_data_analysis_goods) {
 
     val mViewModel by lazy { genViewModel(DataAnalysisViewModel::class.java) }

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.classic.common.MultipleStatusView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.base.chart.DataItem
 import com.dravotro.mddsjb.base.chart.DonutChartConfig
@@ -26,6 +27,7 @@ import com.belrelor.android.utils.ext.genViewModel
  * Shows order statistics for one channel: two headline figures plus six charts, each with four
  * period tabs (yesterday, seven days, thirty days, half year).
  */
+@Route(path = "/comp_manage/DataAnalysisOrderFragment")
 class DataAnalysisOrderFragment: BaseFragment(R.layout.manage_fragment_data_analysis_order){
 
     val mViewModel by lazy { genViewModel(DataAnalysisViewModel::class.java) }

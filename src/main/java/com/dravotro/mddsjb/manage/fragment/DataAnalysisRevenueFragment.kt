@@ -2,6 +2,7 @@ package com.dravotro.mddsjb.manage.fragment
 
 import android.os.Bundle
 import android.view.View
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.dravotro.mddsjb.base.base.BaseFragment
 import com.dravotro.mddsjb.base.chart.OldChartViewConfig
 import com.dravotro.mddsjb.base.chart.PrimitiveChartFragment
@@ -14,6 +15,7 @@ import com.belrelor.android.utils.NumberUtils
 import com.belrelor.android.utils.ext.genViewModel
 import kotlinx.android.synthetic.main.manage_fragment_data_analysis_revenue.*
 
+@Route(path = "/comp_manage/DataAnalysisRevenueFragment")
 class DataAnalysisRevenueFragment : BaseFragment(R.layout.manage_fragment_data_analysis_revenue) {
 
     val mViewModel by lazy {
@@ -29,7 +31,7 @@ class DataAnalysisRevenueFragment : BaseFragment(R.layout.manage_fragment_data_a
         mViewModel.observeMultipleStatus(
             viewLifecycleOwner,
             multipleStatusView,
-            retryEvent = {
+            retryBlock = {
                 getData()
             }
         )

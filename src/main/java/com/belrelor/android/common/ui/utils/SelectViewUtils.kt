@@ -8,7 +8,8 @@ import android.view.ViewGroup
  */
 class SelectViewUtils(private val viewList: List<View>, selectedIndex: Int) {
 
-    private var listener: OnSelectedChangeListener? = null
+    @set:JvmName("assignListener")
+    var listener: OnSelectedChangeListener? = null
 
     /**
      * 被选中的项下标
