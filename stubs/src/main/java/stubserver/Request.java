@@ -119,6 +119,13 @@ public final class Request {
         return params.get(name);
     }
 
+    /** The names of the JSON body's fields and the form's or query's. */
+    public java.util.Set<String> paramNames() {
+        java.util.Set<String> names = new java.util.LinkedHashSet<>(json.keySet());
+        names.addAll(params.keySet());
+        return names;
+    }
+
     public String require(String name) {
         String v = param(name);
         if (v == null || v.isEmpty()) {

@@ -12,14 +12,14 @@ import com.dravotro.mddsjb.mini.databinding.MiniActivityColorSelectBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponCreateBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponDetailBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponManageBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingFreightBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingPickupSetBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingSelfDeliverySetBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingSetLocBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingShopInfoBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingFreightBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingPickupSetBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingSelfDeliverySetBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingSetLocBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingShopInfoBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityEventManageBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityFoodsOrderDetailBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityFoodsOrderManageBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityFoodsOrderDetailBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityFoodsOrderManageBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityGoodsCategoryBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityGoodsDetailBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityGoodsModifySpecModifyBindingImpl;
@@ -31,21 +31,21 @@ import com.dravotro.mddsjb.mini.databinding.MiniActivityIconNavigationBindingImp
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberRuleBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityMiniCarouselAdBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityMiniProgramBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityOrderDetailBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityOrderManageBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityOrderDetailBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityOrderManageBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityPorcelainNavigationBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityPrestoreManageBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivitySeckillModifyBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityShopInfoBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityTemplateBuyBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniFragmentCouponListBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniFragmentDeliverySettingDeliveryBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniFragmentDeliverySettingPickupBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniFragmentDialogOrderDetailSendDeliveryBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniFragmentDeliverySettingDeliveryBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniFragmentDeliverySettingPickupBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniFragmentDialogOrderDetailSendDeliveryBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniFragmentDialogSelectGoodsBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniFragmentDialogTemplateBuyBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniFragmentOrderManageDeliveryBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniFragmentOrderManagePickupBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniFragmentOrderManageDeliveryBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniFragmentOrderManagePickupBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniFragmentSelectCarouselAdClickTypeBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniFragmentSelectCarouselAdJumpTypeBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniFragmentSelectIconNavJumpToBindingImpl;
@@ -53,12 +53,12 @@ import com.dravotro.mddsjb.mini.databinding.MiniItemAddCarouselAdBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemColorBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemCouponBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemIconNavigationBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListDeliverySettingFreightDateBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListDeliverySettingFreightItemBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListDeliverySettingFreightDateBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListDeliverySettingFreightItemBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListEventBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListEventDetailInfoBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListFoodsOrderDetailGoodsBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListFoodsOrderManageBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListFoodsOrderDetailGoodsBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListFoodsOrderManageBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsCategoryBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsCategoryDetailBindingImpl;
@@ -67,9 +67,9 @@ import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsModifySpecBindingIm
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListGroupBookingBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListLinkBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListMemberDataBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderDetailGoodsBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderManageDeliveryBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderManagePickupBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderDetailGoodsBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderManageDeliveryBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderManagePickupBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListPrestoreDataItemBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListPrestoreRuleBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListSelectGoodsBindingImpl;
@@ -77,13 +77,13 @@ import com.dravotro.mddsjb.mini.databinding.MiniItemPorcelainNavigationBindingIm
 import com.dravotro.mddsjb.mini.databinding.MiniLayoutCarouselAdHeaderBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniLayoutIconNavigationHeaderBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniLayoutPorcelainNavigationHeaderBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniViewFooterFoodsOrderDetailBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniViewFooterFoodsOrderDetailBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniViewFooterGoodsModifyBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniViewHeaderFoodsOrderDetailBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniViewHeaderFoodsOrderDetailBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniViewHeaderGoodsModifyBindingImpl;
 //TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniViewHeaderPrestoreRuleBindingImpl;
-//TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniViewPopupOrderManageFilterBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniViewPopupOrderManageFilterBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -267,14 +267,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_create, LAYOUT_MINIACTIVITYCOUPONCREATE);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_detail, LAYOUT_MINIACTIVITYCOUPONDETAIL);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_manage, LAYOUT_MINIACTIVITYCOUPONMANAGE);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_freight, LAYOUT_MINIACTIVITYDELIVERYSETTINGFREIGHT);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_pickup_set, LAYOUT_MINIACTIVITYDELIVERYSETTINGPICKUPSET);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_self_delivery_set, LAYOUT_MINIACTIVITYDELIVERYSETTINGSELFDELIVERYSET);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_set_loc, LAYOUT_MINIACTIVITYDELIVERYSETTINGSETLOC);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_shop_info, LAYOUT_MINIACTIVITYDELIVERYSETTINGSHOPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_freight, LAYOUT_MINIACTIVITYDELIVERYSETTINGFREIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_pickup_set, LAYOUT_MINIACTIVITYDELIVERYSETTINGPICKUPSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_self_delivery_set, LAYOUT_MINIACTIVITYDELIVERYSETTINGSELFDELIVERYSET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_set_loc, LAYOUT_MINIACTIVITYDELIVERYSETTINGSETLOC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_shop_info, LAYOUT_MINIACTIVITYDELIVERYSETTINGSHOPINFO);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_event_manage, LAYOUT_MINIACTIVITYEVENTMANAGE);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_foods_order_detail, LAYOUT_MINIACTIVITYFOODSORDERDETAIL);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_foods_order_manage, LAYOUT_MINIACTIVITYFOODSORDERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_foods_order_detail, LAYOUT_MINIACTIVITYFOODSORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_foods_order_manage, LAYOUT_MINIACTIVITYFOODSORDERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_goods_category, LAYOUT_MINIACTIVITYGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_goods_detail, LAYOUT_MINIACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_goods_modify_spec_modify, LAYOUT_MINIACTIVITYGOODSMODIFYSPECMODIFY);
@@ -286,21 +286,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_rule, LAYOUT_MINIACTIVITYMEMBERRULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_mini_carousel_ad, LAYOUT_MINIACTIVITYMINICAROUSELAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_mini_program, LAYOUT_MINIACTIVITYMINIPROGRAM);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_order_detail, LAYOUT_MINIACTIVITYORDERDETAIL);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_order_manage, LAYOUT_MINIACTIVITYORDERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_order_detail, LAYOUT_MINIACTIVITYORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_order_manage, LAYOUT_MINIACTIVITYORDERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_porcelain_navigation, LAYOUT_MINIACTIVITYPORCELAINNAVIGATION);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_prestore_manage, LAYOUT_MINIACTIVITYPRESTOREMANAGE);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_seckill_modify, LAYOUT_MINIACTIVITYSECKILLMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_shop_info, LAYOUT_MINIACTIVITYSHOPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_template_buy, LAYOUT_MINIACTIVITYTEMPLATEBUY);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_coupon_list, LAYOUT_MINIFRAGMENTCOUPONLIST);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_delivery_setting_delivery, LAYOUT_MINIFRAGMENTDELIVERYSETTINGDELIVERY);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_delivery_setting_pickup, LAYOUT_MINIFRAGMENTDELIVERYSETTINGPICKUP);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_dialog_order_detail_send_delivery, LAYOUT_MINIFRAGMENTDIALOGORDERDETAILSENDDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_delivery_setting_delivery, LAYOUT_MINIFRAGMENTDELIVERYSETTINGDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_delivery_setting_pickup, LAYOUT_MINIFRAGMENTDELIVERYSETTINGPICKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_dialog_order_detail_send_delivery, LAYOUT_MINIFRAGMENTDIALOGORDERDETAILSENDDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_dialog_select_goods, LAYOUT_MINIFRAGMENTDIALOGSELECTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_dialog_template_buy, LAYOUT_MINIFRAGMENTDIALOGTEMPLATEBUY);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_order_manage_delivery, LAYOUT_MINIFRAGMENTORDERMANAGEDELIVERY);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_order_manage_pickup, LAYOUT_MINIFRAGMENTORDERMANAGEPICKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_order_manage_delivery, LAYOUT_MINIFRAGMENTORDERMANAGEDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_order_manage_pickup, LAYOUT_MINIFRAGMENTORDERMANAGEPICKUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_select_carousel_ad_click_type, LAYOUT_MINIFRAGMENTSELECTCAROUSELADCLICKTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_select_carousel_ad_jump_type, LAYOUT_MINIFRAGMENTSELECTCAROUSELADJUMPTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_select_icon_nav_jump_to, LAYOUT_MINIFRAGMENTSELECTICONNAVJUMPTO);
@@ -308,12 +308,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_color, LAYOUT_MINIITEMCOLOR);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_coupon, LAYOUT_MINIITEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_icon_navigation, LAYOUT_MINIITEMICONNAVIGATION);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_delivery_setting_freight_date, LAYOUT_MINIITEMLISTDELIVERYSETTINGFREIGHTDATE);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_delivery_setting_freight_item, LAYOUT_MINIITEMLISTDELIVERYSETTINGFREIGHTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_delivery_setting_freight_date, LAYOUT_MINIITEMLISTDELIVERYSETTINGFREIGHTDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_delivery_setting_freight_item, LAYOUT_MINIITEMLISTDELIVERYSETTINGFREIGHTITEM);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_event, LAYOUT_MINIITEMLISTEVENT);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_event_detail_info, LAYOUT_MINIITEMLISTEVENTDETAILINFO);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_foods_order_detail_goods, LAYOUT_MINIITEMLISTFOODSORDERDETAILGOODS);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_foods_order_manage, LAYOUT_MINIITEMLISTFOODSORDERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_foods_order_detail_goods, LAYOUT_MINIITEMLISTFOODSORDERDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_foods_order_manage, LAYOUT_MINIITEMLISTFOODSORDERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_goods, LAYOUT_MINIITEMLISTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_goods_category, LAYOUT_MINIITEMLISTGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_goods_category_detail, LAYOUT_MINIITEMLISTGOODSCATEGORYDETAIL);
@@ -322,9 +322,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_group_booking, LAYOUT_MINIITEMLISTGROUPBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_link, LAYOUT_MINIITEMLISTLINK);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_member_data, LAYOUT_MINIITEMLISTMEMBERDATA);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_detail_goods, LAYOUT_MINIITEMLISTORDERDETAILGOODS);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_manage_delivery, LAYOUT_MINIITEMLISTORDERMANAGEDELIVERY);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_manage_pickup, LAYOUT_MINIITEMLISTORDERMANAGEPICKUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_detail_goods, LAYOUT_MINIITEMLISTORDERDETAILGOODS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_manage_delivery, LAYOUT_MINIITEMLISTORDERMANAGEDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_manage_pickup, LAYOUT_MINIITEMLISTORDERMANAGEPICKUP);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_prestore_data_item, LAYOUT_MINIITEMLISTPRESTOREDATAITEM);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_prestore_rule, LAYOUT_MINIITEMLISTPRESTORERULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_select_goods, LAYOUT_MINIITEMLISTSELECTGOODS);
@@ -332,13 +332,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_layout_carousel_ad_header, LAYOUT_MINILAYOUTCAROUSELADHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_layout_icon_navigation_header, LAYOUT_MINILAYOUTICONNAVIGATIONHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_layout_porcelain_navigation_header, LAYOUT_MINILAYOUTPORCELAINNAVIGATIONHEADER);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_dialog_content_foods_order_detail_modify_price, LAYOUT_MINIVIEWDIALOGCONTENTFOODSORDERDETAILMODIFYPRICE);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_footer_foods_order_detail, LAYOUT_MINIVIEWFOOTERFOODSORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_dialog_content_foods_order_detail_modify_price, LAYOUT_MINIVIEWDIALOGCONTENTFOODSORDERDETAILMODIFYPRICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_footer_foods_order_detail, LAYOUT_MINIVIEWFOOTERFOODSORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_footer_goods_modify, LAYOUT_MINIVIEWFOOTERGOODSMODIFY);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_header_foods_order_detail, LAYOUT_MINIVIEWHEADERFOODSORDERDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_header_foods_order_detail, LAYOUT_MINIVIEWHEADERFOODSORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_header_goods_modify, LAYOUT_MINIVIEWHEADERGOODSMODIFY);
     //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_header_prestore_rule, LAYOUT_MINIVIEWHEADERPRESTORERULE);
-    //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_popup_order_manage_filter, LAYOUT_MINIVIEWPOPUPORDERMANAGEFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_popup_order_manage_filter, LAYOUT_MINIVIEWPOPUPORDERMANAGEFILTER);
   }
 
   /**
@@ -384,31 +384,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIACTIVITYDELIVERYSETTINGFREIGHT: {
         if ("layout/mini_activity_delivery_setting_freight_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityDeliverySettingFreightBindingImpl(component, view);
+          return new MiniActivityDeliverySettingFreightBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_delivery_setting_freight is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYDELIVERYSETTINGPICKUPSET: {
         if ("layout/mini_activity_delivery_setting_pickup_set_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityDeliverySettingPickupSetBindingImpl(component, view);
+          return new MiniActivityDeliverySettingPickupSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_delivery_setting_pickup_set is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYDELIVERYSETTINGSELFDELIVERYSET: {
         if ("layout/mini_activity_delivery_setting_self_delivery_set_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityDeliverySettingSelfDeliverySetBindingImpl(component, view);
+          return new MiniActivityDeliverySettingSelfDeliverySetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_delivery_setting_self_delivery_set is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYDELIVERYSETTINGSETLOC: {
         if ("layout/mini_activity_delivery_setting_set_loc_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityDeliverySettingSetLocBindingImpl(component, view);
+          return new MiniActivityDeliverySettingSetLocBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_delivery_setting_set_loc is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYDELIVERYSETTINGSHOPINFO: {
         if ("layout/mini_activity_delivery_setting_shop_info_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityDeliverySettingShopInfoBindingImpl(component, view);
+          return new MiniActivityDeliverySettingShopInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_delivery_setting_shop_info is invalid. Received: " + tag);
       }
@@ -420,13 +420,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIACTIVITYFOODSORDERDETAIL: {
         if ("layout/mini_activity_foods_order_detail_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityFoodsOrderDetailBindingImpl(component, view);
+          return new MiniActivityFoodsOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_foods_order_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYFOODSORDERMANAGE: {
         if ("layout/mini_activity_foods_order_manage_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityFoodsOrderManageBindingImpl(component, view);
+          return new MiniActivityFoodsOrderManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_foods_order_manage is invalid. Received: " + tag);
       }
@@ -498,13 +498,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIACTIVITYORDERDETAIL: {
         if ("layout/mini_activity_order_detail_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityOrderDetailBindingImpl(component, view);
+          return new MiniActivityOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_order_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYORDERMANAGE: {
         if ("layout/mini_activity_order_manage_0".equals(tag)) {
-          //TEMP-P06 return new MiniActivityOrderManageBindingImpl(component, view);
+          return new MiniActivityOrderManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_order_manage is invalid. Received: " + tag);
       }
@@ -546,19 +546,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIFRAGMENTDELIVERYSETTINGDELIVERY: {
         if ("layout/mini_fragment_delivery_setting_delivery_0".equals(tag)) {
-          //TEMP-P06 return new MiniFragmentDeliverySettingDeliveryBindingImpl(component, view);
+          return new MiniFragmentDeliverySettingDeliveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_fragment_delivery_setting_delivery is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIFRAGMENTDELIVERYSETTINGPICKUP: {
         if ("layout/mini_fragment_delivery_setting_pickup_0".equals(tag)) {
-          //TEMP-P06 return new MiniFragmentDeliverySettingPickupBindingImpl(component, view);
+          return new MiniFragmentDeliverySettingPickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_fragment_delivery_setting_pickup is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIFRAGMENTDIALOGORDERDETAILSENDDELIVERY: {
         if ("layout/mini_fragment_dialog_order_detail_send_delivery_0".equals(tag)) {
-          //TEMP-P06 return new MiniFragmentDialogOrderDetailSendDeliveryBindingImpl(component, view);
+          return new MiniFragmentDialogOrderDetailSendDeliveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_fragment_dialog_order_detail_send_delivery is invalid. Received: " + tag);
       }
@@ -576,13 +576,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIFRAGMENTORDERMANAGEDELIVERY: {
         if ("layout/mini_fragment_order_manage_delivery_0".equals(tag)) {
-          //TEMP-P06 return new MiniFragmentOrderManageDeliveryBindingImpl(component, view);
+          return new MiniFragmentOrderManageDeliveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_fragment_order_manage_delivery is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIFRAGMENTORDERMANAGEPICKUP: {
         if ("layout/mini_fragment_order_manage_pickup_0".equals(tag)) {
-          //TEMP-P06 return new MiniFragmentOrderManagePickupBindingImpl(component, view);
+          return new MiniFragmentOrderManagePickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_fragment_order_manage_pickup is invalid. Received: " + tag);
       }
@@ -630,13 +630,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIITEMLISTDELIVERYSETTINGFREIGHTDATE: {
         if ("layout/mini_item_list_delivery_setting_freight_date_0".equals(tag)) {
-          //TEMP-P06 return new MiniItemListDeliverySettingFreightDateBindingImpl(component, view);
+          return new MiniItemListDeliverySettingFreightDateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_delivery_setting_freight_date is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIITEMLISTDELIVERYSETTINGFREIGHTITEM: {
         if ("layout/mini_item_list_delivery_setting_freight_item_0".equals(tag)) {
-          //TEMP-P06 return new MiniItemListDeliverySettingFreightItemBindingImpl(component, view);
+          return new MiniItemListDeliverySettingFreightItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_delivery_setting_freight_item is invalid. Received: " + tag);
       }
@@ -654,7 +654,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIITEMLISTFOODSORDERDETAILGOODS: {
         if ("layout/mini_item_list_foods_order_detail_goods_0".equals(tag)) {
-          //TEMP-P06 return new MiniItemListFoodsOrderDetailGoodsBindingImpl(component, view);
+          return new MiniItemListFoodsOrderDetailGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_foods_order_detail_goods is invalid. Received: " + tag);
       }
@@ -676,7 +676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // to 1, so this layout and every later one must stay in this method.
       case  LAYOUT_MINIITEMLISTFOODSORDERMANAGE: {
         if ("layout/mini_item_list_foods_order_manage_0".equals(tag)) {
-          //TEMP-P06 return new MiniItemListFoodsOrderManageBindingImpl(component, view);
+          return new MiniItemListFoodsOrderManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_foods_order_manage is invalid. Received: " + tag);
       }
@@ -730,19 +730,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIITEMLISTORDERDETAILGOODS: {
         if ("layout/mini_item_list_order_detail_goods_0".equals(tag)) {
-          //TEMP-P06 return new MiniItemListOrderDetailGoodsBindingImpl(component, view);
+          return new MiniItemListOrderDetailGoodsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_order_detail_goods is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIITEMLISTORDERMANAGEDELIVERY: {
         if ("layout/mini_item_list_order_manage_delivery_0".equals(tag)) {
-          //TEMP-P06 return new MiniItemListOrderManageDeliveryBindingImpl(component, view);
+          return new MiniItemListOrderManageDeliveryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_order_manage_delivery is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIITEMLISTORDERMANAGEPICKUP: {
         if ("layout/mini_item_list_order_manage_pickup_0".equals(tag)) {
-          //TEMP-P06 return new MiniItemListOrderManagePickupBindingImpl(component, view);
+          return new MiniItemListOrderManagePickupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_order_manage_pickup is invalid. Received: " + tag);
       }
@@ -790,13 +790,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIVIEWDIALOGCONTENTFOODSORDERDETAILMODIFYPRICE: {
         if ("layout/mini_view_dialog_content_foods_order_detail_modify_price_0".equals(tag)) {
-          //TEMP-P06 return new MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl(component, view);
+          return new MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_view_dialog_content_foods_order_detail_modify_price is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIVIEWFOOTERFOODSORDERDETAIL: {
         if ("layout/mini_view_footer_foods_order_detail_0".equals(tag)) {
-          //TEMP-P06 return new MiniViewFooterFoodsOrderDetailBindingImpl(component, view);
+          return new MiniViewFooterFoodsOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_view_footer_foods_order_detail is invalid. Received: " + tag);
       }
@@ -808,7 +808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIVIEWHEADERFOODSORDERDETAIL: {
         if ("layout/mini_view_header_foods_order_detail_0".equals(tag)) {
-          //TEMP-P06 return new MiniViewHeaderFoodsOrderDetailBindingImpl(component, view);
+          return new MiniViewHeaderFoodsOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_view_header_foods_order_detail is invalid. Received: " + tag);
       }
@@ -826,7 +826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIVIEWPOPUPORDERMANAGEFILTER: {
         if ("layout/mini_view_popup_order_manage_filter_0".equals(tag)) {
-          //TEMP-P06 return new MiniViewPopupOrderManageFilterBindingImpl(component, view);
+          return new MiniViewPopupOrderManageFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_view_popup_order_manage_filter is invalid. Received: " + tag);
       }
@@ -1001,14 +1001,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-P07 sKeys.put("layout/mini_activity_coupon_create_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_create);
       //TEMP-P07 sKeys.put("layout/mini_activity_coupon_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_detail);
       //TEMP-P07 sKeys.put("layout/mini_activity_coupon_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_manage);
-      //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_freight_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_freight);
-      //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_pickup_set_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_pickup_set);
-      //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_self_delivery_set_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_self_delivery_set);
-      //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_set_loc_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_set_loc);
-      //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_shop_info_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_shop_info);
+      sKeys.put("layout/mini_activity_delivery_setting_freight_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_freight);
+      sKeys.put("layout/mini_activity_delivery_setting_pickup_set_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_pickup_set);
+      sKeys.put("layout/mini_activity_delivery_setting_self_delivery_set_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_self_delivery_set);
+      sKeys.put("layout/mini_activity_delivery_setting_set_loc_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_set_loc);
+      sKeys.put("layout/mini_activity_delivery_setting_shop_info_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_shop_info);
       //TEMP-P07 sKeys.put("layout/mini_activity_event_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_event_manage);
-      //TEMP-P06 sKeys.put("layout/mini_activity_foods_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_foods_order_detail);
-      //TEMP-P06 sKeys.put("layout/mini_activity_foods_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_foods_order_manage);
+      sKeys.put("layout/mini_activity_foods_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_foods_order_detail);
+      sKeys.put("layout/mini_activity_foods_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_foods_order_manage);
       sKeys.put("layout/mini_activity_goods_category_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_goods_category);
       sKeys.put("layout/mini_activity_goods_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_goods_detail);
       sKeys.put("layout/mini_activity_goods_modify_spec_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_goods_modify_spec_modify);
@@ -1020,21 +1020,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-P07 sKeys.put("layout/mini_activity_member_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_rule);
       sKeys.put("layout/mini_activity_mini_carousel_ad_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_mini_carousel_ad);
       sKeys.put("layout/mini_activity_mini_program_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_mini_program);
-      //TEMP-P06 sKeys.put("layout/mini_activity_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_order_detail);
-      //TEMP-P06 sKeys.put("layout/mini_activity_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_order_manage);
+      sKeys.put("layout/mini_activity_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_order_detail);
+      sKeys.put("layout/mini_activity_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_order_manage);
       sKeys.put("layout/mini_activity_porcelain_navigation_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_porcelain_navigation);
       //TEMP-P07 sKeys.put("layout/mini_activity_prestore_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_prestore_manage);
       //TEMP-P07 sKeys.put("layout/mini_activity_seckill_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_seckill_modify);
       sKeys.put("layout/mini_activity_shop_info_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_shop_info);
       sKeys.put("layout/mini_activity_template_buy_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_template_buy);
       //TEMP-P07 sKeys.put("layout/mini_fragment_coupon_list_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_coupon_list);
-      //TEMP-P06 sKeys.put("layout/mini_fragment_delivery_setting_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_delivery_setting_delivery);
-      //TEMP-P06 sKeys.put("layout/mini_fragment_delivery_setting_pickup_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_delivery_setting_pickup);
-      //TEMP-P06 sKeys.put("layout/mini_fragment_dialog_order_detail_send_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_dialog_order_detail_send_delivery);
+      sKeys.put("layout/mini_fragment_delivery_setting_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_delivery_setting_delivery);
+      sKeys.put("layout/mini_fragment_delivery_setting_pickup_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_delivery_setting_pickup);
+      sKeys.put("layout/mini_fragment_dialog_order_detail_send_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_dialog_order_detail_send_delivery);
       sKeys.put("layout/mini_fragment_dialog_select_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_dialog_select_goods);
       sKeys.put("layout/mini_fragment_dialog_template_buy_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_dialog_template_buy);
-      //TEMP-P06 sKeys.put("layout/mini_fragment_order_manage_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_order_manage_delivery);
-      //TEMP-P06 sKeys.put("layout/mini_fragment_order_manage_pickup_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_order_manage_pickup);
+      sKeys.put("layout/mini_fragment_order_manage_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_order_manage_delivery);
+      sKeys.put("layout/mini_fragment_order_manage_pickup_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_order_manage_pickup);
       sKeys.put("layout/mini_fragment_select_carousel_ad_click_type_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_select_carousel_ad_click_type);
       sKeys.put("layout/mini_fragment_select_carousel_ad_jump_type_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_select_carousel_ad_jump_type);
       sKeys.put("layout/mini_fragment_select_icon_nav_jump_to_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_select_icon_nav_jump_to);
@@ -1042,12 +1042,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mini_item_color_0", com.dravotro.mddsjb.mini.R.layout.mini_item_color);
       //TEMP-P07 sKeys.put("layout/mini_item_coupon_0", com.dravotro.mddsjb.mini.R.layout.mini_item_coupon);
       sKeys.put("layout/mini_item_icon_navigation_0", com.dravotro.mddsjb.mini.R.layout.mini_item_icon_navigation);
-      //TEMP-P06 sKeys.put("layout/mini_item_list_delivery_setting_freight_date_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_delivery_setting_freight_date);
-      //TEMP-P06 sKeys.put("layout/mini_item_list_delivery_setting_freight_item_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_delivery_setting_freight_item);
+      sKeys.put("layout/mini_item_list_delivery_setting_freight_date_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_delivery_setting_freight_date);
+      sKeys.put("layout/mini_item_list_delivery_setting_freight_item_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_delivery_setting_freight_item);
       //TEMP-P07 sKeys.put("layout/mini_item_list_event_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_event);
       //TEMP-P07 sKeys.put("layout/mini_item_list_event_detail_info_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_event_detail_info);
-      //TEMP-P06 sKeys.put("layout/mini_item_list_foods_order_detail_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_foods_order_detail_goods);
-      //TEMP-P06 sKeys.put("layout/mini_item_list_foods_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_foods_order_manage);
+      sKeys.put("layout/mini_item_list_foods_order_detail_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_foods_order_detail_goods);
+      sKeys.put("layout/mini_item_list_foods_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_foods_order_manage);
       sKeys.put("layout/mini_item_list_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_goods);
       sKeys.put("layout/mini_item_list_goods_category_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_goods_category);
       sKeys.put("layout/mini_item_list_goods_category_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_goods_category_detail);
@@ -1056,9 +1056,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-P07 sKeys.put("layout/mini_item_list_group_booking_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_group_booking);
       sKeys.put("layout/mini_item_list_link_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_link);
       //TEMP-P07 sKeys.put("layout/mini_item_list_member_data_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_member_data);
-      //TEMP-P06 sKeys.put("layout/mini_item_list_order_detail_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_detail_goods);
-      //TEMP-P06 sKeys.put("layout/mini_item_list_order_manage_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_manage_delivery);
-      //TEMP-P06 sKeys.put("layout/mini_item_list_order_manage_pickup_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_manage_pickup);
+      sKeys.put("layout/mini_item_list_order_detail_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_detail_goods);
+      sKeys.put("layout/mini_item_list_order_manage_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_manage_delivery);
+      sKeys.put("layout/mini_item_list_order_manage_pickup_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_manage_pickup);
       //TEMP-P07 sKeys.put("layout/mini_item_list_prestore_data_item_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_prestore_data_item);
       //TEMP-P07 sKeys.put("layout/mini_item_list_prestore_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_prestore_rule);
       sKeys.put("layout/mini_item_list_select_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_select_goods);
@@ -1066,13 +1066,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mini_layout_carousel_ad_header_0", com.dravotro.mddsjb.mini.R.layout.mini_layout_carousel_ad_header);
       sKeys.put("layout/mini_layout_icon_navigation_header_0", com.dravotro.mddsjb.mini.R.layout.mini_layout_icon_navigation_header);
       sKeys.put("layout/mini_layout_porcelain_navigation_header_0", com.dravotro.mddsjb.mini.R.layout.mini_layout_porcelain_navigation_header);
-      //TEMP-P06 sKeys.put("layout/mini_view_dialog_content_foods_order_detail_modify_price_0", com.dravotro.mddsjb.mini.R.layout.mini_view_dialog_content_foods_order_detail_modify_price);
-      //TEMP-P06 sKeys.put("layout/mini_view_footer_foods_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_view_footer_foods_order_detail);
+      sKeys.put("layout/mini_view_dialog_content_foods_order_detail_modify_price_0", com.dravotro.mddsjb.mini.R.layout.mini_view_dialog_content_foods_order_detail_modify_price);
+      sKeys.put("layout/mini_view_footer_foods_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_view_footer_foods_order_detail);
       sKeys.put("layout/mini_view_footer_goods_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_view_footer_goods_modify);
-      //TEMP-P06 sKeys.put("layout/mini_view_header_foods_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_view_header_foods_order_detail);
+      sKeys.put("layout/mini_view_header_foods_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_view_header_foods_order_detail);
       sKeys.put("layout/mini_view_header_goods_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_view_header_goods_modify);
       //TEMP-P07 sKeys.put("layout/mini_view_header_prestore_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_view_header_prestore_rule);
-      //TEMP-P06 sKeys.put("layout/mini_view_popup_order_manage_filter_0", com.dravotro.mddsjb.mini.R.layout.mini_view_popup_order_manage_filter);
+      sKeys.put("layout/mini_view_popup_order_manage_filter_0", com.dravotro.mddsjb.mini.R.layout.mini_view_popup_order_manage_filter);
     }
   }
 }

@@ -26,7 +26,7 @@ public class MiniActivityDeliverySettingShopInfoBindingImpl extends MiniActivity
         sViewsWithIds.put(R.id.lyt_address, 1);
         sViewsWithIds.put(R.id.lyt_business_type, 2);
         sViewsWithIds.put(R.id.lyt_city, 3);
-        sViewsWithIds.put(R.id.multiple_status_view, 4);
+        sViewsWithIds.put(R.id.multipleStatusView, 4);
         sViewsWithIds.put(R.id.tv_submit, 5);
     }
 

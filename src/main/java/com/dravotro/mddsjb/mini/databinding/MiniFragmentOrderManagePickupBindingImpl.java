@@ -32,7 +32,7 @@ public class MiniFragmentOrderManagePickupBindingImpl extends MiniFragmentOrderM
         sViewsWithIds.put(R.id.tv_tab_1, 7);
         sViewsWithIds.put(R.id.tv_tab_2, 8);
         sViewsWithIds.put(R.id.tv_tab_3, 9);
-        sViewsWithIds.put(R.id.view_pager, 10);
+        sViewsWithIds.put(R.id.viewPager, 10);
     }
 
     // views

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.databinding;
 
+import androidx.databinding.ObservableField;
 import android.util.SparseIntArray;
 import android.view.View;
 

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.delivery
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -17,6 +18,7 @@ import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/deliverySettingActivity")
 class DeliverySettingActivity : BaseActivity() {
 
     private val mViewModel: DeliverySettingViewModel by lazy { genViewModel(this@DeliverySettingActivity, DeliverySettingViewModel::class.java) }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.delivery
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
@@ -16,6 +17,7 @@ import com.dravotro.mddsjb.mini.R
 import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/deliverySettingDeliveryRuleActivity")
 class DeliverySettingDeliveryRuleActivity : BaseActivity() {
     private val mTabList by lazy {
         listOf(

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.delivery
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
@@ -19,13 +20,14 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/deliverySettingFreightActivity")
 class DeliverySettingFreightActivity : BaseActivity() {
     internal val mViewModel by lazy { genViewModel(this, DeliverySettingFreightViewModel::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding: MiniActivityDeliverySettingFreightBinding =
-            genDataBinding(this, R.layout.mini_activity_delivery_setting_freight)
+            genDataBinding<MiniActivityDeliverySettingFreightBinding>(this, R.layout.mini_activity_delivery_setting_freight)
                 .apply { viewModel = mViewModel }
         initView()
         initData()

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.delivery
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,6 +16,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * @描述:运费规则列表
  */
+@Route(path = "/comp_mini/deliverySettingFreightListActivity")
 class DeliverySettingFreightListActivity : BaseActivity() {
 
     /**

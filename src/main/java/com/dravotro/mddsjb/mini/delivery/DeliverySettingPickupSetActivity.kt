@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.delivery
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -23,6 +24,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * @描述:自提设置
  */
+@Route(path = "/comp_mini/deliverySettingPickupSetActivity")
 class DeliverySettingPickupSetActivity : BaseActivity() {
 
     /**
@@ -98,8 +100,8 @@ class DeliverySettingPickupSetActivity : BaseActivity() {
                             this,
                             mViewModel.mTimeRangeArray.toList()
                                 .subList(0, mViewModel.mTimeRangeArray.size - 1),
-                            title = "开始时间",
-                            power = { option1, _, _, _ ->
+                            titleStr = "开始时间",
+                            listener = { option1, _, _, _ ->
                                 var startIndex = option1 + 1
                                 if (startIndex == mViewModel.mTimeRangeArray.size) {
                                     startIndex -= 1
@@ -111,8 +113,8 @@ class DeliverySettingPickupSetActivity : BaseActivity() {
                                             startIndex,
                                             mViewModel.mTimeRangeArray.size
                                         ),
-                                    title = "结束时间",
-                                    power = { option2, _, _, _ ->
+                                    titleStr = "结束时间",
+                                    listener = { option2, _, _, _ ->
                                         mViewModel.genTimeStr(
                                             option1,
                                             option1 + 1 + option2

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.delivery
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -18,6 +19,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * 预定配送设置
  */
+@Route(path = "/comp_mini/deliverySettingSelfDeliverySetActivity")
 class DeliverySettingSelfDeliverySetActivity : BaseActivity() {
 
     private val mViewModel by lazy {
@@ -62,7 +64,7 @@ class DeliverySettingSelfDeliverySetActivity : BaseActivity() {
                         DialogUtil.showOptionsPicker(
                             this, array.toList()
                                 .subList(0, mViewModel.mTimeRangeArray.size - 1),
-                            title = "开始时间"
+                            titleStr = "开始时间"
                         ) { startOptions1, startOptions2, startOptions3, _ ->
                             // 选择结束时间
                             DialogUtil.showOptionsPicker(
@@ -74,7 +76,7 @@ class DeliverySettingSelfDeliverySetActivity : BaseActivity() {
                                         startOptions1 + 1
                                     }, mViewModel.mTimeRangeArray.size
                                 ),
-                                title = "结束时间"
+                                titleStr = "结束时间"
                             ) { endOption1, endOption2, endOption3, _ ->
                                 mViewModel.genTimeStr(startOptions1, startOptions1 + 1 + endOption1)
                             }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.delivery
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -17,9 +18,10 @@ import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 import kotlinx.android.synthetic.main.mini_activity_delivery_setting_shop_info.*
 
+@Route(path = "/comp_mini/deliverySettingShopInfoActivity")
 class DeliverySettingShopInfoActivity : BaseActivity() {
 
-    private val mViewModel by lazy { genViewModel<DeliverySettingShopInfoViewModel>() }
+    private val mViewModel by lazy { genViewModel(DeliverySettingShopInfoViewModel::class.java) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

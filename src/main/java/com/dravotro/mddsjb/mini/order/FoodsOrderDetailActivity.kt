@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.widget.TextView
 import androidx.databinding.ObservableField
@@ -29,12 +30,13 @@ import com.belrelor.android.utils.ext.launchIO
 import com.belrelor.android.utils.ext.launchMain
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/foodsOrderDetailActivity")
 class FoodsOrderDetailActivity : BaseActivity() {
 
     private val mViewModel by lazy {
         genViewModel(FoodsOrderDetailViewModel::class.java).apply {
             // A missing extra gives order id 0.
-            setOrderId(intent.getIntExtra("orderId", 0))
+            orderId = intent.getIntExtra("orderId", 0)
         }
     }
     private val mAdapter by lazy {

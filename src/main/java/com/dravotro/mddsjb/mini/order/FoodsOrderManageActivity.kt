@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.res.ResourcesCompat
@@ -14,6 +15,7 @@ import com.belrelor.android.common.ui.utils.SelectViewUtils
 import com.belrelor.android.common.ui.widget.CustomTextView
 import kotlinx.android.synthetic.main.mini_activity_foods_order_manage.*
 
+@Route(path = "/comp_mini/foodsOrderManageActivity")
 class FoodsOrderManageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.res.Resources
 import android.graphics.Color
 import android.os.Bundle
@@ -39,6 +40,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * @Description: 小程序订单详情
  */
+@Route(path = "/comp_mini/orderDetailActivity")
 class OrderDetailActivity : BaseActivity() {
 
     /**
@@ -442,20 +444,20 @@ class OrderDetailActivity : BaseActivity() {
         mViewModel.observeMultipleStatus(
             this,
             findViewById<MultipleStatusView>(R.id.multipleStatusView),
-            onRetry = {
+            retryBlock = {
                 mViewModel.refreshData()
             }
         )
 
         // Merchant and logistics info reach the data-bound helper through this callback rather
         // than through mOrderBean.
-        mViewModel.setMDeliveryCallback { merchant, logistics ->
-            mHelper.setMerchant(merchant)
-            mHelper.setLogistics(logistics)
+        mViewModel.mDeliveryCallback = { merchant, logistics ->
+            mHelper.isMerchant = merchant
+            mHelper.isLogistics = logistics
         }
 
         mViewModel.mOrderBean.observe(this) {
-            mAdapter.setOrderType(it.orderType)
+            mAdapter.orderType = it.orderType
             mAdapter.setList(it.orderItemList)
 
             val priceView = findViewById<TextView>(R.id.tv_price)

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
@@ -23,6 +24,7 @@ import com.belrelor.android.utils.ext.launchMain
 import com.belrelor.android.utils.ext.launchWhenResumed
 import kotlinx.android.synthetic.main.mini_activity_order_detail_complaint.*
 
+@Route(path = "/comp_mini/orderDetailComplaintActivity")
 class OrderDetailComplaintActivity : BaseActivity() {
     private val mViewModel by lazy {
         genViewModel(OrderDetailComplaintViewModel::class.java).apply {

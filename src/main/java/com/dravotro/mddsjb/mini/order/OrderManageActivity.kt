@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.order
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -35,6 +36,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 import razerdp.basepopup.BasePopupWindow
 import java.util.Calendar
 
+@Route(path = "/comp_mini/orderManageActivity")
 class OrderManageActivity : BaseActivity() {
     internal val mViewModel by lazy { genViewModel(OrderManageViewModel::class.java) }
 
@@ -119,7 +121,7 @@ class OrderManageActivity : BaseActivity() {
                                     calendar.time = TimeUtils.millis2Date(mViewModel.mStartTime.value!!)
                                 }
                                 DialogUtil.showTimePicker(this@OrderManageActivity,
-                                                          calendar = calendar) { date, _ ->
+                                                          selectedDate = calendar) { date, _ ->
                                     val startTime = TimeUtils.string2Millis(
                                             TimeUtils.millis2String(date.time,
                                                                     "yyyy-MM-dd 00:00:00"))
@@ -143,7 +145,7 @@ class OrderManageActivity : BaseActivity() {
                                     calendar.time = TimeUtils.millis2Date(mViewModel.mStartTime.value!!)
                                 }
                                 DialogUtil.showTimePicker(this@OrderManageActivity,
-                                                          calendar = calendar) { date, _ ->
+                                                          selectedDate = calendar) { date, _ ->
                                     val endTime = TimeUtils.string2Millis(
                                             TimeUtils.millis2String(date.time,
                                                                     "yyyy-MM-dd 23:59:59"))

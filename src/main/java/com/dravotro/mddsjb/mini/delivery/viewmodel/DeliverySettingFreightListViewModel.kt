@@ -49,18 +49,18 @@ class DeliverySettingFreightListViewModel : BaseViewModel() {
                         )
                         // Only the first record of each date gets underDate set.
                         list.forEachIndexed { index, freightListItem ->
-                            if (index == 0) freightListItem.underDate = true
+                            if (index == 0) freightListItem.isUnderDate = true
                             // Keeps only the time of day, e.g. a full timestamp ending in 08:05:30
                             // becomes "08:05:30".
                             freightListItem.createTimeStr = TimeUtils.millis2String(
                                 TimeUtils.string2Millis(freightListItem.createTime),
                                 "HH:mm:ss"
                             )
-                            freightListItem.insuranceFee =
+                            freightListItem.isInsuranceFee =
                                 freightListItem.remark.contains("insuranceFee")
-                            freightListItem.deductFee =
+                            freightListItem.isDeductFee =
                                 freightListItem.remark.contains("deductFee")
-                            freightListItem.yczj = freightListItem.remark.contains("yczj")
+                            freightListItem.isYczj = freightListItem.remark.contains("yczj")
                         }
                         // Counts the records only, not the header row.
                         itemBean.num = list.size

@@ -130,7 +130,7 @@ class DeliverySettingPickupSetViewModel:BaseViewModel() {
 
     fun submit(block: () -> Unit) {
         launchIO {
-            val param = hashMapOf<String, Any?>().apply {
+            val param = hashMapOf<String, Any>().apply {
                 put("storeId", DataUtil.sMiniChannel!!.storeId)
 
                 val address = mAddress.value

@@ -56,7 +56,7 @@ class DeliverySettingShopInfoViewModel : BaseViewModel() {
             DataUtil.sMiniChannel!!.let { basInfo ->
                 NetUtil.postJson(
                     url = MiniApi.GET_OUT_CONFIG_URL,
-                    result = object : SimpleHandleResultCallback() {
+                    callback = object : SimpleHandleResultCallback() {
                         override fun onSuccess(msg: String) {
                             // The saved type id is turned into its name through this list, so the
                             // business-type list must be filled before this callback runs; an
@@ -104,7 +104,7 @@ class DeliverySettingShopInfoViewModel : BaseViewModel() {
      */
     private fun initBusinessType() {
         DataUtil.sMiniChannel!!.let { basInfo ->
-            NetUtil.postJson(url = MiniApi.GET_DADA_BUSINESS_TYPE_URL, result = object :
+            NetUtil.postJson(url = MiniApi.GET_DADA_BUSINESS_TYPE_URL, callback = object :
                 SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
                     mBusinessTypeList.clear()
@@ -119,7 +119,7 @@ class DeliverySettingShopInfoViewModel : BaseViewModel() {
      */
     private fun initCityList() {
         DataUtil.sMiniChannel!!.let { basInfo ->
-            NetUtil.postJson(url = MiniApi.GET_DADA_CITY_LIST_URL, result = object :
+            NetUtil.postJson(url = MiniApi.GET_DADA_CITY_LIST_URL, callback = object :
                 SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
                     mCityList.clear()
@@ -136,7 +136,7 @@ class DeliverySettingShopInfoViewModel : BaseViewModel() {
         DataUtil.sMiniChannel!!.let { basInfo ->
             NetUtil.postJson(
                 url = MiniApi.GET_STORE_BY_ID_URL,
-                result = object :
+                callback = object :
                     SimpleHandleResultCallback() {
                     // Each field is only written when its key is present, so an absent key keeps
                     // the earlier value.
@@ -202,7 +202,7 @@ class DeliverySettingShopInfoViewModel : BaseViewModel() {
             showLoadingDialog()
             NetUtil.postJson(
                 url = MiniApi.SAVE_OUT_CONFIG_URL,
-                result = object : SimpleHandleResultCallback() {
+                callback = object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
                         CommonMsgToast.showShort(msg)
                         // block runs on the main thread, and only after a successful save.

@@ -45,8 +45,8 @@ class OrderManagePickupFragment : BaseFragment(R.layout.mini_fragment_order_mana
                 viewPager.currentItem = index
                 tabList.forEachIndexed { tabIndex, textView ->
                     textView.isSelected = tabIndex == index
-                    textView.boldWidth =
-                        if (tabIndex == index) ResourcesCompat.getFloat(textView.resources, R.dimen.font_weight_medium) else 0f
+                    textView.setBoldWidth(
+                        if (tabIndex == index) ResourcesCompat.getFloat(textView.resources, R.dimen.font_weight_medium) else 0f)
                     textView.setTextSize(if (tabIndex == index) 15f else 13f)
                 }
 

@@ -67,7 +67,7 @@ class OrderManagePickupListFragViewModel : BaseViewModel() {
 
             NetUtil.postJson(MiniApi.GET_ORDER_BY_PAGE_URL, object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
-                    val data = getResult().getJSONObject("data")
+                    val data = result.getJSONObject("data")
 
                     val allTypeCount = data.getJSONObject("allTypeCount")
                     // Every page load also refreshes the shared tab counters in the activity
