@@ -29,6 +29,7 @@ import com.dravotro.mddsjb.mini.goods.SelectGoodsActivity
 import com.dravotro.mddsjb.mini.homepagesetting.activity.HomePageSettingActivity
 import com.dravotro.mddsjb.mini.homepagesetting.activity.MiniColorSelectActivity
 import com.dravotro.mddsjb.mini.template.TemplateBuyActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -143,7 +144,7 @@ class MiniTest {
     fun categoryDetailRemovesAGoodsFromTheCategory() {
         openHub()
         val detail = open<GoodsCategoryDetailActivity>("id" to 1, "name" to "面食")
-        val list = waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView).takeIf { it.adapter!!.itemCount > 0 } }
+        val list = waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView).takeIf { (it.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() } }
         val count = list.adapter!!.itemCount
         tap(waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.tv_delete))
         tapText(detail, "确定")
