@@ -145,10 +145,11 @@ class MiniTest {
         openHub()
         val detail = open<GoodsCategoryDetailActivity>("id" to 1, "name" to "面食")
         val list = waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView).takeIf { (it.adapter as BaseQuickAdapter<*, *>).data.isNotEmpty() } }
-        val count = list.adapter!!.itemCount
+        val goods = (list.adapter as BaseQuickAdapter<*, *>).data
+        val count = goods.size
         tap(waitFor { list.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.tv_delete))
         tapText(detail, "确定")
-        waitFor { list.adapter!!.itemCount.takeIf { it == count - 1 } }
+        waitFor { goods.size.takeIf { it == count - 1 } }
         assertFalse(rule.server.store.find("miniGoods", "id", "1").get("productCategoryId").asString.split(",").contains("1"))
     }
 

@@ -14,7 +14,8 @@ data class MiniTheme(
 	var code: List<String>? = emptyList()
 ): BaseViewGroupAdapter.MultiItem {
 
-	// Always built from themeColor and code; an assigned value is only stored
+	// Always built from themeColor and code; an assigned value is only stored (and kept out of the JSON)
+	@Transient
 	var colorDrawable: Drawable = GradientDrawable()
 		get() {
 			// Rebuilt on every read, with themeColor entries first and then code entries.
