@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityAddProjectDishBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityAddProjectDishLibBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityBuyingNotesBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ActivityDataManagerBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityDataManagerBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityEmployeeManagerBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityFeedbackAllBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuyCreateEditBindingImpl;
@@ -24,13 +24,13 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityManagerProjectDishLibBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityMassMsgEditCreateBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityMassMsgManagerBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ActivityMiniDataAnalysisBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityMiniDataAnalysisBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityMyServiceBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityNoticeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOnlinePayCreateEditBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOnlinePayViewBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityOnlineSignBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOrderDataBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityOrderDataBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOrderManagerBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityProjectDishLibBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityQuickAccessSettingBindingImpl;
@@ -45,10 +45,10 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.CollectionMddFragBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.CollectionMiniFragBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.CreateShopBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentAnalysisBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentAuthorizeDataBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentDataManagerMainBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentDataManagerWeChatCustomerBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentAnalysisBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentAuthorizeDataBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentDataManagerMainBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentDataManagerWeChatCustomerBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentEmployeeAuthorityEditBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentEmployeeCreateBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentEmployeeListBindingImpl;
@@ -62,40 +62,40 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyPreviewBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyUsableTimeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyViewListBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentImportDataBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentImportDataBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgEditCreateBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgListBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgSelectUserBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgTypeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgUserViewListBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentMiniDataAnalysisMainBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentMiniDataStatisticsBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentMiniUserAnalysisBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentMiniDataAnalysisMainBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentMiniDataStatisticsBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentMiniUserAnalysisBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentNoticeListBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentNoticeTypeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOnlinePayCreateEditBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOnlinePayManagerBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOnlinePayPreviewBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderDataListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOrderDataListBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderGroupBuyDetailBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderListBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderOnlinePayDetailBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderSumBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderViewPagerBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentPayBottomSheetDialogBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentPayBottomSheetDialogBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentProjectDishBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentScanBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentShortMsgBuyBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentShortMsgBuyBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentSysMsgPayInfoDialogBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisDetailBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisDetailListBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisGalaxyDetailBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisItemDetailBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisDetailBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisDetailListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisGalaxyDetailBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisItemDetailBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemBuyingNotesBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemCouponBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDataStatisticsCommodityBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemDataStatisticsCommodityBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDiscountPayViewBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDmWechatCustomerBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemDmWechatCustomerBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemFoodBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemFoodLibBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyBindingImpl;
@@ -109,9 +109,9 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineFeedbackImageAdderBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineFeedbackImageBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineMyServiceBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMinePayBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMinePayBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineQuickAccessSettingBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgBuyCheckBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMineShortMsgBuyCheckBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgHeadSwitchBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgItemSwitchBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeConsumeBindingImpl;
@@ -119,33 +119,33 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeSystemBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeTypeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemOnlinePayViewBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemOrderAllChannelBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemOrderAllChannelBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemOrderBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemProjectDishBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemProjectDishLibBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemUadDescBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemUadOrderBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailAvatarBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailCircleBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailDescBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailOrderBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisInfoBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisMarketingBindingImpl;
-//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisSourceBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUadDescBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUadOrderBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailAvatarBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailCircleBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailDescBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailOrderBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisInfoBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisMarketingBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemUserAnalysisSourceBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemWriteOffLogBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemWriteOffLogHeadBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutAddConsumerCodeBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartItemBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartPagerItemBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsCommodityBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsConversionRateBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsHeadBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartPagerItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsCommodityBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsConversionRateBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsHeadBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmExpandBtnBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmMainSearchBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDmMainSearchBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmWechatCustomerDataItemBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmWechatUnbindBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDmWechatUnbindBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerAuthorityItemBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerDetailHeadBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerItemBindingImpl;
@@ -156,8 +156,8 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutMainMineBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutMassMsgSelectUserHeaderBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutOrderDetailHeadGroupBuyBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterAvatarBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterAvatarBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterItemBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutWriteOffContentGroupBuyBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutWriteOffInputCodeBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ShopInfoBindingImpl;
@@ -536,7 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buying_notes, LAYOUT_ACTIVITYBUYINGNOTES);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_shop, LAYOUT_ACTIVITYCREATESHOP);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_manager, LAYOUT_ACTIVITYDATAMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_manager, LAYOUT_ACTIVITYDATAMANAGER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_employee_manager, LAYOUT_ACTIVITYEMPLOYEEMANAGER);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_all, LAYOUT_ACTIVITYFEEDBACKALL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_create_edit, LAYOUT_ACTIVITYGROUPBUYCREATEEDIT);
@@ -549,13 +549,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manager_project_dish_lib, LAYOUT_ACTIVITYMANAGERPROJECTDISHLIB);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mass_msg_edit_create, LAYOUT_ACTIVITYMASSMSGEDITCREATE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mass_msg_manager, LAYOUT_ACTIVITYMASSMSGMANAGER);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mini_data_analysis, LAYOUT_ACTIVITYMINIDATAANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mini_data_analysis, LAYOUT_ACTIVITYMINIDATAANALYSIS);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_service, LAYOUT_ACTIVITYMYSERVICE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice, LAYOUT_ACTIVITYNOTICE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_pay_create_edit, LAYOUT_ACTIVITYONLINEPAYCREATEEDIT);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_pay_view, LAYOUT_ACTIVITYONLINEPAYVIEW);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_sign, LAYOUT_ACTIVITYONLINESIGN);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_data, LAYOUT_ACTIVITYORDERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_data, LAYOUT_ACTIVITYORDERDATA);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_project_dish_lib, LAYOUT_ACTIVITYPROJECTDISHLIB);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quick_access_setting, LAYOUT_ACTIVITYQUICKACCESSSETTING);
@@ -568,12 +568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off2, LAYOUT_ACTIVITYWRITEOFF2);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off_log_detail, LAYOUT_ACTIVITYWRITEOFFLOGDETAIL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off_log_list, LAYOUT_ACTIVITYWRITEOFFLOGLIST);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analysis, LAYOUT_FRAGMENTANALYSIS);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorize_data, LAYOUT_FRAGMENTAUTHORIZEDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analysis, LAYOUT_FRAGMENTANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorize_data, LAYOUT_FRAGMENTAUTHORIZEDATA);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_mdd, LAYOUT_FRAGMENTCOLLECTIONMDD);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_mini, LAYOUT_FRAGMENTCOLLECTIONMINI);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_manager_main, LAYOUT_FRAGMENTDATAMANAGERMAIN);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_manager_we_chat_customer, LAYOUT_FRAGMENTDATAMANAGERWECHATCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_manager_main, LAYOUT_FRAGMENTDATAMANAGERMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_manager_we_chat_customer, LAYOUT_FRAGMENTDATAMANAGERWECHATCUSTOMER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_authority_edit, LAYOUT_FRAGMENTEMPLOYEEAUTHORITYEDIT);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_create, LAYOUT_FRAGMENTEMPLOYEECREATE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_list, LAYOUT_FRAGMENTEMPLOYEELIST);
@@ -587,40 +587,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_preview, LAYOUT_FRAGMENTGROUPBUYPREVIEW);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_usable_time, LAYOUT_FRAGMENTGROUPBUYUSABLETIME);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_view_list, LAYOUT_FRAGMENTGROUPBUYVIEWLIST);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_import_data, LAYOUT_FRAGMENTIMPORTDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_import_data, LAYOUT_FRAGMENTIMPORTDATA);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_edit_create, LAYOUT_FRAGMENTMASSMSGEDITCREATE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_list, LAYOUT_FRAGMENTMASSMSGLIST);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_select_user, LAYOUT_FRAGMENTMASSMSGSELECTUSER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_type, LAYOUT_FRAGMENTMASSMSGTYPE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_user_view_list, LAYOUT_FRAGMENTMASSMSGUSERVIEWLIST);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_data_analysis_main, LAYOUT_FRAGMENTMINIDATAANALYSISMAIN);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_data_statistics, LAYOUT_FRAGMENTMINIDATASTATISTICS);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_user_analysis, LAYOUT_FRAGMENTMINIUSERANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_data_analysis_main, LAYOUT_FRAGMENTMINIDATAANALYSISMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_data_statistics, LAYOUT_FRAGMENTMINIDATASTATISTICS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_user_analysis, LAYOUT_FRAGMENTMINIUSERANALYSIS);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_list, LAYOUT_FRAGMENTNOTICELIST);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_type, LAYOUT_FRAGMENTNOTICETYPE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_create_edit, LAYOUT_FRAGMENTONLINEPAYCREATEEDIT);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_manager, LAYOUT_FRAGMENTONLINEPAYMANAGER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_preview, LAYOUT_FRAGMENTONLINEPAYPREVIEW);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_data_list, LAYOUT_FRAGMENTORDERDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_data_list, LAYOUT_FRAGMENTORDERDATALIST);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_group_buy_detail, LAYOUT_FRAGMENTORDERGROUPBUYDETAIL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_online_pay_detail, LAYOUT_FRAGMENTORDERONLINEPAYDETAIL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_sum, LAYOUT_FRAGMENTORDERSUM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_view_pager, LAYOUT_FRAGMENTORDERVIEWPAGER);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay_bottom_sheet_dialog, LAYOUT_FRAGMENTPAYBOTTOMSHEETDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay_bottom_sheet_dialog, LAYOUT_FRAGMENTPAYBOTTOMSHEETDIALOG);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_dish, LAYOUT_FRAGMENTPROJECTDISH);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan, LAYOUT_FRAGMENTSCAN);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_short_msg_buy, LAYOUT_FRAGMENTSHORTMSGBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_short_msg_buy, LAYOUT_FRAGMENTSHORTMSGBUY);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sys_msg_pay_info_dialog, LAYOUT_FRAGMENTSYSMSGPAYINFODIALOG);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_detail, LAYOUT_FRAGMENTUSERANALYSISDETAIL);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_detail_list, LAYOUT_FRAGMENTUSERANALYSISDETAILLIST);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_galaxy_detail, LAYOUT_FRAGMENTUSERANALYSISGALAXYDETAIL);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_item_detail, LAYOUT_FRAGMENTUSERANALYSISITEMDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_detail, LAYOUT_FRAGMENTUSERANALYSISDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_detail_list, LAYOUT_FRAGMENTUSERANALYSISDETAILLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_galaxy_detail, LAYOUT_FRAGMENTUSERANALYSISGALAXYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_item_detail, LAYOUT_FRAGMENTUSERANALYSISITEMDETAIL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buying_notes, LAYOUT_ITEMBUYINGNOTES);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_statistics_commodity, LAYOUT_ITEMDATASTATISTICSCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_statistics_commodity, LAYOUT_ITEMDATASTATISTICSCOMMODITY);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discount_pay_view, LAYOUT_ITEMDISCOUNTPAYVIEW);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dm_wechat_customer, LAYOUT_ITEMDMWECHATCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dm_wechat_customer, LAYOUT_ITEMDMWECHATCUSTOMER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food, LAYOUT_ITEMFOOD);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food_lib, LAYOUT_ITEMFOODLIB);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy, LAYOUT_ITEMGROUPBUY);
@@ -645,32 +645,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_type, LAYOUT_ITEMNOTICETYPE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_pay_view, LAYOUT_ITEMONLINEPAYVIEW);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, LAYOUT_ITEMORDER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_all_channel, LAYOUT_ITEMORDERALLCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_all_channel, LAYOUT_ITEMORDERALLCHANNEL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_dish, LAYOUT_ITEMPROJECTDISH);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_dish_lib, LAYOUT_ITEMPROJECTDISHLIB);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_desc, LAYOUT_ITEMUADDESC);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_order, LAYOUT_ITEMUADORDER);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis, LAYOUT_ITEMUSERANALYSIS);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail, LAYOUT_ITEMUSERANALYSISDETAIL);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_avatar, LAYOUT_ITEMUSERANALYSISDETAILAVATAR);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_circle, LAYOUT_ITEMUSERANALYSISDETAILCIRCLE);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_desc, LAYOUT_ITEMUSERANALYSISDETAILDESC);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_order, LAYOUT_ITEMUSERANALYSISDETAILORDER);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_info, LAYOUT_ITEMUSERANALYSISINFO);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_marketing, LAYOUT_ITEMUSERANALYSISMARKETING);
-    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_source, LAYOUT_ITEMUSERANALYSISSOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_desc, LAYOUT_ITEMUADDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_order, LAYOUT_ITEMUADORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis, LAYOUT_ITEMUSERANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail, LAYOUT_ITEMUSERANALYSISDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_avatar, LAYOUT_ITEMUSERANALYSISDETAILAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_circle, LAYOUT_ITEMUSERANALYSISDETAILCIRCLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_desc, LAYOUT_ITEMUSERANALYSISDETAILDESC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_order, LAYOUT_ITEMUSERANALYSISDETAILORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_info, LAYOUT_ITEMUSERANALYSISINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_marketing, LAYOUT_ITEMUSERANALYSISMARKETING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_source, LAYOUT_ITEMUSERANALYSISSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_write_off_log, LAYOUT_ITEMWRITEOFFLOG);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_write_off_log_head, LAYOUT_ITEMWRITEOFFLOGHEAD);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_consumer_code, LAYOUT_LAYOUTADDCONSUMERCODE);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_item, LAYOUT_LAYOUTDATASTATISTICSCHARTITEM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_pager_item, LAYOUT_LAYOUTDATASTATISTICSCHARTPAGERITEM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_commodity, LAYOUT_LAYOUTDATASTATISTICSCOMMODITY);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_conversion_rate, LAYOUT_LAYOUTDATASTATISTICSCONVERSIONRATE);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_head, LAYOUT_LAYOUTDATASTATISTICSHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_item, LAYOUT_LAYOUTDATASTATISTICSCHARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_pager_item, LAYOUT_LAYOUTDATASTATISTICSCHARTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_commodity, LAYOUT_LAYOUTDATASTATISTICSCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_conversion_rate, LAYOUT_LAYOUTDATASTATISTICSCONVERSIONRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_head, LAYOUT_LAYOUTDATASTATISTICSHEAD);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_expand_btn, LAYOUT_LAYOUTDMEXPANDBTN);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_main_search, LAYOUT_LAYOUTDMMAINSEARCH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_main_search, LAYOUT_LAYOUTDMMAINSEARCH);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_customer_data_item, LAYOUT_LAYOUTDMWECHATCUSTOMERDATAITEM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_unbind, LAYOUT_LAYOUTDMWECHATUNBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_unbind, LAYOUT_LAYOUTDMWECHATUNBIND);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_authority_item, LAYOUT_LAYOUTEMPLOYEEMANAGERAUTHORITYITEM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_detail_head, LAYOUT_LAYOUTEMPLOYEEMANAGERDETAILHEAD);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_item, LAYOUT_LAYOUTEMPLOYEEMANAGERITEM);
@@ -681,8 +681,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_mine, LAYOUT_LAYOUTMAINMINE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mass_msg_select_user_header, LAYOUT_LAYOUTMASSMSGSELECTUSERHEADER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_detail_head_group_buy, LAYOUT_LAYOUTORDERDETAILHEADGROUPBUY);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_avatar, LAYOUT_LAYOUTUSERANALYSISCENTERAVATAR);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_item, LAYOUT_LAYOUTUSERANALYSISCENTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_avatar, LAYOUT_LAYOUTUSERANALYSISCENTERAVATAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_item, LAYOUT_LAYOUTUSERANALYSISCENTERITEM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_write_off_content_group_buy, LAYOUT_LAYOUTWRITEOFFCONTENTGROUPBUY);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_write_off_input_code, LAYOUT_LAYOUTWRITEOFFINPUTCODE);
   }
@@ -739,7 +739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYDATAMANAGER: {
         if ("layout/activity_data_manager_0".equals(tag)) {
-          //TEMP-O4 return new ActivityDataManagerBindingImpl(component, view);
+          return new ActivityDataManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_data_manager is invalid. Received: " + tag);
       }
@@ -817,7 +817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMINIDATAANALYSIS: {
         if ("layout/activity_mini_data_analysis_0".equals(tag)) {
-          //TEMP-O4 return new ActivityMiniDataAnalysisBindingImpl(component, view);
+          return new ActivityMiniDataAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mini_data_analysis is invalid. Received: " + tag);
       }
@@ -853,7 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYORDERDATA: {
         if ("layout/activity_order_data_0".equals(tag)) {
-          //TEMP-O3 return new ActivityOrderDataBindingImpl(component, view);
+          return new ActivityOrderDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_data is invalid. Received: " + tag);
       }
@@ -936,13 +936,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTANALYSIS: {
         if ("layout/fragment_analysis_0".equals(tag)) {
-          //TEMP-O4 return new FragmentAnalysisBindingImpl(component, view);
+          return new FragmentAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_analysis is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTAUTHORIZEDATA: {
         if ("layout/fragment_authorize_data_0".equals(tag)) {
-          //TEMP-O4 return new FragmentAuthorizeDataBindingImpl(component, view);
+          return new FragmentAuthorizeDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_authorize_data is invalid. Received: " + tag);
       }
@@ -966,13 +966,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTDATAMANAGERMAIN: {
         if ("layout/fragment_data_manager_main_0".equals(tag)) {
-          //TEMP-O4 return new FragmentDataManagerMainBindingImpl(component, view);
+          return new FragmentDataManagerMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_manager_main is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDATAMANAGERWECHATCUSTOMER: {
         if ("layout/fragment_data_manager_we_chat_customer_0".equals(tag)) {
-          //TEMP-O4 return new FragmentDataManagerWeChatCustomerBindingImpl(component, view);
+          return new FragmentDataManagerWeChatCustomerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_data_manager_we_chat_customer is invalid. Received: " + tag);
       }
@@ -1070,7 +1070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTIMPORTDATA: {
         if ("layout/fragment_import_data_0".equals(tag)) {
-          //TEMP-O4 return new FragmentImportDataBindingImpl(component, view);
+          return new FragmentImportDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_import_data is invalid. Received: " + tag);
       }
@@ -1106,19 +1106,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMINIDATAANALYSISMAIN: {
         if ("layout/fragment_mini_data_analysis_main_0".equals(tag)) {
-          //TEMP-O4 return new FragmentMiniDataAnalysisMainBindingImpl(component, view);
+          return new FragmentMiniDataAnalysisMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mini_data_analysis_main is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINIDATASTATISTICS: {
         if ("layout/fragment_mini_data_statistics_0".equals(tag)) {
-          //TEMP-O4 return new FragmentMiniDataStatisticsBindingImpl(component, view);
+          return new FragmentMiniDataStatisticsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mini_data_statistics is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMINIUSERANALYSIS: {
         if ("layout/fragment_mini_user_analysis_0".equals(tag)) {
-          //TEMP-O2 return new FragmentMiniUserAnalysisBindingImpl(component, view);
+          return new FragmentMiniUserAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mini_user_analysis is invalid. Received: " + tag);
       }
@@ -1154,7 +1154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTORDERDATALIST: {
         if ("layout/fragment_order_data_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOrderDataListBindingImpl(component, view);
+          return new FragmentOrderDataListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_data_list is invalid. Received: " + tag);
       }
@@ -1190,7 +1190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPAYBOTTOMSHEETDIALOG: {
         if ("layout/fragment_pay_bottom_sheet_dialog_0".equals(tag)) {
-          //TEMP-O2 return new FragmentPayBottomSheetDialogBindingImpl(component, view);
+          return new FragmentPayBottomSheetDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pay_bottom_sheet_dialog is invalid. Received: " + tag);
       }
@@ -1208,7 +1208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSHORTMSGBUY: {
         if ("layout/fragment_short_msg_buy_0".equals(tag)) {
-          //TEMP-O2 return new FragmentShortMsgBuyBindingImpl(component, view);
+          return new FragmentShortMsgBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_short_msg_buy is invalid. Received: " + tag);
       }
@@ -1220,25 +1220,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTUSERANALYSISDETAIL: {
         if ("layout/fragment_user_analysis_detail_0".equals(tag)) {
-          //TEMP-O4 return new FragmentUserAnalysisDetailBindingImpl(component, view);
+          return new FragmentUserAnalysisDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_analysis_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERANALYSISDETAILLIST: {
         if ("layout/fragment_user_analysis_detail_list_0".equals(tag)) {
-          //TEMP-O4 return new FragmentUserAnalysisDetailListBindingImpl(component, view);
+          return new FragmentUserAnalysisDetailListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_analysis_detail_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERANALYSISGALAXYDETAIL: {
         if ("layout/fragment_user_analysis_galaxy_detail_0".equals(tag)) {
-          //TEMP-O4 return new FragmentUserAnalysisGalaxyDetailBindingImpl(component, view);
+          return new FragmentUserAnalysisGalaxyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_analysis_galaxy_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTUSERANALYSISITEMDETAIL: {
         if ("layout/fragment_user_analysis_item_detail_0".equals(tag)) {
-          //TEMP-O4 return new FragmentUserAnalysisItemDetailBindingImpl(component, view);
+          return new FragmentUserAnalysisItemDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_user_analysis_item_detail is invalid. Received: " + tag);
       }
@@ -1256,7 +1256,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDATASTATISTICSCOMMODITY: {
         if ("layout/item_data_statistics_commodity_0".equals(tag)) {
-          //TEMP-O2 return new ItemDataStatisticsCommodityBindingImpl(component, view);
+          return new ItemDataStatisticsCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_statistics_commodity is invalid. Received: " + tag);
       }
@@ -1268,7 +1268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDMWECHATCUSTOMER: {
         if ("layout/item_dm_wechat_customer_0".equals(tag)) {
-          //TEMP-O2 return new ItemDmWechatCustomerBindingImpl(component, view);
+          return new ItemDmWechatCustomerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dm_wechat_customer is invalid. Received: " + tag);
       }
@@ -1365,7 +1365,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMINEPAY: {
         if ("layout/item_mine_pay_0".equals(tag)) {
-          //TEMP-O2 return new ItemMinePayBindingImpl(component, view);
+          return new ItemMinePayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_pay is invalid. Received: " + tag);
       }
@@ -1377,7 +1377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMINESHORTMSGBUYCHECK: {
         if ("layout/item_mine_short_msg_buy_check_0".equals(tag)) {
-          //TEMP-O2 return new ItemMineShortMsgBuyCheckBindingImpl(component, view);
+          return new ItemMineShortMsgBuyCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_short_msg_buy_check is invalid. Received: " + tag);
       }
@@ -1431,7 +1431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMORDERALLCHANNEL: {
         if ("layout/item_order_all_channel_0".equals(tag)) {
-          //TEMP-O3 return new ItemOrderAllChannelBindingImpl(component, view);
+          return new ItemOrderAllChannelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_all_channel is invalid. Received: " + tag);
       }
@@ -1449,67 +1449,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMUADDESC: {
         if ("layout/item_uad_desc_0".equals(tag)) {
-          //TEMP-O2 return new ItemUadDescBindingImpl(component, view);
+          return new ItemUadDescBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_uad_desc is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUADORDER: {
         if ("layout/item_uad_order_0".equals(tag)) {
-          //TEMP-O3 return new ItemUadOrderBindingImpl(component, view);
+          return new ItemUadOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_uad_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSIS: {
         if ("layout/item_user_analysis_0".equals(tag)) {
-          //TEMP-O4 return new ItemUserAnalysisBindingImpl(component, view);
+          return new ItemUserAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSISDETAIL: {
         if ("layout/item_user_analysis_detail_0".equals(tag)) {
-          //TEMP-O4 return new ItemUserAnalysisDetailBindingImpl(component, view);
+          return new ItemUserAnalysisDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSISDETAILAVATAR: {
         if ("layout/item_user_analysis_detail_avatar_0".equals(tag)) {
-          //TEMP-O4 return new ItemUserAnalysisDetailAvatarBindingImpl(component, view);
+          return new ItemUserAnalysisDetailAvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_detail_avatar is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSISDETAILCIRCLE: {
         if ("layout/item_user_analysis_detail_circle_0".equals(tag)) {
-          //TEMP-O4 return new ItemUserAnalysisDetailCircleBindingImpl(component, view);
+          return new ItemUserAnalysisDetailCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_detail_circle is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSISDETAILDESC: {
         if ("layout/item_user_analysis_detail_desc_0".equals(tag)) {
-          //TEMP-O4 return new ItemUserAnalysisDetailDescBindingImpl(component, view);
+          return new ItemUserAnalysisDetailDescBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_detail_desc is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSISDETAILORDER: {
         if ("layout/item_user_analysis_detail_order_0".equals(tag)) {
-          //TEMP-O3 return new ItemUserAnalysisDetailOrderBindingImpl(component, view);
+          return new ItemUserAnalysisDetailOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_detail_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSISINFO: {
         if ("layout/item_user_analysis_info_0".equals(tag)) {
-          //TEMP-O4 return new ItemUserAnalysisInfoBindingImpl(component, view);
+          return new ItemUserAnalysisInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSISMARKETING: {
         if ("layout/item_user_analysis_marketing_0".equals(tag)) {
-          //TEMP-O4 return new ItemUserAnalysisMarketingBindingImpl(component, view);
+          return new ItemUserAnalysisMarketingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_marketing is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMUSERANALYSISSOURCE: {
         if ("layout/item_user_analysis_source_0".equals(tag)) {
-          //TEMP-O4 return new ItemUserAnalysisSourceBindingImpl(component, view);
+          return new ItemUserAnalysisSourceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_source is invalid. Received: " + tag);
       }
@@ -1533,31 +1533,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTDATASTATISTICSCHARTITEM: {
         if ("layout/layout_data_statistics_chart_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsChartItemBindingImpl(component, view);
+          return new LayoutDataStatisticsChartItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_chart_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSCHARTPAGERITEM: {
         if ("layout/layout_data_statistics_chart_pager_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsChartPagerItemBindingImpl(component, view);
+          return new LayoutDataStatisticsChartPagerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_chart_pager_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSCOMMODITY: {
         if ("layout/layout_data_statistics_commodity_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsCommodityBindingImpl(component, view);
+          return new LayoutDataStatisticsCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_commodity is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSCONVERSIONRATE: {
         if ("layout/layout_data_statistics_conversion_rate_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsConversionRateBindingImpl(component, view);
+          return new LayoutDataStatisticsConversionRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_conversion_rate is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSHEAD: {
         if ("layout/layout_data_statistics_head_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsHeadBindingImpl(component, view);
+          return new LayoutDataStatisticsHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_head is invalid. Received: " + tag);
       }
@@ -1569,7 +1569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTDMMAINSEARCH: {
         if ("layout/layout_dm_main_search_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDmMainSearchBindingImpl(component, view);
+          return new LayoutDmMainSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dm_main_search is invalid. Received: " + tag);
       }
@@ -1581,7 +1581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTDMWECHATUNBIND: {
         if ("layout/layout_dm_wechat_unbind_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDmWechatUnbindBindingImpl(component, view);
+          return new LayoutDmWechatUnbindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dm_wechat_unbind is invalid. Received: " + tag);
       }
@@ -1660,13 +1660,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_LAYOUTUSERANALYSISCENTERAVATAR: {
         if ("layout/layout_user_analysis_center_avatar_0".equals(tag)) {
-          //TEMP-O2 return new LayoutUserAnalysisCenterAvatarBindingImpl(component, view);
+          return new LayoutUserAnalysisCenterAvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_user_analysis_center_avatar is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTUSERANALYSISCENTERITEM: {
         if ("layout/layout_user_analysis_center_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutUserAnalysisCenterItemBindingImpl(component, view);
+          return new LayoutUserAnalysisCenterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_user_analysis_center_item is invalid. Received: " + tag);
       }
@@ -1870,7 +1870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O2 sKeys.put("layout/activity_auth_0", R.layout.activity_auth);
       //TEMP-O3 sKeys.put("layout/activity_buying_notes_0", R.layout.activity_buying_notes);
       //TEMP-O2 sKeys.put("layout/activity_create_shop_0", R.layout.activity_create_shop);
-      //TEMP-O4 sKeys.put("layout/activity_data_manager_0", R.layout.activity_data_manager);
+      sKeys.put("layout/activity_data_manager_0", R.layout.activity_data_manager);
       //TEMP-O3 sKeys.put("layout/activity_employee_manager_0", R.layout.activity_employee_manager);
       //TEMP-O2 sKeys.put("layout/activity_feedback_all_0", R.layout.activity_feedback_all);
       //TEMP-O3 sKeys.put("layout/activity_group_buy_create_edit_0", R.layout.activity_group_buy_create_edit);
@@ -1883,13 +1883,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O3 sKeys.put("layout/activity_manager_project_dish_lib_0", R.layout.activity_manager_project_dish_lib);
       //TEMP-O3 sKeys.put("layout/activity_mass_msg_edit_create_0", R.layout.activity_mass_msg_edit_create);
       //TEMP-O3 sKeys.put("layout/activity_mass_msg_manager_0", R.layout.activity_mass_msg_manager);
-      //TEMP-O4 sKeys.put("layout/activity_mini_data_analysis_0", R.layout.activity_mini_data_analysis);
+      sKeys.put("layout/activity_mini_data_analysis_0", R.layout.activity_mini_data_analysis);
       //TEMP-O2 sKeys.put("layout/activity_my_service_0", R.layout.activity_my_service);
       //TEMP-O3 sKeys.put("layout/activity_notice_0", R.layout.activity_notice);
       //TEMP-O3 sKeys.put("layout/activity_online_pay_create_edit_0", R.layout.activity_online_pay_create_edit);
       //TEMP-O3 sKeys.put("layout/activity_online_pay_view_0", R.layout.activity_online_pay_view);
       //TEMP-O2 sKeys.put("layout/activity_online_sign_0", R.layout.activity_online_sign);
-      //TEMP-O3 sKeys.put("layout/activity_order_data_0", R.layout.activity_order_data);
+      sKeys.put("layout/activity_order_data_0", R.layout.activity_order_data);
       //TEMP-O3 sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
       //TEMP-O3 sKeys.put("layout/activity_project_dish_lib_0", R.layout.activity_project_dish_lib);
       //TEMP-O2 sKeys.put("layout/activity_quick_access_setting_0", R.layout.activity_quick_access_setting);
@@ -1902,12 +1902,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O3 sKeys.put("layout/activity_write_off2_0", R.layout.activity_write_off2);
       //TEMP-O3 sKeys.put("layout/activity_write_off_log_detail_0", R.layout.activity_write_off_log_detail);
       //TEMP-O3 sKeys.put("layout/activity_write_off_log_list_0", R.layout.activity_write_off_log_list);
-      //TEMP-O4 sKeys.put("layout/fragment_analysis_0", R.layout.fragment_analysis);
-      //TEMP-O4 sKeys.put("layout/fragment_authorize_data_0", R.layout.fragment_authorize_data);
+      sKeys.put("layout/fragment_analysis_0", R.layout.fragment_analysis);
+      sKeys.put("layout/fragment_authorize_data_0", R.layout.fragment_authorize_data);
       //TEMP-O2 sKeys.put("layout/fragment_collection_mdd_0", R.layout.fragment_collection_mdd);
       //TEMP-O2 sKeys.put("layout/fragment_collection_mini_0", R.layout.fragment_collection_mini);
-      //TEMP-O4 sKeys.put("layout/fragment_data_manager_main_0", R.layout.fragment_data_manager_main);
-      //TEMP-O4 sKeys.put("layout/fragment_data_manager_we_chat_customer_0", R.layout.fragment_data_manager_we_chat_customer);
+      sKeys.put("layout/fragment_data_manager_main_0", R.layout.fragment_data_manager_main);
+      sKeys.put("layout/fragment_data_manager_we_chat_customer_0", R.layout.fragment_data_manager_we_chat_customer);
       //TEMP-O3 sKeys.put("layout/fragment_employee_authority_edit_0", R.layout.fragment_employee_authority_edit);
       //TEMP-O3 sKeys.put("layout/fragment_employee_create_0", R.layout.fragment_employee_create);
       //TEMP-O3 sKeys.put("layout/fragment_employee_list_0", R.layout.fragment_employee_list);
@@ -1921,40 +1921,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O3 sKeys.put("layout/fragment_group_buy_preview_0", R.layout.fragment_group_buy_preview);
       //TEMP-O3 sKeys.put("layout/fragment_group_buy_usable_time_0", R.layout.fragment_group_buy_usable_time);
       //TEMP-O3 sKeys.put("layout/fragment_group_buy_view_list_0", R.layout.fragment_group_buy_view_list);
-      //TEMP-O4 sKeys.put("layout/fragment_import_data_0", R.layout.fragment_import_data);
+      sKeys.put("layout/fragment_import_data_0", R.layout.fragment_import_data);
       //TEMP-O3 sKeys.put("layout/fragment_mass_msg_edit_create_0", R.layout.fragment_mass_msg_edit_create);
       //TEMP-O3 sKeys.put("layout/fragment_mass_msg_list_0", R.layout.fragment_mass_msg_list);
       //TEMP-O3 sKeys.put("layout/fragment_mass_msg_select_user_0", R.layout.fragment_mass_msg_select_user);
       //TEMP-O3 sKeys.put("layout/fragment_mass_msg_type_0", R.layout.fragment_mass_msg_type);
       //TEMP-O3 sKeys.put("layout/fragment_mass_msg_user_view_list_0", R.layout.fragment_mass_msg_user_view_list);
-      //TEMP-O4 sKeys.put("layout/fragment_mini_data_analysis_main_0", R.layout.fragment_mini_data_analysis_main);
-      //TEMP-O4 sKeys.put("layout/fragment_mini_data_statistics_0", R.layout.fragment_mini_data_statistics);
-      //TEMP-O2 sKeys.put("layout/fragment_mini_user_analysis_0", R.layout.fragment_mini_user_analysis);
+      sKeys.put("layout/fragment_mini_data_analysis_main_0", R.layout.fragment_mini_data_analysis_main);
+      sKeys.put("layout/fragment_mini_data_statistics_0", R.layout.fragment_mini_data_statistics);
+      sKeys.put("layout/fragment_mini_user_analysis_0", R.layout.fragment_mini_user_analysis);
       //TEMP-O3 sKeys.put("layout/fragment_notice_list_0", R.layout.fragment_notice_list);
       //TEMP-O3 sKeys.put("layout/fragment_notice_type_0", R.layout.fragment_notice_type);
       //TEMP-O3 sKeys.put("layout/fragment_online_pay_create_edit_0", R.layout.fragment_online_pay_create_edit);
       //TEMP-O3 sKeys.put("layout/fragment_online_pay_manager_0", R.layout.fragment_online_pay_manager);
       //TEMP-O3 sKeys.put("layout/fragment_online_pay_preview_0", R.layout.fragment_online_pay_preview);
-      //TEMP-O3 sKeys.put("layout/fragment_order_data_list_0", R.layout.fragment_order_data_list);
+      sKeys.put("layout/fragment_order_data_list_0", R.layout.fragment_order_data_list);
       //TEMP-O3 sKeys.put("layout/fragment_order_group_buy_detail_0", R.layout.fragment_order_group_buy_detail);
       //TEMP-O3 sKeys.put("layout/fragment_order_list_0", R.layout.fragment_order_list);
       //TEMP-O3 sKeys.put("layout/fragment_order_online_pay_detail_0", R.layout.fragment_order_online_pay_detail);
       //TEMP-O3 sKeys.put("layout/fragment_order_sum_0", R.layout.fragment_order_sum);
       //TEMP-O3 sKeys.put("layout/fragment_order_view_pager_0", R.layout.fragment_order_view_pager);
-      //TEMP-O2 sKeys.put("layout/fragment_pay_bottom_sheet_dialog_0", R.layout.fragment_pay_bottom_sheet_dialog);
+      sKeys.put("layout/fragment_pay_bottom_sheet_dialog_0", R.layout.fragment_pay_bottom_sheet_dialog);
       //TEMP-O3 sKeys.put("layout/fragment_project_dish_0", R.layout.fragment_project_dish);
       //TEMP-O2 sKeys.put("layout/fragment_scan_0", R.layout.fragment_scan);
-      //TEMP-O2 sKeys.put("layout/fragment_short_msg_buy_0", R.layout.fragment_short_msg_buy);
+      sKeys.put("layout/fragment_short_msg_buy_0", R.layout.fragment_short_msg_buy);
       //TEMP-O2 sKeys.put("layout/fragment_sys_msg_pay_info_dialog_0", R.layout.fragment_sys_msg_pay_info_dialog);
-      //TEMP-O4 sKeys.put("layout/fragment_user_analysis_detail_0", R.layout.fragment_user_analysis_detail);
-      //TEMP-O4 sKeys.put("layout/fragment_user_analysis_detail_list_0", R.layout.fragment_user_analysis_detail_list);
-      //TEMP-O4 sKeys.put("layout/fragment_user_analysis_galaxy_detail_0", R.layout.fragment_user_analysis_galaxy_detail);
-      //TEMP-O4 sKeys.put("layout/fragment_user_analysis_item_detail_0", R.layout.fragment_user_analysis_item_detail);
+      sKeys.put("layout/fragment_user_analysis_detail_0", R.layout.fragment_user_analysis_detail);
+      sKeys.put("layout/fragment_user_analysis_detail_list_0", R.layout.fragment_user_analysis_detail_list);
+      sKeys.put("layout/fragment_user_analysis_galaxy_detail_0", R.layout.fragment_user_analysis_galaxy_detail);
+      sKeys.put("layout/fragment_user_analysis_item_detail_0", R.layout.fragment_user_analysis_item_detail);
       //TEMP-O3 sKeys.put("layout/item_buying_notes_0", R.layout.item_buying_notes);
       //TEMP-O2 sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
-      //TEMP-O2 sKeys.put("layout/item_data_statistics_commodity_0", R.layout.item_data_statistics_commodity);
+      sKeys.put("layout/item_data_statistics_commodity_0", R.layout.item_data_statistics_commodity);
       //TEMP-O2 sKeys.put("layout/item_discount_pay_view_0", R.layout.item_discount_pay_view);
-      //TEMP-O2 sKeys.put("layout/item_dm_wechat_customer_0", R.layout.item_dm_wechat_customer);
+      sKeys.put("layout/item_dm_wechat_customer_0", R.layout.item_dm_wechat_customer);
       //TEMP-O3 sKeys.put("layout/item_food_0", R.layout.item_food);
       //TEMP-O3 sKeys.put("layout/item_food_lib_0", R.layout.item_food_lib);
       //TEMP-O3 sKeys.put("layout/item_group_buy_0", R.layout.item_group_buy);
@@ -1979,32 +1979,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O3 sKeys.put("layout/item_notice_type_0", R.layout.item_notice_type);
       //TEMP-O3 sKeys.put("layout/item_online_pay_view_0", R.layout.item_online_pay_view);
       //TEMP-O3 sKeys.put("layout/item_order_0", R.layout.item_order);
-      //TEMP-O3 sKeys.put("layout/item_order_all_channel_0", R.layout.item_order_all_channel);
+      sKeys.put("layout/item_order_all_channel_0", R.layout.item_order_all_channel);
       //TEMP-O3 sKeys.put("layout/item_project_dish_0", R.layout.item_project_dish);
       //TEMP-O3 sKeys.put("layout/item_project_dish_lib_0", R.layout.item_project_dish_lib);
-      //TEMP-O2 sKeys.put("layout/item_uad_desc_0", R.layout.item_uad_desc);
-      //TEMP-O3 sKeys.put("layout/item_uad_order_0", R.layout.item_uad_order);
-      //TEMP-O4 sKeys.put("layout/item_user_analysis_0", R.layout.item_user_analysis);
-      //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_0", R.layout.item_user_analysis_detail);
-      //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_avatar_0", R.layout.item_user_analysis_detail_avatar);
-      //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_circle_0", R.layout.item_user_analysis_detail_circle);
-      //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_desc_0", R.layout.item_user_analysis_detail_desc);
-      //TEMP-O3 sKeys.put("layout/item_user_analysis_detail_order_0", R.layout.item_user_analysis_detail_order);
-      //TEMP-O4 sKeys.put("layout/item_user_analysis_info_0", R.layout.item_user_analysis_info);
-      //TEMP-O4 sKeys.put("layout/item_user_analysis_marketing_0", R.layout.item_user_analysis_marketing);
-      //TEMP-O4 sKeys.put("layout/item_user_analysis_source_0", R.layout.item_user_analysis_source);
+      sKeys.put("layout/item_uad_desc_0", R.layout.item_uad_desc);
+      sKeys.put("layout/item_uad_order_0", R.layout.item_uad_order);
+      sKeys.put("layout/item_user_analysis_0", R.layout.item_user_analysis);
+      sKeys.put("layout/item_user_analysis_detail_0", R.layout.item_user_analysis_detail);
+      sKeys.put("layout/item_user_analysis_detail_avatar_0", R.layout.item_user_analysis_detail_avatar);
+      sKeys.put("layout/item_user_analysis_detail_circle_0", R.layout.item_user_analysis_detail_circle);
+      sKeys.put("layout/item_user_analysis_detail_desc_0", R.layout.item_user_analysis_detail_desc);
+      sKeys.put("layout/item_user_analysis_detail_order_0", R.layout.item_user_analysis_detail_order);
+      sKeys.put("layout/item_user_analysis_info_0", R.layout.item_user_analysis_info);
+      sKeys.put("layout/item_user_analysis_marketing_0", R.layout.item_user_analysis_marketing);
+      sKeys.put("layout/item_user_analysis_source_0", R.layout.item_user_analysis_source);
       sKeys.put("layout/item_write_off_log_0", R.layout.item_write_off_log);
       //TEMP-O3 sKeys.put("layout/item_write_off_log_head_0", R.layout.item_write_off_log_head);
       //TEMP-O2 sKeys.put("layout/layout_add_consumer_code_0", R.layout.layout_add_consumer_code);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_chart_item_0", R.layout.layout_data_statistics_chart_item);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_chart_pager_item_0", R.layout.layout_data_statistics_chart_pager_item);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_commodity_0", R.layout.layout_data_statistics_commodity);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_conversion_rate_0", R.layout.layout_data_statistics_conversion_rate);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_head_0", R.layout.layout_data_statistics_head);
+      sKeys.put("layout/layout_data_statistics_chart_item_0", R.layout.layout_data_statistics_chart_item);
+      sKeys.put("layout/layout_data_statistics_chart_pager_item_0", R.layout.layout_data_statistics_chart_pager_item);
+      sKeys.put("layout/layout_data_statistics_commodity_0", R.layout.layout_data_statistics_commodity);
+      sKeys.put("layout/layout_data_statistics_conversion_rate_0", R.layout.layout_data_statistics_conversion_rate);
+      sKeys.put("layout/layout_data_statistics_head_0", R.layout.layout_data_statistics_head);
       //TEMP-O2 sKeys.put("layout/layout_dm_expand_btn_0", R.layout.layout_dm_expand_btn);
-      //TEMP-O2 sKeys.put("layout/layout_dm_main_search_0", R.layout.layout_dm_main_search);
+      sKeys.put("layout/layout_dm_main_search_0", R.layout.layout_dm_main_search);
       //TEMP-O2 sKeys.put("layout/layout_dm_wechat_customer_data_item_0", R.layout.layout_dm_wechat_customer_data_item);
-      //TEMP-O2 sKeys.put("layout/layout_dm_wechat_unbind_0", R.layout.layout_dm_wechat_unbind);
+      sKeys.put("layout/layout_dm_wechat_unbind_0", R.layout.layout_dm_wechat_unbind);
       //TEMP-O3 sKeys.put("layout/layout_employee_manager_authority_item_0", R.layout.layout_employee_manager_authority_item);
       //TEMP-O3 sKeys.put("layout/layout_employee_manager_detail_head_0", R.layout.layout_employee_manager_detail_head);
       //TEMP-O3 sKeys.put("layout/layout_employee_manager_item_0", R.layout.layout_employee_manager_item);
@@ -2015,8 +2015,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O2 sKeys.put("layout/layout_main_mine_0", R.layout.layout_main_mine);
       //TEMP-O3 sKeys.put("layout/layout_mass_msg_select_user_header_0", R.layout.layout_mass_msg_select_user_header);
       //TEMP-O3 sKeys.put("layout/layout_order_detail_head_group_buy_0", R.layout.layout_order_detail_head_group_buy);
-      //TEMP-O2 sKeys.put("layout/layout_user_analysis_center_avatar_0", R.layout.layout_user_analysis_center_avatar);
-      //TEMP-O2 sKeys.put("layout/layout_user_analysis_center_item_0", R.layout.layout_user_analysis_center_item);
+      sKeys.put("layout/layout_user_analysis_center_avatar_0", R.layout.layout_user_analysis_center_avatar);
+      sKeys.put("layout/layout_user_analysis_center_item_0", R.layout.layout_user_analysis_center_item);
       //TEMP-O3 sKeys.put("layout/layout_write_off_content_group_buy_0", R.layout.layout_write_off_content_group_buy);
       //TEMP-O3 sKeys.put("layout/layout_write_off_input_code_0", R.layout.layout_write_off_input_code);
     }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 public class UserAnalysisDetail implements MultiItemEntity {
     private String name;
     private String content;
+    private String desc;
     private String total;
     private int channel;
     private int itemType;
@@ -26,6 +27,10 @@ public class UserAnalysisDetail implements MultiItemEntity {
 
     public void setContent(String content) {
         this.content = content;
+    }
+
+    public String getDesc() {
+        return desc;
     }
 
     public String getTotal() {

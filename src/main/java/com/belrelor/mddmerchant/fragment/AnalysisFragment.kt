@@ -15,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.belrelor.android.common.ui.utils.SelectViewUtils
 import com.belrelor.mddmerchant.R
 import com.belrelor.mddmerchant.base.BaseFragment
-import com.belrelor.mddmerchant.claim.ClaimActivity
+//TEMP-O2 import com.belrelor.mddmerchant.claim.ClaimActivity
 import com.belrelor.mddmerchant.dataanalysis.mini.activity.DataManagerActivity
 import com.belrelor.mddmerchant.dataanalysis.mini.fragment.MiniUserAnalysisFragment
 import com.belrelor.mddmerchant.databinding.FragmentAnalysisBinding
@@ -125,7 +125,7 @@ class AnalysisFragment : BaseFragment() {
         mBinding.tvRegisterBusiness.setOnClickListener(object :View.OnClickListener{
             override fun onClick(p0: View?) {
 
-                ClaimActivity.start(context!!)
+                //TEMP-O2 ClaimActivity.start(context!!)
 
 
             }

@@ -10,6 +10,7 @@ import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.mddmerchant.R
 import com.belrelor.mddmerchant.dataanalysis.mini.fragment.DataManagerMainFragment
 import com.belrelor.mddmerchant.dataanalysis.mini.model.viewmodel.DataManagerViewModel
+import com.belrelor.mddmerchant.databinding.ActivityDataManagerBinding
 
 class DataManagerActivity : BaseActivity() {
 
@@ -25,12 +26,12 @@ class DataManagerActivity : BaseActivity() {
      * activity.
      */
     val mViewModel: DataManagerViewModel by lazy {
-        genViewModel(this, DataManagerViewModel::class.java)
+        genViewModel(DataManagerViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        genDataBinding(this, R.layout.activity_data_manager)
+        genDataBinding<ActivityDataManagerBinding>(R.layout.activity_data_manager)
         // The layout is set first so the container from getFragmentContainerId exists when the
         // main fragment is added.
         addFragment(DataManagerMainFragment())

@@ -16,7 +16,7 @@ import com.belrelor.android.utils.ext.launchMain
 import com.belrelor.mddmerchant.R
 import com.belrelor.mddmerchant.fragment.WebViewFragment
 import com.belrelor.mddmerchant.storage.DataBankSPRepository
-import com.belrelor.mddmerchant.util.FileUtilKt
+import com.belrelor.mddmerchant.util.saveInputStream
 import com.belrelor.mddmerchant.widget.WhiteUIHeader2
 import com.belrelor.merchant.common.base.utils.SingleFragmentShowHelper
 
@@ -90,7 +90,7 @@ class DataManagerImportGuideFragment : BaseFragment(R.layout.fragment_data_manag
                         e.printStackTrace()
                     }
                 }
-                var isSuccess = FileUtilKt().saveInputStream(stream, file)
+                var isSuccess = saveInputStream(stream, file)
                 // 通知系统更新相册
                 if(isSuccess) {
                     CommonMsgToast.showShort("保存成功，请前往相册查看～")

@@ -56,6 +56,10 @@ public abstract class BaseViewGroupAdapter<T, V extends ViewGroup> {
         notifyDataSetChanged();
     }
 
+    protected Resources getResource() {
+        return resource;
+    }
+
     public V getViewGroup() {
         return viewGroup;
     }

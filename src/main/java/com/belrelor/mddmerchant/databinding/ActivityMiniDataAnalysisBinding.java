@@ -1,0 +1,58 @@
+package com.belrelor.mddmerchant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrelor.mddmerchant.R;
+
+/**
+ * This is the holder for the activity_mini_data_analysis layout.
+ */
+public abstract class ActivityMiniDataAnalysisBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout frameLayoutContent;
+
+  protected ActivityMiniDataAnalysisBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout frameLayoutContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayoutContent = frameLayoutContent;
+  }
+
+  @NonNull
+  public static ActivityMiniDataAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMiniDataAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMiniDataAnalysisBinding>inflateInternal(inflater, R.layout.activity_mini_data_analysis, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMiniDataAnalysisBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMiniDataAnalysisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMiniDataAnalysisBinding>inflateInternal(inflater, R.layout.activity_mini_data_analysis, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityMiniDataAnalysisBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMiniDataAnalysisBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMiniDataAnalysisBinding)bind(component, view, R.layout.activity_mini_data_analysis);
+  }
+}

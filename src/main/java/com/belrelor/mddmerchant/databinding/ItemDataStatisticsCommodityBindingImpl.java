@@ -1,0 +1,130 @@
+package com.belrelor.mddmerchant.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrelor.mddmerchant.BR;
+import com.belrelor.mddmerchant.R;
+
+public class ItemDataStatisticsCommodityBindingImpl extends ItemDataStatisticsCommodityBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final com.belrelor.merchant.common.base.view.widget.ImageView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
+
+  public ItemDataStatisticsCommodityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+  private ItemDataStatisticsCommodityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (com.belrelor.merchant.common.base.view.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setData((com.belrelor.mddmerchant.entity.Commodity) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setData(@Nullable com.belrelor.mddmerchant.entity.Commodity Data) {
+    this.mData = Data;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    com.belrelor.mddmerchant.entity.Commodity data = mData;
+    java.lang.String dataCommodityImg = null;
+    java.lang.String dataCommodityName = null;
+    java.lang.String dataValueOfCommodityBrowseCount = null;
+    java.lang.String dataValueOfCommodityBuyCount = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (data != null) {
+          dataCommodityImg = data.getCommodityImg();
+          dataCommodityName = data.getCommodityName();
+          dataValueOfCommodityBrowseCount = String.valueOf(data.getCommodityBrowseCount());
+          dataValueOfCommodityBuyCount = String.valueOf(data.getCommodityBuyCount());
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mboundView1.setUrl(dataCommodityImg);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCommodityName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataValueOfCommodityBrowseCount);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dataValueOfCommodityBuyCount);
+    }
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}

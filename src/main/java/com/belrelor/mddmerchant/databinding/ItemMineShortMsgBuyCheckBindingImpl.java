@@ -1,0 +1,112 @@
+package com.belrelor.mddmerchant.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrelor.mddmerchant.BR;
+import com.belrelor.mddmerchant.R;
+
+public class ItemMineShortMsgBuyCheckBindingImpl extends ItemMineShortMsgBuyCheckBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ItemMineShortMsgBuyCheckBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+  }
+  private ItemMineShortMsgBuyCheckBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.belrelor.android.common.ui.widget.CustomTextView) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvUnitPrice.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    if (BR.data == variableId) {
+      setData((com.belrelor.mddmerchant.entity.ShortMsgSalesItem) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setData(@Nullable com.belrelor.mddmerchant.entity.ShortMsgSalesItem Data) {
+    this.mData = Data;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.data);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    com.belrelor.mddmerchant.entity.ShortMsgSalesItem data = mData;
+    java.lang.String dataTitle = null;
+    java.lang.String dataValueOfUnitPrice = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+        if (data != null) {
+          dataTitle = data.getTitle();
+          dataValueOfUnitPrice = String.valueOf(data.getUnitPrice());
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, dataTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnitPrice, dataValueOfUnitPrice);
+    }
+  }
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
