@@ -8,9 +8,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dravotro.mddsjb.community.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.main.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.manage.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.marketing.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.personal.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.register.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.service.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.universal.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.writeoff.DataBinderMapperImpl());
     addMapper(new com.dravotro.sjb.app.DataBinderMapperImpl());
   }
 }

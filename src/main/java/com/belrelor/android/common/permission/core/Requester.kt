@@ -19,6 +19,10 @@ fun Fragment.requestPermission(vararg permissions:String):LiveData<RequestResult
 fun requestPermission(activity: FragmentActivity, vararg permissions:String):LiveData<RequestResult> =
     activity.requestPermission(*permissions)
 
+@JvmName("requestPermissionOf")
+fun requestPermission(fragment: Fragment, vararg permissions: String): LiveData<RequestResult> =
+    fragment.requestPermission(*permissions)
+
 /**
  * permissions : 权限组
  * checked : 是否需要检测权限
