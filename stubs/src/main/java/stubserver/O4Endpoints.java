@@ -23,7 +23,8 @@ final class O4Endpoints implements Endpoints {
     public void register(MerchantServer server) {
         String stat = MerchantServer.BASE_URL_NEW + "/orderStat";
         for (String kind : new String[] {"businessUserCommitOrderStat/commitData", "businessUserPayOrderStat/payData",
-                "businessOrderStat/orderData", "businessUserRegisterStat/registerData"}) {
+                "businessOrderStat/orderData", "businessUserRegisterStat/registerData", "businessUserBindStat/bindData",
+                "businessUserVisitorsStat/visitorData"}) {
             String name = kind.substring(kind.indexOf('/') + 1);
             server.secured(stat + "/" + kind, (req, store) -> byType(data(req).getAsJsonObject("charts").getAsJsonObject(name), req));
         }
