@@ -36,6 +36,8 @@ object ChartViewHelper {
         // y轴的终结点要为 yPart 的整数倍
         data.endY1 =
             (ceil(maxDataPoint / data.yPart.toDouble()) * 1.2).toInt().toFloat() * data.yPart
+        // The y header shows yPart + 1 labels, from 0 up to endY1.
+        data.y1AxisLabelList = (0..data.yPart).map { (data.endY1 / data.yPart * it).toInt().toString() }
 
         val lineList = ArrayList<List<ChartView.CurvesData.PointData>>()
         // Index order matters: when present, the smart-mall line is index 0 and miDongDong comes
