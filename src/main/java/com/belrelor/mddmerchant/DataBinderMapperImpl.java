@@ -142,9 +142,9 @@ import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartPagerItemBi
 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsCommodityBindingImpl;
 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsConversionRateBindingImpl;
 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsHeadBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmExpandBtnBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDmExpandBtnBindingImpl;
 import com.belrelor.mddmerchant.databinding.LayoutDmMainSearchBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmWechatCustomerDataItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDmWechatCustomerDataItemBindingImpl;
 import com.belrelor.mddmerchant.databinding.LayoutDmWechatUnbindBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerAuthorityItemBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerDetailHeadBindingImpl;
@@ -667,9 +667,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_commodity, LAYOUT_LAYOUTDATASTATISTICSCOMMODITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_conversion_rate, LAYOUT_LAYOUTDATASTATISTICSCONVERSIONRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_head, LAYOUT_LAYOUTDATASTATISTICSHEAD);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_expand_btn, LAYOUT_LAYOUTDMEXPANDBTN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_expand_btn, LAYOUT_LAYOUTDMEXPANDBTN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_main_search, LAYOUT_LAYOUTDMMAINSEARCH);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_customer_data_item, LAYOUT_LAYOUTDMWECHATCUSTOMERDATAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_customer_data_item, LAYOUT_LAYOUTDMWECHATCUSTOMERDATAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_unbind, LAYOUT_LAYOUTDMWECHATUNBIND);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_authority_item, LAYOUT_LAYOUTEMPLOYEEMANAGERAUTHORITYITEM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_detail_head, LAYOUT_LAYOUTEMPLOYEEMANAGERDETAILHEAD);
@@ -1563,7 +1563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTDMEXPANDBTN: {
         if ("layout/layout_dm_expand_btn_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDmExpandBtnBindingImpl(component, view);
+          return new LayoutDmExpandBtnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dm_expand_btn is invalid. Received: " + tag);
       }
@@ -1575,7 +1575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTDMWECHATCUSTOMERDATAITEM: {
         if ("layout/layout_dm_wechat_customer_data_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDmWechatCustomerDataItemBindingImpl(component, view);
+          return new LayoutDmWechatCustomerDataItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dm_wechat_customer_data_item is invalid. Received: " + tag);
       }
@@ -2001,9 +2001,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_data_statistics_commodity_0", R.layout.layout_data_statistics_commodity);
       sKeys.put("layout/layout_data_statistics_conversion_rate_0", R.layout.layout_data_statistics_conversion_rate);
       sKeys.put("layout/layout_data_statistics_head_0", R.layout.layout_data_statistics_head);
-      //TEMP-O2 sKeys.put("layout/layout_dm_expand_btn_0", R.layout.layout_dm_expand_btn);
+      sKeys.put("layout/layout_dm_expand_btn_0", R.layout.layout_dm_expand_btn);
       sKeys.put("layout/layout_dm_main_search_0", R.layout.layout_dm_main_search);
-      //TEMP-O2 sKeys.put("layout/layout_dm_wechat_customer_data_item_0", R.layout.layout_dm_wechat_customer_data_item);
+      sKeys.put("layout/layout_dm_wechat_customer_data_item_0", R.layout.layout_dm_wechat_customer_data_item);
       sKeys.put("layout/layout_dm_wechat_unbind_0", R.layout.layout_dm_wechat_unbind);
       //TEMP-O3 sKeys.put("layout/layout_employee_manager_authority_item_0", R.layout.layout_employee_manager_authority_item);
       //TEMP-O3 sKeys.put("layout/layout_employee_manager_detail_head_0", R.layout.layout_employee_manager_detail_head);
