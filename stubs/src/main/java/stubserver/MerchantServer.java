@@ -45,7 +45,7 @@ public final class MerchantServer {
                 new HomeEndpoints(), new AppCenterEndpoints(), new MarketingEndpoints(),
                 new WriteoffEndpoints(), new P02Endpoints(), new UploadEndpoints(),
                 new ManageEndpoints(), new MsgClientEndpoints(), new MiniEndpoints(), new MiniOrderEndpoints(),
-                new DataAnalysisEndpoints())) {
+                new DataAnalysisEndpoints(), new O4Endpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);
