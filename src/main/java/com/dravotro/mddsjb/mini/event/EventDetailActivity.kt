@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.event
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -27,6 +28,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * 活动详情页，包括秒杀和拼团
  */
+@Route(path = "/comp_mini/eventDetailActivity")
 class EventDetailActivity : BaseActivity() {
 
     /**

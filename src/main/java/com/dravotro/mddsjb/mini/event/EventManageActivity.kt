@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.event
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -24,6 +25,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/eventManageActivity")
 class EventManageActivity : BaseActivity() {
     companion object {
         const val STATUS_PREPARING = 0

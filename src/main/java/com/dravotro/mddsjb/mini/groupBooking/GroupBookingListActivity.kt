@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.groupBooking
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 
 import androidx.lifecycle.Observer
@@ -19,6 +20,7 @@ import com.belrelor.android.common.ui.list.recyclerview.setPage
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/groupBookingListActivity")
 class GroupBookingListActivity : BaseActivity() {
 
 

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.groupBooking
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -21,6 +22,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import java.util.Calendar
 
+@Route(path = "/comp_mini/groupBookingModifyActivity")
 class GroupBookingModifyActivity : BaseActivity() {
 
     /**

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.member
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -20,6 +21,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/memberDataActivity")
 class MemberDataActivity : BaseActivity() {
 
     private val mViewModel by lazy {

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.member
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
@@ -20,6 +21,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/memberGradeActivity")
 class MemberGradeActivity : BaseActivity() {
 
     private val mViewModel: MemberGradeViewModel by lazy {

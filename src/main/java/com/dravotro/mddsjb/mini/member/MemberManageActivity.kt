@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.member
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -18,6 +19,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * 会员管理
  */
+@Route(path = "/comp_mini/memberManageActivity")
 class MemberManageActivity : BaseActivity() {
 
     private val mViewModel by lazy { genViewModel(MemberManageViewModel::class.java) }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.member
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.ClickUtils
@@ -14,6 +15,7 @@ import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 
+@Route(path = "/comp_mini/memberRuleActivity")
 class MemberRuleActivity : BaseActivity() {
 
     private val mViewModel: MemberRuleViewModel by lazy {

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.prestore
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -12,6 +13,7 @@ import com.dravotro.mddsjb.mini.R
 import com.belrelor.android.common.ui.utils.SelectViewUtils
 import com.belrelor.android.common.ui.widget.CustomTextView
 
+@Route(path = "/comp_mini/prestoreDataActivity")
 class PrestoreDataActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.prestore
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -15,6 +16,7 @@ import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
 import kotlinx.android.synthetic.main.mini_activity_prestore_manage.*
 
+@Route(path = "/comp_mini/prestoreManageActivity")
 class PrestoreManageActivity : BaseActivity() {
 
     private val mViewModel by lazy { genViewModel(PrestoreManageViewModel::class.java) }

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.seckill
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -24,6 +25,7 @@ import com.belrelor.android.utils.ext.genViewModel
 
 import java.util.Calendar
 
+@Route(path = "/comp_mini/seckillModifyActivity")
 class SeckillModifyActivity : BaseActivity() {
 
     /**

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.coupon.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -21,6 +22,7 @@ import java.util.Date
 /**
  * 优惠券创建
  */
+@Route(path = "/comp_mini/miniCouponCreateActivity")
 class MiniCouponCreateActivity : BaseActivity(){
 
     private val mBinding: MiniActivityCouponCreateBinding by lazy {

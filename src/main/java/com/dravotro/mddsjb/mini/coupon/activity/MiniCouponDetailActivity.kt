@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.coupon.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
@@ -20,6 +21,7 @@ import java.io.Serializable
  * 优惠券详情
  *
  */
+@Route(path = "/comp_mini/miniCouponDetailActivity")
 class MiniCouponDetailActivity : BaseActivity() {
     private val mBinding: MiniActivityCouponDetailBinding by lazy { genDataBinding(this, R.layout.mini_activity_coupon_detail) as MiniActivityCouponDetailBinding }
 

@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.coupon.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -22,6 +23,7 @@ import com.belrelor.android.utils.ext.launchWhenResumed
 /**
  * @Description: 优惠券管理
  */
+@Route(path = "/comp_mini/miniCouponManageActivity")
 class MiniCouponManageActivity : BaseActivity() {
     private val mBinding by lazy { genDataBinding<MiniActivityCouponManageBinding>(R.layout.mini_activity_coupon_manage) }
 
