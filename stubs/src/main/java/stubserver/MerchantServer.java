@@ -44,7 +44,7 @@ public final class MerchantServer {
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
                 new HomeEndpoints(), new AppCenterEndpoints(), new MarketingEndpoints(),
                 new WriteoffEndpoints(), new P02Endpoints(), new UploadEndpoints(),
-                new ManageEndpoints(), new MiniEndpoints())) {
+                new ManageEndpoints(), new MiniEndpoints(), new MiniEventEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);

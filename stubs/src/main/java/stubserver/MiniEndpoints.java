@@ -280,7 +280,7 @@ final class MiniEndpoints implements Endpoints {
     }
 
     /** The store the request names (storeId or appid), which must be one of the business's. */
-    private static JsonObject store(Request req, MerchantStore store) {
+    static JsonObject store(Request req, MerchantStore store) {
         int businessId = req.business().get("businessId").getAsInt();
         String storeId = req.param("storeId");
         String appid = req.param("appid");
@@ -305,7 +305,7 @@ final class MiniEndpoints implements Endpoints {
         return o.has(key) && o.get(key).isJsonArray() ? o.getAsJsonArray(key) : new JsonArray();
     }
 
-    private static int nextId(JsonArray items) {
+    static int nextId(JsonArray items) {
         int max = 0;
         for (JsonElement e : items) {
             max = Math.max(max, e.getAsJsonObject().get("id").getAsInt());
