@@ -9,36 +9,36 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dravotro.mddsjb.mini.databinding.MiniActivityColorSelectBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponCreateBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponDetailBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponManageBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponCreateBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponDetailBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityCouponManageBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingFreightBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingPickupSetBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingSelfDeliverySetBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingSetLocBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityDeliverySettingShopInfoBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityEventManageBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityEventManageBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityFoodsOrderDetailBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityFoodsOrderManageBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityGoodsCategoryBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityGoodsDetailBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityGoodsModifySpecModifyBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityGroupBookingModifyBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityGroupBookingModifyBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityIconNavigationBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberDataBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberGradeBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberManageBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberRuleBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberDataBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberGradeBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberManageBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityMemberRuleBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityMiniCarouselAdBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityMiniProgramBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityOrderDetailBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniActivityOrderManageBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityPorcelainNavigationBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivityPrestoreManageBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniActivitySeckillModifyBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivityPrestoreManageBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniActivitySeckillModifyBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityShopInfoBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniActivityTemplateBuyBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniFragmentCouponListBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniFragmentCouponListBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniFragmentDeliverySettingDeliveryBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniFragmentDeliverySettingPickupBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniFragmentDialogOrderDetailSendDeliveryBindingImpl;
@@ -51,12 +51,12 @@ import com.dravotro.mddsjb.mini.databinding.MiniFragmentSelectCarouselAdJumpType
 import com.dravotro.mddsjb.mini.databinding.MiniFragmentSelectIconNavJumpToBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemAddCarouselAdBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemColorBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemCouponBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemCouponBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemIconNavigationBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListDeliverySettingFreightDateBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListDeliverySettingFreightItemBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListEventBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListEventDetailInfoBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListEventBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListEventDetailInfoBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListFoodsOrderDetailGoodsBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListFoodsOrderManageBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsBindingImpl;
@@ -64,14 +64,14 @@ import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsCategoryBindingImpl
 import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsCategoryDetailBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsModifyFlavorModifyBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListGoodsModifySpecBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListGroupBookingBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListGroupBookingBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListLinkBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListMemberDataBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListMemberDataBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderDetailGoodsBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderManageDeliveryBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderManagePickupBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListPrestoreDataItemBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniItemListPrestoreRuleBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListPrestoreDataItemBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniItemListPrestoreRuleBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemListSelectGoodsBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniItemPorcelainNavigationBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniLayoutCarouselAdHeaderBindingImpl;
@@ -82,7 +82,7 @@ import com.dravotro.mddsjb.mini.databinding.MiniLayoutPorcelainNavigationHeaderB
 import com.dravotro.mddsjb.mini.databinding.MiniViewFooterGoodsModifyBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniViewHeaderFoodsOrderDetailBindingImpl;
 import com.dravotro.mddsjb.mini.databinding.MiniViewHeaderGoodsModifyBindingImpl;
-//TEMP-P07 import com.dravotro.mddsjb.mini.databinding.MiniViewHeaderPrestoreRuleBindingImpl;
+import com.dravotro.mddsjb.mini.databinding.MiniViewHeaderPrestoreRuleBindingImpl;
 //TEMP-P06 import com.dravotro.mddsjb.mini.databinding.MiniViewPopupOrderManageFilterBindingImpl;
 
 import java.util.ArrayList;
@@ -264,36 +264,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Every layout that has a case in the helper methods needs an entry here. A layout missing
     // from this table makes getDataBinder return null for it even though its case exists.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_color_select, LAYOUT_MINIACTIVITYCOLORSELECT);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_create, LAYOUT_MINIACTIVITYCOUPONCREATE);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_detail, LAYOUT_MINIACTIVITYCOUPONDETAIL);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_manage, LAYOUT_MINIACTIVITYCOUPONMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_create, LAYOUT_MINIACTIVITYCOUPONCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_detail, LAYOUT_MINIACTIVITYCOUPONDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_coupon_manage, LAYOUT_MINIACTIVITYCOUPONMANAGE);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_freight, LAYOUT_MINIACTIVITYDELIVERYSETTINGFREIGHT);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_pickup_set, LAYOUT_MINIACTIVITYDELIVERYSETTINGPICKUPSET);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_self_delivery_set, LAYOUT_MINIACTIVITYDELIVERYSETTINGSELFDELIVERYSET);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_set_loc, LAYOUT_MINIACTIVITYDELIVERYSETTINGSETLOC);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_delivery_setting_shop_info, LAYOUT_MINIACTIVITYDELIVERYSETTINGSHOPINFO);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_event_manage, LAYOUT_MINIACTIVITYEVENTMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_event_manage, LAYOUT_MINIACTIVITYEVENTMANAGE);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_foods_order_detail, LAYOUT_MINIACTIVITYFOODSORDERDETAIL);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_foods_order_manage, LAYOUT_MINIACTIVITYFOODSORDERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_goods_category, LAYOUT_MINIACTIVITYGOODSCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_goods_detail, LAYOUT_MINIACTIVITYGOODSDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_goods_modify_spec_modify, LAYOUT_MINIACTIVITYGOODSMODIFYSPECMODIFY);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_group_booking_modify, LAYOUT_MINIACTIVITYGROUPBOOKINGMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_group_booking_modify, LAYOUT_MINIACTIVITYGROUPBOOKINGMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_icon_navigation, LAYOUT_MINIACTIVITYICONNAVIGATION);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_data, LAYOUT_MINIACTIVITYMEMBERDATA);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_grade, LAYOUT_MINIACTIVITYMEMBERGRADE);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_manage, LAYOUT_MINIACTIVITYMEMBERMANAGE);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_rule, LAYOUT_MINIACTIVITYMEMBERRULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_data, LAYOUT_MINIACTIVITYMEMBERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_grade, LAYOUT_MINIACTIVITYMEMBERGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_manage, LAYOUT_MINIACTIVITYMEMBERMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_member_rule, LAYOUT_MINIACTIVITYMEMBERRULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_mini_carousel_ad, LAYOUT_MINIACTIVITYMINICAROUSELAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_mini_program, LAYOUT_MINIACTIVITYMINIPROGRAM);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_order_detail, LAYOUT_MINIACTIVITYORDERDETAIL);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_order_manage, LAYOUT_MINIACTIVITYORDERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_porcelain_navigation, LAYOUT_MINIACTIVITYPORCELAINNAVIGATION);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_prestore_manage, LAYOUT_MINIACTIVITYPRESTOREMANAGE);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_seckill_modify, LAYOUT_MINIACTIVITYSECKILLMODIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_prestore_manage, LAYOUT_MINIACTIVITYPRESTOREMANAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_seckill_modify, LAYOUT_MINIACTIVITYSECKILLMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_shop_info, LAYOUT_MINIACTIVITYSHOPINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_activity_template_buy, LAYOUT_MINIACTIVITYTEMPLATEBUY);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_coupon_list, LAYOUT_MINIFRAGMENTCOUPONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_coupon_list, LAYOUT_MINIFRAGMENTCOUPONLIST);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_delivery_setting_delivery, LAYOUT_MINIFRAGMENTDELIVERYSETTINGDELIVERY);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_delivery_setting_pickup, LAYOUT_MINIFRAGMENTDELIVERYSETTINGPICKUP);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_dialog_order_detail_send_delivery, LAYOUT_MINIFRAGMENTDIALOGORDERDETAILSENDDELIVERY);
@@ -306,12 +306,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_fragment_select_icon_nav_jump_to, LAYOUT_MINIFRAGMENTSELECTICONNAVJUMPTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_add_carousel_ad, LAYOUT_MINIITEMADDCAROUSELAD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_color, LAYOUT_MINIITEMCOLOR);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_coupon, LAYOUT_MINIITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_coupon, LAYOUT_MINIITEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_icon_navigation, LAYOUT_MINIITEMICONNAVIGATION);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_delivery_setting_freight_date, LAYOUT_MINIITEMLISTDELIVERYSETTINGFREIGHTDATE);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_delivery_setting_freight_item, LAYOUT_MINIITEMLISTDELIVERYSETTINGFREIGHTITEM);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_event, LAYOUT_MINIITEMLISTEVENT);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_event_detail_info, LAYOUT_MINIITEMLISTEVENTDETAILINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_event, LAYOUT_MINIITEMLISTEVENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_event_detail_info, LAYOUT_MINIITEMLISTEVENTDETAILINFO);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_foods_order_detail_goods, LAYOUT_MINIITEMLISTFOODSORDERDETAILGOODS);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_foods_order_manage, LAYOUT_MINIITEMLISTFOODSORDERMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_goods, LAYOUT_MINIITEMLISTGOODS);
@@ -319,14 +319,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_goods_category_detail, LAYOUT_MINIITEMLISTGOODSCATEGORYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_goods_modify_flavor_modify, LAYOUT_MINIITEMLISTGOODSMODIFYFLAVORMODIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_goods_modify_spec, LAYOUT_MINIITEMLISTGOODSMODIFYSPEC);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_group_booking, LAYOUT_MINIITEMLISTGROUPBOOKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_group_booking, LAYOUT_MINIITEMLISTGROUPBOOKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_link, LAYOUT_MINIITEMLISTLINK);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_member_data, LAYOUT_MINIITEMLISTMEMBERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_member_data, LAYOUT_MINIITEMLISTMEMBERDATA);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_detail_goods, LAYOUT_MINIITEMLISTORDERDETAILGOODS);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_manage_delivery, LAYOUT_MINIITEMLISTORDERMANAGEDELIVERY);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_order_manage_pickup, LAYOUT_MINIITEMLISTORDERMANAGEPICKUP);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_prestore_data_item, LAYOUT_MINIITEMLISTPRESTOREDATAITEM);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_prestore_rule, LAYOUT_MINIITEMLISTPRESTORERULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_prestore_data_item, LAYOUT_MINIITEMLISTPRESTOREDATAITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_prestore_rule, LAYOUT_MINIITEMLISTPRESTORERULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_list_select_goods, LAYOUT_MINIITEMLISTSELECTGOODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_item_porcelain_navigation, LAYOUT_MINIITEMPORCELAINNAVIGATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_layout_carousel_ad_header, LAYOUT_MINILAYOUTCAROUSELADHEADER);
@@ -337,7 +337,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_footer_goods_modify, LAYOUT_MINIVIEWFOOTERGOODSMODIFY);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_header_foods_order_detail, LAYOUT_MINIVIEWHEADERFOODSORDERDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_header_goods_modify, LAYOUT_MINIVIEWHEADERGOODSMODIFY);
-    //TEMP-P07 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_header_prestore_rule, LAYOUT_MINIVIEWHEADERPRESTORERULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_header_prestore_rule, LAYOUT_MINIVIEWHEADERPRESTORERULE);
     //TEMP-P06 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mini_view_popup_order_manage_filter, LAYOUT_MINIVIEWPOPUPORDERMANAGEFILTER);
   }
 
@@ -366,19 +366,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIACTIVITYCOUPONCREATE: {
         if ("layout/mini_activity_coupon_create_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityCouponCreateBindingImpl(component, view);
+          return new MiniActivityCouponCreateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_coupon_create is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYCOUPONDETAIL: {
         if ("layout/mini_activity_coupon_detail_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityCouponDetailBindingImpl(component, view);
+          return new MiniActivityCouponDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_coupon_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYCOUPONMANAGE: {
         if ("layout/mini_activity_coupon_manage_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityCouponManageBindingImpl(component, view);
+          return new MiniActivityCouponManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_coupon_manage is invalid. Received: " + tag);
       }
@@ -414,7 +414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIACTIVITYEVENTMANAGE: {
         if ("layout/mini_activity_event_manage_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityEventManageBindingImpl(component, view);
+          return new MiniActivityEventManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_event_manage is invalid. Received: " + tag);
       }
@@ -450,7 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIACTIVITYGROUPBOOKINGMODIFY: {
         if ("layout/mini_activity_group_booking_modify_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityGroupBookingModifyBindingImpl(component, view);
+          return new MiniActivityGroupBookingModifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_group_booking_modify is invalid. Received: " + tag);
       }
@@ -462,25 +462,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIACTIVITYMEMBERDATA: {
         if ("layout/mini_activity_member_data_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityMemberDataBindingImpl(component, view);
+          return new MiniActivityMemberDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_member_data is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYMEMBERGRADE: {
         if ("layout/mini_activity_member_grade_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityMemberGradeBindingImpl(component, view);
+          return new MiniActivityMemberGradeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_member_grade is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYMEMBERMANAGE: {
         if ("layout/mini_activity_member_manage_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityMemberManageBindingImpl(component, view);
+          return new MiniActivityMemberManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_member_manage is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYMEMBERRULE: {
         if ("layout/mini_activity_member_rule_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityMemberRuleBindingImpl(component, view);
+          return new MiniActivityMemberRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_member_rule is invalid. Received: " + tag);
       }
@@ -516,13 +516,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIACTIVITYPRESTOREMANAGE: {
         if ("layout/mini_activity_prestore_manage_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivityPrestoreManageBindingImpl(component, view);
+          return new MiniActivityPrestoreManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_prestore_manage is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIACTIVITYSECKILLMODIFY: {
         if ("layout/mini_activity_seckill_modify_0".equals(tag)) {
-          //TEMP-P07 return new MiniActivitySeckillModifyBindingImpl(component, view);
+          return new MiniActivitySeckillModifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_activity_seckill_modify is invalid. Received: " + tag);
       }
@@ -540,7 +540,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIFRAGMENTCOUPONLIST: {
         if ("layout/mini_fragment_coupon_list_0".equals(tag)) {
-          //TEMP-P07 return new MiniFragmentCouponListBindingImpl(component, view);
+          return new MiniFragmentCouponListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_fragment_coupon_list is invalid. Received: " + tag);
       }
@@ -618,7 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIITEMCOUPON: {
         if ("layout/mini_item_coupon_0".equals(tag)) {
-          //TEMP-P07 return new MiniItemCouponBindingImpl(component, view);
+          return new MiniItemCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_coupon is invalid. Received: " + tag);
       }
@@ -642,13 +642,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIITEMLISTEVENT: {
         if ("layout/mini_item_list_event_0".equals(tag)) {
-          //TEMP-P07 return new MiniItemListEventBindingImpl(component, view);
+          return new MiniItemListEventBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_event is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIITEMLISTEVENTDETAILINFO: {
         if ("layout/mini_item_list_event_detail_info_0".equals(tag)) {
-          //TEMP-P07 return new MiniItemListEventDetailInfoBindingImpl(component, view);
+          return new MiniItemListEventDetailInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_event_detail_info is invalid. Received: " + tag);
       }
@@ -712,7 +712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIITEMLISTGROUPBOOKING: {
         if ("layout/mini_item_list_group_booking_0".equals(tag)) {
-          //TEMP-P07 return new MiniItemListGroupBookingBindingImpl(component, view);
+          return new MiniItemListGroupBookingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_group_booking is invalid. Received: " + tag);
       }
@@ -724,7 +724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIITEMLISTMEMBERDATA: {
         if ("layout/mini_item_list_member_data_0".equals(tag)) {
-          //TEMP-P07 return new MiniItemListMemberDataBindingImpl(component, view);
+          return new MiniItemListMemberDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_member_data is invalid. Received: " + tag);
       }
@@ -748,13 +748,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIITEMLISTPRESTOREDATAITEM: {
         if ("layout/mini_item_list_prestore_data_item_0".equals(tag)) {
-          //TEMP-P07 return new MiniItemListPrestoreDataItemBindingImpl(component, view);
+          return new MiniItemListPrestoreDataItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_prestore_data_item is invalid. Received: " + tag);
       }
       case  LAYOUT_MINIITEMLISTPRESTORERULE: {
         if ("layout/mini_item_list_prestore_rule_0".equals(tag)) {
-          //TEMP-P07 return new MiniItemListPrestoreRuleBindingImpl(component, view);
+          return new MiniItemListPrestoreRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_item_list_prestore_rule is invalid. Received: " + tag);
       }
@@ -820,7 +820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MINIVIEWHEADERPRESTORERULE: {
         if ("layout/mini_view_header_prestore_rule_0".equals(tag)) {
-          //TEMP-P07 return new MiniViewHeaderPrestoreRuleBindingImpl(component, view);
+          return new MiniViewHeaderPrestoreRuleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for mini_view_header_prestore_rule is invalid. Received: " + tag);
       }
@@ -998,36 +998,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // suffix. A key spelled differently makes getLayoutId return 0 for a view that getDataBinder
       // would accept.
       sKeys.put("layout/mini_activity_color_select_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_color_select);
-      //TEMP-P07 sKeys.put("layout/mini_activity_coupon_create_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_create);
-      //TEMP-P07 sKeys.put("layout/mini_activity_coupon_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_detail);
-      //TEMP-P07 sKeys.put("layout/mini_activity_coupon_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_manage);
+      sKeys.put("layout/mini_activity_coupon_create_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_create);
+      sKeys.put("layout/mini_activity_coupon_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_detail);
+      sKeys.put("layout/mini_activity_coupon_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_coupon_manage);
       //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_freight_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_freight);
       //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_pickup_set_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_pickup_set);
       //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_self_delivery_set_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_self_delivery_set);
       //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_set_loc_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_set_loc);
       //TEMP-P06 sKeys.put("layout/mini_activity_delivery_setting_shop_info_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_delivery_setting_shop_info);
-      //TEMP-P07 sKeys.put("layout/mini_activity_event_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_event_manage);
+      sKeys.put("layout/mini_activity_event_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_event_manage);
       //TEMP-P06 sKeys.put("layout/mini_activity_foods_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_foods_order_detail);
       //TEMP-P06 sKeys.put("layout/mini_activity_foods_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_foods_order_manage);
       sKeys.put("layout/mini_activity_goods_category_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_goods_category);
       sKeys.put("layout/mini_activity_goods_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_goods_detail);
       sKeys.put("layout/mini_activity_goods_modify_spec_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_goods_modify_spec_modify);
-      //TEMP-P07 sKeys.put("layout/mini_activity_group_booking_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_group_booking_modify);
+      sKeys.put("layout/mini_activity_group_booking_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_group_booking_modify);
       sKeys.put("layout/mini_activity_icon_navigation_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_icon_navigation);
-      //TEMP-P07 sKeys.put("layout/mini_activity_member_data_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_data);
-      //TEMP-P07 sKeys.put("layout/mini_activity_member_grade_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_grade);
-      //TEMP-P07 sKeys.put("layout/mini_activity_member_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_manage);
-      //TEMP-P07 sKeys.put("layout/mini_activity_member_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_rule);
+      sKeys.put("layout/mini_activity_member_data_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_data);
+      sKeys.put("layout/mini_activity_member_grade_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_grade);
+      sKeys.put("layout/mini_activity_member_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_manage);
+      sKeys.put("layout/mini_activity_member_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_member_rule);
       sKeys.put("layout/mini_activity_mini_carousel_ad_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_mini_carousel_ad);
       sKeys.put("layout/mini_activity_mini_program_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_mini_program);
       //TEMP-P06 sKeys.put("layout/mini_activity_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_order_detail);
       //TEMP-P06 sKeys.put("layout/mini_activity_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_order_manage);
       sKeys.put("layout/mini_activity_porcelain_navigation_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_porcelain_navigation);
-      //TEMP-P07 sKeys.put("layout/mini_activity_prestore_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_prestore_manage);
-      //TEMP-P07 sKeys.put("layout/mini_activity_seckill_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_seckill_modify);
+      sKeys.put("layout/mini_activity_prestore_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_prestore_manage);
+      sKeys.put("layout/mini_activity_seckill_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_seckill_modify);
       sKeys.put("layout/mini_activity_shop_info_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_shop_info);
       sKeys.put("layout/mini_activity_template_buy_0", com.dravotro.mddsjb.mini.R.layout.mini_activity_template_buy);
-      //TEMP-P07 sKeys.put("layout/mini_fragment_coupon_list_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_coupon_list);
+      sKeys.put("layout/mini_fragment_coupon_list_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_coupon_list);
       //TEMP-P06 sKeys.put("layout/mini_fragment_delivery_setting_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_delivery_setting_delivery);
       //TEMP-P06 sKeys.put("layout/mini_fragment_delivery_setting_pickup_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_delivery_setting_pickup);
       //TEMP-P06 sKeys.put("layout/mini_fragment_dialog_order_detail_send_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_dialog_order_detail_send_delivery);
@@ -1040,12 +1040,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mini_fragment_select_icon_nav_jump_to_0", com.dravotro.mddsjb.mini.R.layout.mini_fragment_select_icon_nav_jump_to);
       sKeys.put("layout/mini_item_add_carousel_ad_0", com.dravotro.mddsjb.mini.R.layout.mini_item_add_carousel_ad);
       sKeys.put("layout/mini_item_color_0", com.dravotro.mddsjb.mini.R.layout.mini_item_color);
-      //TEMP-P07 sKeys.put("layout/mini_item_coupon_0", com.dravotro.mddsjb.mini.R.layout.mini_item_coupon);
+      sKeys.put("layout/mini_item_coupon_0", com.dravotro.mddsjb.mini.R.layout.mini_item_coupon);
       sKeys.put("layout/mini_item_icon_navigation_0", com.dravotro.mddsjb.mini.R.layout.mini_item_icon_navigation);
       //TEMP-P06 sKeys.put("layout/mini_item_list_delivery_setting_freight_date_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_delivery_setting_freight_date);
       //TEMP-P06 sKeys.put("layout/mini_item_list_delivery_setting_freight_item_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_delivery_setting_freight_item);
-      //TEMP-P07 sKeys.put("layout/mini_item_list_event_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_event);
-      //TEMP-P07 sKeys.put("layout/mini_item_list_event_detail_info_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_event_detail_info);
+      sKeys.put("layout/mini_item_list_event_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_event);
+      sKeys.put("layout/mini_item_list_event_detail_info_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_event_detail_info);
       //TEMP-P06 sKeys.put("layout/mini_item_list_foods_order_detail_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_foods_order_detail_goods);
       //TEMP-P06 sKeys.put("layout/mini_item_list_foods_order_manage_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_foods_order_manage);
       sKeys.put("layout/mini_item_list_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_goods);
@@ -1053,14 +1053,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mini_item_list_goods_category_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_goods_category_detail);
       sKeys.put("layout/mini_item_list_goods_modify_flavor_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_goods_modify_flavor_modify);
       sKeys.put("layout/mini_item_list_goods_modify_spec_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_goods_modify_spec);
-      //TEMP-P07 sKeys.put("layout/mini_item_list_group_booking_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_group_booking);
+      sKeys.put("layout/mini_item_list_group_booking_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_group_booking);
       sKeys.put("layout/mini_item_list_link_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_link);
-      //TEMP-P07 sKeys.put("layout/mini_item_list_member_data_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_member_data);
+      sKeys.put("layout/mini_item_list_member_data_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_member_data);
       //TEMP-P06 sKeys.put("layout/mini_item_list_order_detail_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_detail_goods);
       //TEMP-P06 sKeys.put("layout/mini_item_list_order_manage_delivery_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_manage_delivery);
       //TEMP-P06 sKeys.put("layout/mini_item_list_order_manage_pickup_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_order_manage_pickup);
-      //TEMP-P07 sKeys.put("layout/mini_item_list_prestore_data_item_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_prestore_data_item);
-      //TEMP-P07 sKeys.put("layout/mini_item_list_prestore_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_prestore_rule);
+      sKeys.put("layout/mini_item_list_prestore_data_item_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_prestore_data_item);
+      sKeys.put("layout/mini_item_list_prestore_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_prestore_rule);
       sKeys.put("layout/mini_item_list_select_goods_0", com.dravotro.mddsjb.mini.R.layout.mini_item_list_select_goods);
       sKeys.put("layout/mini_item_porcelain_navigation_0", com.dravotro.mddsjb.mini.R.layout.mini_item_porcelain_navigation);
       sKeys.put("layout/mini_layout_carousel_ad_header_0", com.dravotro.mddsjb.mini.R.layout.mini_layout_carousel_ad_header);
@@ -1071,7 +1071,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mini_view_footer_goods_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_view_footer_goods_modify);
       //TEMP-P06 sKeys.put("layout/mini_view_header_foods_order_detail_0", com.dravotro.mddsjb.mini.R.layout.mini_view_header_foods_order_detail);
       sKeys.put("layout/mini_view_header_goods_modify_0", com.dravotro.mddsjb.mini.R.layout.mini_view_header_goods_modify);
-      //TEMP-P07 sKeys.put("layout/mini_view_header_prestore_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_view_header_prestore_rule);
+      sKeys.put("layout/mini_view_header_prestore_rule_0", com.dravotro.mddsjb.mini.R.layout.mini_view_header_prestore_rule);
       //TEMP-P06 sKeys.put("layout/mini_view_popup_order_manage_filter_0", com.dravotro.mddsjb.mini.R.layout.mini_view_popup_order_manage_filter);
     }
   }
