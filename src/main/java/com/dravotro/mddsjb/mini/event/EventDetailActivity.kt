@@ -37,8 +37,8 @@ class EventDetailActivity : BaseActivity() {
      */
     private val mViewModel: EventDetailViewModel by lazy {
         genViewModel(EventDetailViewModel::class.java).apply {
-            setType(intent.getIntExtra("type", 1))
-            setId(intent.getIntExtra("id", 0))
+            type = intent.getIntExtra("type", 1)
+            id = intent.getIntExtra("id", 0)
         }
     }
 
@@ -55,7 +55,7 @@ class EventDetailActivity : BaseActivity() {
     }
 
     private fun initView() {
-        findViewById<WhiteUIHeader3>(R.id.header).setCenterText(when (mViewModel.getType()) {
+        findViewById<WhiteUIHeader3>(R.id.header).setCenterText(when (mViewModel.type) {
             1 -> "秒杀商品"
             2 -> "拼团商品"
             else -> ""
@@ -66,7 +66,7 @@ class EventDetailActivity : BaseActivity() {
                 CommonLinearItemDecoration.create().setSpacing(resources.getDimensionPixelSize(R.dimen.xxhdpi_16dp))
             )
             adapter = mAdapter.apply {
-                setType(mViewModel.getType())
+                type = mViewModel.type
                 addChildClickViewIds(R.id.lyt_group_booking_more)
                 setOnItemChildClickListener { _, view, _ ->
                     if (view.id == R.id.lyt_group_booking_more) {
@@ -85,7 +85,7 @@ class EventDetailActivity : BaseActivity() {
         ) {
             when (it.id) {
                 R.id.tv_edit -> {
-                    when (mViewModel.getType()) {
+                    when (mViewModel.type) {
                         1 -> {
                             // Throws if tapped before the detail has been loaded.
                             MiniRouter.SeckillModify.startModity(this, mViewModel.mEventDetail.value!!)
@@ -99,7 +99,7 @@ class EventDetailActivity : BaseActivity() {
                     AlertDialogFragment.build(supportFragmentManager)
                         .setTitle("结束确认")
                         .setContent(
-                            when (mViewModel.getType()) {
+                            when (mViewModel.type) {
                                 1 -> {
                                     "是否确认结束当前秒杀，结束后若还有库存，则该商品恢复原价售卖"
                                 }
@@ -145,13 +145,13 @@ class EventDetailActivity : BaseActivity() {
                 // Item order: 1 always, 2 only for group booking, 3 only with a description, 4
                 // only with album pictures.
                 val list = mutableListOf(EventDetailItem(1))
-                if (mViewModel.getType() == 2) {
+                if (mViewModel.type == 2) {
                     list.add(EventDetailItem(2))
                 }
                 if (mAdapter.mEventDetail.product.detailDesc.isNotEmpty()) {
                     list.add(EventDetailItem(3))
                 }
-                if (mAdapter.mEventDetail.product.fullAlbumPicList.isNotEmpty()) {
+                if (mAdapter.mEventDetail.product.getFullAlbumPicList().isNotEmpty()) {
                     list.add(EventDetailItem(4))
                 }
                 mAdapter.setList(list)
@@ -181,7 +181,7 @@ class EventDetailActivity : BaseActivity() {
                         // Group countdowns are refreshed only for group-booking events (type 2),
                         // and only while the event is running. Groups whose status is not 0 keep
                         // their last value.
-                        if (mViewModel.getType() == 2) {
+                        if (mViewModel.type == 2) {
                             this.groupList.forEach {
                                 if (it.status == 0) {
                                     // 拼团限时一天，且不超过活动结束时间

@@ -31,10 +31,10 @@ class EventDetailViewModel: BaseViewModel() {
                 url,
                 object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
-                        val data = getData(EventDetailBean::class.java)
+                        val data = getData<EventDetailBean>(EventDetailBean::class.java)
                         // Each full-size picture becomes one gallery entry, added after any
                         // entries already in the list.
-                        data.product.fullPicList.forEach {
+                        data.product.getFullPicList().forEach {
                             data.galleryList.add(GalleryBean(it))
                         }
                         mEventDetail.postValue(data)

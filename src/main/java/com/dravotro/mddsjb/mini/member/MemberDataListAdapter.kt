@@ -9,7 +9,7 @@ import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.databinding.MiniItemListMemberDataBinding
 import com.dravotro.mddsjb.mini.entity.MemberBean
 
-class MemberDataListAdapter(data: List<MemberBean>) :
+class MemberDataListAdapter(data: MutableList<MemberBean>) :
     BaseBindingAdapter<MemberBean, MiniItemListMemberDataBinding>(R.layout.mini_item_list_member_data, data) {
 
     /**

@@ -81,7 +81,7 @@ class MemberManageActivity : BaseActivity() {
             mViewModel.refreshData()
         }
         // This event hides the version warning without a refresh.
-        LiveEventBus.get("mini_refreshServiceWarning").observe(this) {
+        LiveEventBus.get<Any>("mini_refreshServiceWarning").observe(this) {
             findViewById<View>(R.id.lyt_version_warning).visibility = View.GONE
         }
         // sMiniChannel must be non-null here. The warning's visibility follows its isShowWarning

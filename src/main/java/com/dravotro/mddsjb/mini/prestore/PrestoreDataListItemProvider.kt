@@ -42,8 +42,8 @@ class PrestoreDataListItemProvider : BaseItemProvider<PrestoreDataBean>() {
         fun getPriceTextColor(bean: PrestoreDataBean) = if (bean.amount > 0) Color.parseColor("#0091FF") else Color.parseColor("#E02020")
     }
 
-    override fun getItemViewType(): Int = 2
-    override fun getLayoutId(): Int = R.layout.mini_item_list_prestore_data_item
+    override val itemViewType: Int get() = 2
+    override val layoutId: Int get() = R.layout.mini_item_list_prestore_data_item
 
     /**
      * Needs a data binding holder because convert casts the holder to BaseDataBindingHolder.

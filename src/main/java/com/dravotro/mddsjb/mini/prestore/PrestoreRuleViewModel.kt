@@ -53,7 +53,7 @@ class PrestoreRuleViewModel : BaseViewModel() {
                 return@launchIO
             }
             val limit = mLimit.value!!.toDouble()
-            val map: HashMap<String, Any?> = hashMapOf(
+            val map: HashMap<String, Any> = hashMapOf(
                 "appid" to DataUtil.sMiniChannel!!.appid,
                 "minLimit" to limit
             )

@@ -95,7 +95,7 @@ class SelectViewUtils(private val viewList: List<View>, selectedIndex: Int) {
             SelectViewUtils(viewList, selectedIndex)
     }
 
-    interface OnSelectedChangeListener {
+    fun interface OnSelectedChangeListener {
         fun onSelectedChange(index: Int)
     }
 }

@@ -22,7 +22,7 @@ data class EventDetailBean(
     var peopleNumber: Int = 0
 
 )  : Parcelable {
-    var galleryList: List<GalleryBean> = arrayListOf()
+    var galleryList: MutableList<GalleryBean> = arrayListOf()
 
     val countDownDay = ObservableField("00")
     val countDownHour = ObservableField("00")

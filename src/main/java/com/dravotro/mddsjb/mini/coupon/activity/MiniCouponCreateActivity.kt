@@ -67,14 +67,14 @@ class MiniCouponCreateActivity : BaseActivity(){
             it.data = mData
 
             it.tvStartTime.run {
-                setTimeDialogClicker(format = "yyyy/MM/dd HH:mm", listener = object : OnTimePickListener {//开始时间
+                setTimeDialogClicker(timePattern = "yyyy/MM/dd HH:mm", listener = object : OnTimePickListener {//开始时间
                     override fun onPick(date: Date) {
                     }
                 })
             }
 
             it.tvEndTime.run {
-                setTimeDialogClicker(format = "yyyy/MM/dd HH:mm", listener = object : OnTimePickListener {//结束时间
+                setTimeDialogClicker(timePattern = "yyyy/MM/dd HH:mm", listener = object : OnTimePickListener {//结束时间
                     override fun onPick(date: Date) {
                     }
                 })

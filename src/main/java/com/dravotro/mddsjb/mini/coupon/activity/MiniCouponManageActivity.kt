@@ -75,7 +75,7 @@ class MiniCouponManageActivity : BaseActivity() {
                 MiniRouter.TemplateBuy.start()
             }
         })
-        LiveEventBus.get("mini_refreshServiceWarning").observe(this, Observer<Any> {
+        LiveEventBus.get<Any>("mini_refreshServiceWarning").observe(this, Observer<Any> {
             val warning = findViewById<View>(R.id.lyt_version_warning)
             warning.visibility = View.GONE
         })

@@ -114,7 +114,7 @@ class MiniCouponListFragment : BaseFragment(){
         // list for this type.
         mViewModel.showLoadingStatus()
         rv.refresh()
-        adapter.setOnFunctionClickListener(object : OnFunctionClickListener {
+        adapter.onFunctionClickListener = object : OnFunctionClickListener {
             override fun onStop(item: MiniCoupon) {
                 AlertDialogFragment.build(childFragmentManager)
                     .setTitle("确认停止发券")
@@ -152,7 +152,7 @@ class MiniCouponListFragment : BaseFragment(){
                             })
                     }.show()
             }
-        })
+        }
     }
 
 

@@ -25,7 +25,7 @@ class EventDetailAdapter : BaseProviderMultiAdapter<EventDetailItem>() {
      * The item type selects the provider whose itemViewType matches, for example 2 for group
      * booking and 4 for images.
      */
-    override fun getItemType(data: MutableList<EventDetailItem>, position: Int): Int {
+    override fun getItemType(data: List<EventDetailItem>, position: Int): Int {
         return data[position].itemType
     }
 

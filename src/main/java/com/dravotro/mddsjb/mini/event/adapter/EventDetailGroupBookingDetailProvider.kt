@@ -11,7 +11,7 @@ import com.dravotro.mddsjb.mini.groupBooking.GroupBookingListAdapter
 
 class EventDetailGroupBookingDetailProvider : BaseItemProvider<EventDetailItem>() {
     private val mAdapter: EventDetailAdapter by lazy {
-        adapter as EventDetailAdapter
+        getAdapter() as EventDetailAdapter
     }
     private val mListAdapter by lazy {
         GroupBookingListAdapter()
@@ -20,7 +20,7 @@ class EventDetailGroupBookingDetailProvider : BaseItemProvider<EventDetailItem>(
     override val itemViewType: Int
         get() = 2
 
-    override fun getLayoutId() = R.layout.mini_item_list_event_detail_group_booking_detail
+    override val layoutId: Int get() = R.layout.mini_item_list_event_detail_group_booking_detail
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewHolder = super.onCreateViewHolder(parent, viewType)

@@ -12,13 +12,13 @@ import com.belrelor.android.common.imageloader.ImageLoaderConfig
 
 class EventDetailImgProvider : BaseItemProvider<EventDetailItem>() {
     private val mAdapter: EventDetailAdapter by lazy {
-        adapter as EventDetailAdapter
+        getAdapter() as EventDetailAdapter
     }
 
     override val itemViewType: Int
         get() = 4
 
-    override fun getLayoutId() = R.layout.mini_item_list_event_detail_img
+    override val layoutId: Int get() = R.layout.mini_item_list_event_detail_img
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val viewHolder = super.onCreateViewHolder(parent, viewType)
@@ -38,7 +38,7 @@ class EventDetailImgProvider : BaseItemProvider<EventDetailItem>() {
         )
         // Each image fills the width with wrapped height, and adjustViewBounds keeps its aspect
         // ratio. An empty album adds no views.
-        mAdapter.mEventDetail.product.fullAlbumPicList.forEach {
+        mAdapter.mEventDetail.product.getFullAlbumPicList().forEach {
             lytImg.addView(ImageView(context).apply {
                 adjustViewBounds = true
             }, lp)

@@ -39,13 +39,11 @@ import java.util.Locale
  */
 class EventDetailInfoProvider : BaseItemProvider<EventDetailItem>() {
 
-    override fun getItemViewType(): Int {
-        return 1
-    }
+    override val itemViewType: Int
+        get() = 1
 
-    override fun getLayoutId(): Int {
-        return R.layout.mini_item_list_event_detail_info
-    }
+    override val layoutId: Int
+        get() = R.layout.mini_item_list_event_detail_info
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val holder = BaseDataBindingHolder<MiniItemListEventDetailInfoBinding>(parent.getItemView(layoutId))
@@ -120,7 +118,7 @@ class EventDetailInfoProvider : BaseItemProvider<EventDetailItem>() {
      * fails.
      */
     val mAdapter: EventDetailAdapter by lazy {
-        adapter as EventDetailAdapter
+        getAdapter() as EventDetailAdapter
     }
 
     /**

@@ -17,7 +17,7 @@ class EventDetailIntroProvider : BaseItemProvider<EventDetailItem>() {
      * registered with any other adapter type.
      */
     private val mAdapter: EventDetailAdapter by lazy {
-        adapter as EventDetailAdapter
+        getAdapter() as EventDetailAdapter
     }
 
     override val layoutId: Int
