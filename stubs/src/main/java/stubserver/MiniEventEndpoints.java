@@ -6,11 +6,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * MiniApi (/dxshapp/minApp/member/... and /coupon/...), on the store's keys "miniSeckills" and
  * "miniGroupBookings" (events by storeId; status 0 preparing, 1 ongoing, -1 finished),
- * "miniCoupons", "miniGrowRules" (by storeId) and "miniRechargeRules" (by appid)
+ * "miniCoupons", "miniGrowRules" (by storeId), "miniRechargeRules" (by appid), "miniUserGroupBookings"
+ * (by eventId), "miniMemberLevels" and "miniMembers" (by storeId), "miniPrestoreRecords" (by appid)
  * (stubs/data/README.md).
  */
 final class MiniEventEndpoints implements Endpoints {
@@ -91,6 +97,202 @@ final class MiniEventEndpoints implements Endpoints {
             r.addProperty("rules", rules.toString());
             return null;
         });
+        server.secured(BASE + "/member/getUserGroupBooking", (req, store) -> {
+            String id = req.require("id");
+            JsonArray groups = new JsonArray();
+            for (JsonElement e : store.array("miniUserGroupBookings")) {
+                if (e.getAsJsonObject().get("eventId").getAsString().equals(id)) {
+                    groups.add(e);
+                }
+            }
+            return groups;
+        });
+        server.secured(BASE + "/member/getIndexData", (req, store) -> {
+            JsonObject d = memberCounts(req, store);
+            JsonArray levels = new JsonArray();
+            for (JsonObject level : levels(req, store)) {
+                JsonObject l = level.deepCopy();
+                l.addProperty("memberCount", members(req, store, level).size());
+                levels.add(l);
+            }
+            d.addProperty("memberLevelList", levels.toString());
+            return d;
+        });
+        server.secured(BASE + "/member/getAnalysisData", (req, store) -> {
+            JsonObject d = memberCounts(req, store);
+            JsonArray analysis = new JsonArray(), memberList = new JsonArray();
+            for (JsonObject level : levels(req, store)) {
+                double cost = 0;
+                int people = 0;
+                JsonArray ms = new JsonArray();
+                for (JsonObject m : members(req, store, level)) {
+                    JsonObject mc = m.deepCopy();
+                    mc.add("memberLevelName", level.get("name"));
+                    mc.add("memberLevelGrade", level.get("grade"));
+                    ms.add(mc);
+                    cost += m.get("costAmount").getAsDouble();
+                    people += m.get("costCount").getAsInt() > 0 ? 1 : 0;
+                }
+                JsonObject a = new JsonObject();
+                a.add("memberLevelName", level.get("name"));
+                a.add("memberGrade", level.get("grade"));
+                a.addProperty("costAmount", cost);
+                a.addProperty("costPeople", people);
+                a.addProperty("avgAmount", people == 0 ? 0 : Math.round(cost / people * 100) / 100.0);
+                analysis.add(a);
+                JsonObject l = new JsonObject();
+                l.add("name", level.get("name"));
+                l.add("memberGrade", level.get("grade"));
+                l.add("memberList", ms);
+                memberList.add(l);
+            }
+            d.addProperty("analysisData", analysis.toString());
+            d.addProperty("memberList", memberList.toString());
+            return d;
+        });
+        server.secured(BASE + "/member/getLevelConfig", (req, store) -> {
+            JsonObject level = level(req, store).deepCopy();
+            JsonObject rules = store.find("miniGrowRules", "storeId", level.get("storeId").getAsString());
+            level.addProperty("limit", rules != null && rules.has("limit") ? rules.get("limit").getAsInt() : 0);
+            return level;
+        });
+        server.secured(BASE + "/member/updateMemberLevel", (req, store) -> {
+            JsonObject level = level(req, store);
+            level.addProperty("gpoint", req.intParam("gpoint", level.get("gpoint").getAsInt()));
+            level.addProperty("discount", Double.parseDouble(req.require("discount")));
+            level.addProperty("premark", req.param("premark") == null ? "" : req.param("premark"));
+            return null;
+        });
+        server.secured(BASE + "/member/countDataByStore", (req, store) -> {
+            String today = LocalDate.now().toString(), month = today.substring(0, 7);
+            double total = 0, consume = 0;
+            Set<String> users = new HashSet<>();
+            for (JsonObject r : records(req, store)) {
+                users.add(r.get("userId").getAsString());
+                int type = r.get("type").getAsInt();
+                total += type == 0 ? r.get("amount").getAsDouble() : 0;
+                consume += type == 1 ? -r.get("amount").getAsDouble() : 0;
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("totalAmount", total);
+            d.addProperty("totalConsumeAmount", consume);
+            d.addProperty("totalUserAccount", users.size());
+            d.add("todayData", period(req, store, today));
+            d.add("currMonthData", period(req, store, month));
+            return d;
+        });
+        server.secured(BASE + "/member/recordListByStore", (req, store) -> {
+            String type = req.param("type");
+            JsonArray days = new JsonArray();
+            JsonObject day = null;
+            for (JsonObject r : records(req, store)) {
+                if (type != null && !type.isEmpty() && !r.get("type").getAsString().equals(type)) {
+                    continue;
+                }
+                String date = r.get("createTime").getAsString().substring(0, 10);
+                if (day == null || !day.get("date").getAsString().equals(date)) {
+                    day = new JsonObject();
+                    day.addProperty("date", date);
+                    day.add("data", new JsonArray());
+                    days.add(day);
+                }
+                day.getAsJsonArray("data").add(r);
+            }
+            return days;
+        });
+    }
+
+    /** Member counts of the store: all, joined today, first trade today. */
+    private static JsonObject memberCounts(Request req, MerchantStore store) {
+        String today = LocalDate.now().toString();
+        int all = 0, joined = 0, traded = 0;
+        for (JsonObject m : members(req, store, null)) {
+            all++;
+            joined += m.get("createTime").getAsString().startsWith(today) ? 1 : 0;
+            traded += m.has("firstTradeTime") && m.get("firstTradeTime").getAsString().startsWith(today) ? 1 : 0;
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("allMemberCount", all);
+        d.addProperty("newMemberCount", joined);
+        d.addProperty("newTradeMemberCount", traded);
+        return d;
+    }
+
+    private static List<JsonObject> levels(Request req, MerchantStore store) {
+        String storeId = MiniEndpoints.store(req, store).get("storeId").getAsString();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : store.array("miniMemberLevels")) {
+            if (e.getAsJsonObject().get("storeId").getAsString().equals(storeId)) {
+                list.add(e.getAsJsonObject());
+            }
+        }
+        list.sort((a, b) -> a.get("grade").getAsInt() - b.get("grade").getAsInt());
+        return list;
+    }
+
+    /** The store's members, or those of one level. */
+    private static List<JsonObject> members(Request req, MerchantStore store, JsonObject level) {
+        String storeId = MiniEndpoints.store(req, store).get("storeId").getAsString();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : store.array("miniMembers")) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("storeId").getAsString().equals(storeId)
+                    && (level == null || m.get("memberLevelId").getAsInt() == level.get("id").getAsInt())) {
+                list.add(m);
+            }
+        }
+        return list;
+    }
+
+    private static JsonObject level(Request req, MerchantStore store) {
+        JsonObject level = store.find("miniMemberLevels", "id", req.require("id"));
+        if (level == null) {
+            throw new Envelope.Failure(Envelope.NOT_FOUND, "会员等级不存在");
+        }
+        return level;
+    }
+
+    /** The app's stored-value records, newest first. */
+    private static List<JsonObject> records(Request req, MerchantStore store) {
+        String appid = MiniEndpoints.store(req, store).get("appid").getAsString();
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : store.array("miniPrestoreRecords")) {
+            if (e.getAsJsonObject().get("appid").getAsString().equals(appid)) {
+                list.add(e.getAsJsonObject());
+            }
+        }
+        list.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+        return list;
+    }
+
+    /** Recharges (with their awards) and spending of the records whose time starts with the prefix. */
+    private static JsonObject period(Request req, MerchantStore store, String prefix) {
+        double recharge = 0, handsel = 0, consume = 0;
+        int rechargeNum = 0, handselNum = 0, consumeNum = 0;
+        for (JsonObject r : records(req, store)) {
+            if (!r.get("createTime").getAsString().startsWith(prefix)) {
+                continue;
+            }
+            int type = r.get("type").getAsInt();
+            double award = r.has("award") ? r.get("award").getAsDouble() : 0;
+            if (type == 0) {
+                recharge += r.get("amount").getAsDouble();
+                rechargeNum++;
+                handsel += award;
+                handselNum += award > 0 ? 1 : 0;
+            } else if (type == 1) {
+                consume -= r.get("amount").getAsDouble();
+                consumeNum++;
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("rechargeAmount", recharge);
+        d.addProperty("handselAmount", handsel);
+        d.addProperty("consumeAmount", consume);
+        d.addProperty("rechargeNum", rechargeNum);
+        d.addProperty("handselNum", handselNum);
+        d.addProperty("consumeNum", consumeNum);
+        return d;
     }
 
     /** List (by status, paged), detail, create, edit and end of one kind of event. */
@@ -114,7 +316,12 @@ final class MiniEventEndpoints implements Endpoints {
             page.addProperty("total", all.size());
             return page;
         });
-        server.secured(BASE + detail, (req, store) -> event(store, key, req));
+        server.secured(BASE + detail, (req, store) -> {
+            JsonObject ev = event(store, key, req).deepCopy();
+            JsonObject goods = store.find("miniGoods", "id", ev.get("productId").getAsString());
+            ev.add("product", goods == null ? new JsonObject() : goods);
+            return ev;
+        });
         server.secured(BASE + create, (req, store) -> {
             JsonObject s = MiniEndpoints.store(req, store);
             JsonArray items = store.array(key);
@@ -147,7 +354,7 @@ final class MiniEventEndpoints implements Endpoints {
     }
 
     private static void write(Request req, JsonObject ev) {
-        for (String k : new String[]{"activityPrice", "stockNum", "soldNum", "limitNum", "peopleNum", "startTime", "endTime"}) {
+        for (String k : new String[]{"activityPrice", "stockNum", "soldNum", "limitNum", "peopleNumber", "startTime", "endTime"}) {
             if (req.param(k) != null) {
                 ev.addProperty(k, req.param(k));
             }
