@@ -1,5 +1,6 @@
 package com.dravotro.mddsjb.mini.coupon.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -21,6 +22,7 @@ import java.util.Date
 /**
  * 优惠券创建
  */
+@Route(path = "/comp_mini/miniCouponCreateActivity")
 class MiniCouponCreateActivity : BaseActivity(){
 
     private val mBinding: MiniActivityCouponCreateBinding by lazy {
@@ -65,14 +67,14 @@ class MiniCouponCreateActivity : BaseActivity(){
             it.data = mData
 
             it.tvStartTime.run {
-                setTimeDialogClicker(format = "yyyy/MM/dd HH:mm", listener = object : OnTimePickListener {//开始时间
+                setTimeDialogClicker(timePattern = "yyyy/MM/dd HH:mm", listener = object : OnTimePickListener {//开始时间
                     override fun onPick(date: Date) {
                     }
                 })
             }
 
             it.tvEndTime.run {
-                setTimeDialogClicker(format = "yyyy/MM/dd HH:mm", listener = object : OnTimePickListener {//结束时间
+                setTimeDialogClicker(timePattern = "yyyy/MM/dd HH:mm", listener = object : OnTimePickListener {//结束时间
                     override fun onPick(date: Date) {
                     }
                 })
