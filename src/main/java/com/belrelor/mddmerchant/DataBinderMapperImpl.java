@@ -8,39 +8,39 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityAddProjectDishBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityAddProjectDishLibBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityBuyingNotesBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityAddProjectDishBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityAddProjectDishLibBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityBuyingNotesBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ActivityDataManagerBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityEmployeeManagerBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityEmployeeManagerBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityFeedbackAllBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuyCreateEditBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuyPreviewBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuySelectTimeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuySelectUsableTimeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuyViewContainerBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityGroupBuyCreateEditBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityGroupBuyPreviewBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityGroupBuySelectTimeBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityGroupBuySelectUsableTimeBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityGroupBuyViewContainerBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityH5BindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityMain2BindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityManagerProjectDishLibBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityMassMsgEditCreateBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityMassMsgManagerBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityManagerProjectDishLibBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityMassMsgEditCreateBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityMassMsgManagerBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ActivityMiniDataAnalysisBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityMyServiceBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityNoticeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOnlinePayCreateEditBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOnlinePayViewBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityNoticeBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityOnlinePayCreateEditBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityOnlinePayViewBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityOnlineSignBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOrderDataBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOrderManagerBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityProjectDishLibBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityOrderDataBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityOrderManagerBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityProjectDishLibBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityQuickAccessSettingBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityShopFansListBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityShortMsgSettingBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivitySysMsgPayInfoBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivitySysMsgPayInfoBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityViewContractBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityWriteOff2BindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityWriteOffLogDetailBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityWriteOffLogListBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityWriteOff2BindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityWriteOffLogDetailBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityWriteOffLogListBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.AuthBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.CollectionMddFragBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.CollectionMiniFragBindingImpl;
@@ -49,63 +49,63 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentAuthorizeDataBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentDataManagerMainBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentDataManagerWeChatCustomerBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentEmployeeAuthorityEditBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentEmployeeCreateBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentEmployeeListBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentEmployeeManagerAuthorityChangeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyContentAddBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyContentEditBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyContentListBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyCreateEditBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyExpiryBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyNotesBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyPreviewBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyUsableTimeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentGroupBuyViewListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentEmployeeAuthorityEditBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentEmployeeCreateBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentEmployeeListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentEmployeeManagerAuthorityChangeBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyContentAddBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyContentEditBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyContentListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyCreateEditBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyExpiryBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyNotesBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyPreviewBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyUsableTimeBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentGroupBuyViewListBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentImportDataBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgEditCreateBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgListBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgSelectUserBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgTypeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgUserViewListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentMassMsgEditCreateBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentMassMsgListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentMassMsgSelectUserBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentMassMsgTypeBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentMassMsgUserViewListBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentMiniDataAnalysisMainBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentMiniDataStatisticsBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentMiniUserAnalysisBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentNoticeListBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentNoticeTypeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOnlinePayCreateEditBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOnlinePayManagerBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOnlinePayPreviewBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderDataListBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderGroupBuyDetailBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderListBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderOnlinePayDetailBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderSumBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderViewPagerBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentNoticeListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentNoticeTypeBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOnlinePayCreateEditBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOnlinePayManagerBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOnlinePayPreviewBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOrderDataListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOrderGroupBuyDetailBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOrderListBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOrderOnlinePayDetailBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOrderSumBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentOrderViewPagerBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentPayBottomSheetDialogBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentProjectDishBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentScanBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentProjectDishBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentScanBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentShortMsgBuyBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentSysMsgPayInfoDialogBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentSysMsgPayInfoDialogBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisDetailBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisDetailListBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisGalaxyDetailBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisItemDetailBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemBuyingNotesBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemCouponBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemBuyingNotesBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemCouponBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDataStatisticsCommodityBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDiscountPayViewBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemDiscountPayViewBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDmWechatCustomerBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemFoodBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemFoodLibBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyBuyingNotesBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyContentBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyContentHeaderBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemFoodBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemFoodLibBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemGroupBuyBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemGroupBuyBuyingNotesBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemGroupBuyContentBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemGroupBuyContentHeaderBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemListConsoleBusiness2BindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemMassMsgBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemMassMsgSelectUserBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemMassMsgUserViewListBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMassMsgBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMassMsgSelectUserBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMassMsgUserViewListBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineFeedbackImageAdderBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineFeedbackImageBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineMyServiceBindingImpl;
@@ -114,28 +114,28 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgBuyCheckBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgHeadSwitchBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgItemSwitchBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeConsumeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeInteractBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeSystemBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeTypeBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemOnlinePayViewBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemOrderAllChannelBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemOrderBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemProjectDishBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemProjectDishLibBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemNoticeConsumeBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemNoticeInteractBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemNoticeSystemBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemNoticeTypeBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemOnlinePayViewBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemOrderAllChannelBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemOrderBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemProjectDishBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemProjectDishLibBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemUadDescBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemUadOrderBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUadOrderBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailAvatarBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailCircleBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailDescBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailOrderBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailOrderBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisInfoBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisMarketingBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisSourceBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemWriteOffLogBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemWriteOffLogHeadBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemWriteOffLogBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemWriteOffLogHeadBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutAddConsumerCodeBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartItemBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartPagerItemBindingImpl;
@@ -146,20 +146,20 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmMainSearchBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmWechatCustomerDataItemBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmWechatUnbindBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerAuthorityItemBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerDetailHeadBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerItemBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutGroupBuyPreviewViewPageItemBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutGroupBuyUsableTimeSelectCustomBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutGroupPartialUsableTimeItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerAuthorityItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerDetailHeadBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutGroupBuyPreviewViewPageItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutGroupBuyUsableTimeSelectCustomBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutGroupPartialUsableTimeItemBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutMainHomeBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutMainMineBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutMassMsgSelectUserHeaderBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutOrderDetailHeadGroupBuyBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutMassMsgSelectUserHeaderBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutOrderDetailHeadGroupBuyBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterAvatarBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterItemBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutWriteOffContentGroupBuyBindingImpl;
-//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutWriteOffInputCodeBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutWriteOffContentGroupBuyBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutWriteOffInputCodeBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ShopInfoBindingImpl;
 //TEMP-O2 import com.belrelor.mddmerchant.databinding.ShopLabelBindingImpl;
 
@@ -531,106 +531,106 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.put replaces the value for a repeated key, so a duplicated line would not
     // fail loudly. It would just leave the later internal id in force. Every internal id from 1 to
     // 154 appears exactly once as a value.
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_dish, LAYOUT_ACTIVITYADDPROJECTDISH);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_dish_lib, LAYOUT_ACTIVITYADDPROJECTDISHLIB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_dish, LAYOUT_ACTIVITYADDPROJECTDISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_dish_lib, LAYOUT_ACTIVITYADDPROJECTDISHLIB);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buying_notes, LAYOUT_ACTIVITYBUYINGNOTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buying_notes, LAYOUT_ACTIVITYBUYINGNOTES);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_shop, LAYOUT_ACTIVITYCREATESHOP);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_manager, LAYOUT_ACTIVITYDATAMANAGER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_employee_manager, LAYOUT_ACTIVITYEMPLOYEEMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_employee_manager, LAYOUT_ACTIVITYEMPLOYEEMANAGER);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_all, LAYOUT_ACTIVITYFEEDBACKALL);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_create_edit, LAYOUT_ACTIVITYGROUPBUYCREATEEDIT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_preview, LAYOUT_ACTIVITYGROUPBUYPREVIEW);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_select_time, LAYOUT_ACTIVITYGROUPBUYSELECTTIME);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_select_usable_time, LAYOUT_ACTIVITYGROUPBUYSELECTUSABLETIME);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_view_container, LAYOUT_ACTIVITYGROUPBUYVIEWCONTAINER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_create_edit, LAYOUT_ACTIVITYGROUPBUYCREATEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_preview, LAYOUT_ACTIVITYGROUPBUYPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_select_time, LAYOUT_ACTIVITYGROUPBUYSELECTTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_select_usable_time, LAYOUT_ACTIVITYGROUPBUYSELECTUSABLETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_view_container, LAYOUT_ACTIVITYGROUPBUYVIEWCONTAINER);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_h5, LAYOUT_ACTIVITYH5);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main2, LAYOUT_ACTIVITYMAIN2);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manager_project_dish_lib, LAYOUT_ACTIVITYMANAGERPROJECTDISHLIB);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mass_msg_edit_create, LAYOUT_ACTIVITYMASSMSGEDITCREATE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mass_msg_manager, LAYOUT_ACTIVITYMASSMSGMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manager_project_dish_lib, LAYOUT_ACTIVITYMANAGERPROJECTDISHLIB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mass_msg_edit_create, LAYOUT_ACTIVITYMASSMSGEDITCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mass_msg_manager, LAYOUT_ACTIVITYMASSMSGMANAGER);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mini_data_analysis, LAYOUT_ACTIVITYMINIDATAANALYSIS);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_service, LAYOUT_ACTIVITYMYSERVICE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice, LAYOUT_ACTIVITYNOTICE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_pay_create_edit, LAYOUT_ACTIVITYONLINEPAYCREATEEDIT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_pay_view, LAYOUT_ACTIVITYONLINEPAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice, LAYOUT_ACTIVITYNOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_pay_create_edit, LAYOUT_ACTIVITYONLINEPAYCREATEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_pay_view, LAYOUT_ACTIVITYONLINEPAYVIEW);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_sign, LAYOUT_ACTIVITYONLINESIGN);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_data, LAYOUT_ACTIVITYORDERDATA);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_project_dish_lib, LAYOUT_ACTIVITYPROJECTDISHLIB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_data, LAYOUT_ACTIVITYORDERDATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_project_dish_lib, LAYOUT_ACTIVITYPROJECTDISHLIB);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quick_access_setting, LAYOUT_ACTIVITYQUICKACCESSSETTING);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_fans_list, LAYOUT_ACTIVITYSHOPFANSLIST);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_info, LAYOUT_ACTIVITYSHOPINFO);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_label, LAYOUT_ACTIVITYSHOPLABEL);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_short_msg_setting, LAYOUT_ACTIVITYSHORTMSGSETTING);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sys_msg_pay_info, LAYOUT_ACTIVITYSYSMSGPAYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sys_msg_pay_info, LAYOUT_ACTIVITYSYSMSGPAYINFO);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_contract, LAYOUT_ACTIVITYVIEWCONTRACT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off2, LAYOUT_ACTIVITYWRITEOFF2);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off_log_detail, LAYOUT_ACTIVITYWRITEOFFLOGDETAIL);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off_log_list, LAYOUT_ACTIVITYWRITEOFFLOGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off2, LAYOUT_ACTIVITYWRITEOFF2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off_log_detail, LAYOUT_ACTIVITYWRITEOFFLOGDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off_log_list, LAYOUT_ACTIVITYWRITEOFFLOGLIST);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analysis, LAYOUT_FRAGMENTANALYSIS);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorize_data, LAYOUT_FRAGMENTAUTHORIZEDATA);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_mdd, LAYOUT_FRAGMENTCOLLECTIONMDD);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_mini, LAYOUT_FRAGMENTCOLLECTIONMINI);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_manager_main, LAYOUT_FRAGMENTDATAMANAGERMAIN);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_manager_we_chat_customer, LAYOUT_FRAGMENTDATAMANAGERWECHATCUSTOMER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_authority_edit, LAYOUT_FRAGMENTEMPLOYEEAUTHORITYEDIT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_create, LAYOUT_FRAGMENTEMPLOYEECREATE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_list, LAYOUT_FRAGMENTEMPLOYEELIST);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_manager_authority_change, LAYOUT_FRAGMENTEMPLOYEEMANAGERAUTHORITYCHANGE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_content_add, LAYOUT_FRAGMENTGROUPBUYCONTENTADD);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_content_edit, LAYOUT_FRAGMENTGROUPBUYCONTENTEDIT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_content_list, LAYOUT_FRAGMENTGROUPBUYCONTENTLIST);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_create_edit, LAYOUT_FRAGMENTGROUPBUYCREATEEDIT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_expiry, LAYOUT_FRAGMENTGROUPBUYEXPIRY);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_notes, LAYOUT_FRAGMENTGROUPBUYNOTES);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_preview, LAYOUT_FRAGMENTGROUPBUYPREVIEW);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_usable_time, LAYOUT_FRAGMENTGROUPBUYUSABLETIME);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_view_list, LAYOUT_FRAGMENTGROUPBUYVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_authority_edit, LAYOUT_FRAGMENTEMPLOYEEAUTHORITYEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_create, LAYOUT_FRAGMENTEMPLOYEECREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_list, LAYOUT_FRAGMENTEMPLOYEELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_manager_authority_change, LAYOUT_FRAGMENTEMPLOYEEMANAGERAUTHORITYCHANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_content_add, LAYOUT_FRAGMENTGROUPBUYCONTENTADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_content_edit, LAYOUT_FRAGMENTGROUPBUYCONTENTEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_content_list, LAYOUT_FRAGMENTGROUPBUYCONTENTLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_create_edit, LAYOUT_FRAGMENTGROUPBUYCREATEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_expiry, LAYOUT_FRAGMENTGROUPBUYEXPIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_notes, LAYOUT_FRAGMENTGROUPBUYNOTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_preview, LAYOUT_FRAGMENTGROUPBUYPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_usable_time, LAYOUT_FRAGMENTGROUPBUYUSABLETIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_group_buy_view_list, LAYOUT_FRAGMENTGROUPBUYVIEWLIST);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_import_data, LAYOUT_FRAGMENTIMPORTDATA);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_edit_create, LAYOUT_FRAGMENTMASSMSGEDITCREATE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_list, LAYOUT_FRAGMENTMASSMSGLIST);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_select_user, LAYOUT_FRAGMENTMASSMSGSELECTUSER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_type, LAYOUT_FRAGMENTMASSMSGTYPE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_user_view_list, LAYOUT_FRAGMENTMASSMSGUSERVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_edit_create, LAYOUT_FRAGMENTMASSMSGEDITCREATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_list, LAYOUT_FRAGMENTMASSMSGLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_select_user, LAYOUT_FRAGMENTMASSMSGSELECTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_type, LAYOUT_FRAGMENTMASSMSGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_user_view_list, LAYOUT_FRAGMENTMASSMSGUSERVIEWLIST);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_data_analysis_main, LAYOUT_FRAGMENTMINIDATAANALYSISMAIN);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_data_statistics, LAYOUT_FRAGMENTMINIDATASTATISTICS);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_user_analysis, LAYOUT_FRAGMENTMINIUSERANALYSIS);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_list, LAYOUT_FRAGMENTNOTICELIST);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_type, LAYOUT_FRAGMENTNOTICETYPE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_create_edit, LAYOUT_FRAGMENTONLINEPAYCREATEEDIT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_manager, LAYOUT_FRAGMENTONLINEPAYMANAGER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_preview, LAYOUT_FRAGMENTONLINEPAYPREVIEW);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_data_list, LAYOUT_FRAGMENTORDERDATALIST);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_group_buy_detail, LAYOUT_FRAGMENTORDERGROUPBUYDETAIL);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_online_pay_detail, LAYOUT_FRAGMENTORDERONLINEPAYDETAIL);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_sum, LAYOUT_FRAGMENTORDERSUM);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_view_pager, LAYOUT_FRAGMENTORDERVIEWPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_list, LAYOUT_FRAGMENTNOTICELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_type, LAYOUT_FRAGMENTNOTICETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_create_edit, LAYOUT_FRAGMENTONLINEPAYCREATEEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_manager, LAYOUT_FRAGMENTONLINEPAYMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_preview, LAYOUT_FRAGMENTONLINEPAYPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_data_list, LAYOUT_FRAGMENTORDERDATALIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_group_buy_detail, LAYOUT_FRAGMENTORDERGROUPBUYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_list, LAYOUT_FRAGMENTORDERLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_online_pay_detail, LAYOUT_FRAGMENTORDERONLINEPAYDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_sum, LAYOUT_FRAGMENTORDERSUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_view_pager, LAYOUT_FRAGMENTORDERVIEWPAGER);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay_bottom_sheet_dialog, LAYOUT_FRAGMENTPAYBOTTOMSHEETDIALOG);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_dish, LAYOUT_FRAGMENTPROJECTDISH);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan, LAYOUT_FRAGMENTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_dish, LAYOUT_FRAGMENTPROJECTDISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan, LAYOUT_FRAGMENTSCAN);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_short_msg_buy, LAYOUT_FRAGMENTSHORTMSGBUY);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sys_msg_pay_info_dialog, LAYOUT_FRAGMENTSYSMSGPAYINFODIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sys_msg_pay_info_dialog, LAYOUT_FRAGMENTSYSMSGPAYINFODIALOG);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_detail, LAYOUT_FRAGMENTUSERANALYSISDETAIL);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_detail_list, LAYOUT_FRAGMENTUSERANALYSISDETAILLIST);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_galaxy_detail, LAYOUT_FRAGMENTUSERANALYSISGALAXYDETAIL);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_item_detail, LAYOUT_FRAGMENTUSERANALYSISITEMDETAIL);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buying_notes, LAYOUT_ITEMBUYINGNOTES);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buying_notes, LAYOUT_ITEMBUYINGNOTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_statistics_commodity, LAYOUT_ITEMDATASTATISTICSCOMMODITY);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discount_pay_view, LAYOUT_ITEMDISCOUNTPAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discount_pay_view, LAYOUT_ITEMDISCOUNTPAYVIEW);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dm_wechat_customer, LAYOUT_ITEMDMWECHATCUSTOMER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food, LAYOUT_ITEMFOOD);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food_lib, LAYOUT_ITEMFOODLIB);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy, LAYOUT_ITEMGROUPBUY);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_buying_notes, LAYOUT_ITEMGROUPBUYBUYINGNOTES);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_content, LAYOUT_ITEMGROUPBUYCONTENT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_content_header, LAYOUT_ITEMGROUPBUYCONTENTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food, LAYOUT_ITEMFOOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food_lib, LAYOUT_ITEMFOODLIB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy, LAYOUT_ITEMGROUPBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_buying_notes, LAYOUT_ITEMGROUPBUYBUYINGNOTES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_content, LAYOUT_ITEMGROUPBUYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_content_header, LAYOUT_ITEMGROUPBUYCONTENTHEADER);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_console_business2, LAYOUT_ITEMLISTCONSOLEBUSINESS2);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg, LAYOUT_ITEMMASSMSG);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg_select_user, LAYOUT_ITEMMASSMSGSELECTUSER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg_user_view_list, LAYOUT_ITEMMASSMSGUSERVIEWLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg, LAYOUT_ITEMMASSMSG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg_select_user, LAYOUT_ITEMMASSMSGSELECTUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg_user_view_list, LAYOUT_ITEMMASSMSGUSERVIEWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_feedback_image, LAYOUT_ITEMMINEFEEDBACKIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_feedback_image_adder, LAYOUT_ITEMMINEFEEDBACKIMAGEADDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_my_service, LAYOUT_ITEMMINEMYSERVICE);
@@ -639,28 +639,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_short_msg_buy_check, LAYOUT_ITEMMINESHORTMSGBUYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_short_msg_head_switch, LAYOUT_ITEMMINESHORTMSGHEADSWITCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_short_msg_item_switch, LAYOUT_ITEMMINESHORTMSGITEMSWITCH);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_consume, LAYOUT_ITEMNOTICECONSUME);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_interact, LAYOUT_ITEMNOTICEINTERACT);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_system, LAYOUT_ITEMNOTICESYSTEM);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_type, LAYOUT_ITEMNOTICETYPE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_pay_view, LAYOUT_ITEMONLINEPAYVIEW);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, LAYOUT_ITEMORDER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_all_channel, LAYOUT_ITEMORDERALLCHANNEL);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_dish, LAYOUT_ITEMPROJECTDISH);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_dish_lib, LAYOUT_ITEMPROJECTDISHLIB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_consume, LAYOUT_ITEMNOTICECONSUME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_interact, LAYOUT_ITEMNOTICEINTERACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_system, LAYOUT_ITEMNOTICESYSTEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notice_type, LAYOUT_ITEMNOTICETYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_online_pay_view, LAYOUT_ITEMONLINEPAYVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order, LAYOUT_ITEMORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_all_channel, LAYOUT_ITEMORDERALLCHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_dish, LAYOUT_ITEMPROJECTDISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_dish_lib, LAYOUT_ITEMPROJECTDISHLIB);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_desc, LAYOUT_ITEMUADDESC);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_order, LAYOUT_ITEMUADORDER);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_order, LAYOUT_ITEMUADORDER);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis, LAYOUT_ITEMUSERANALYSIS);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail, LAYOUT_ITEMUSERANALYSISDETAIL);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_avatar, LAYOUT_ITEMUSERANALYSISDETAILAVATAR);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_circle, LAYOUT_ITEMUSERANALYSISDETAILCIRCLE);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_desc, LAYOUT_ITEMUSERANALYSISDETAILDESC);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_order, LAYOUT_ITEMUSERANALYSISDETAILORDER);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail_order, LAYOUT_ITEMUSERANALYSISDETAILORDER);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_info, LAYOUT_ITEMUSERANALYSISINFO);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_marketing, LAYOUT_ITEMUSERANALYSISMARKETING);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_source, LAYOUT_ITEMUSERANALYSISSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_write_off_log, LAYOUT_ITEMWRITEOFFLOG);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_write_off_log_head, LAYOUT_ITEMWRITEOFFLOGHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_write_off_log_head, LAYOUT_ITEMWRITEOFFLOGHEAD);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_consumer_code, LAYOUT_LAYOUTADDCONSUMERCODE);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_item, LAYOUT_LAYOUTDATASTATISTICSCHARTITEM);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_pager_item, LAYOUT_LAYOUTDATASTATISTICSCHARTPAGERITEM);
@@ -671,20 +671,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_main_search, LAYOUT_LAYOUTDMMAINSEARCH);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_customer_data_item, LAYOUT_LAYOUTDMWECHATCUSTOMERDATAITEM);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_unbind, LAYOUT_LAYOUTDMWECHATUNBIND);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_authority_item, LAYOUT_LAYOUTEMPLOYEEMANAGERAUTHORITYITEM);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_detail_head, LAYOUT_LAYOUTEMPLOYEEMANAGERDETAILHEAD);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_item, LAYOUT_LAYOUTEMPLOYEEMANAGERITEM);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_buy_preview_view_page_item, LAYOUT_LAYOUTGROUPBUYPREVIEWVIEWPAGEITEM);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_buy_usable_time_select_custom, LAYOUT_LAYOUTGROUPBUYUSABLETIMESELECTCUSTOM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_partial_usable_time_item, LAYOUT_LAYOUTGROUPPARTIALUSABLETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_authority_item, LAYOUT_LAYOUTEMPLOYEEMANAGERAUTHORITYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_detail_head, LAYOUT_LAYOUTEMPLOYEEMANAGERDETAILHEAD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_item, LAYOUT_LAYOUTEMPLOYEEMANAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_buy_preview_view_page_item, LAYOUT_LAYOUTGROUPBUYPREVIEWVIEWPAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_buy_usable_time_select_custom, LAYOUT_LAYOUTGROUPBUYUSABLETIMESELECTCUSTOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_partial_usable_time_item, LAYOUT_LAYOUTGROUPPARTIALUSABLETIMEITEM);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_home, LAYOUT_LAYOUTMAINHOME);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_mine, LAYOUT_LAYOUTMAINMINE);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mass_msg_select_user_header, LAYOUT_LAYOUTMASSMSGSELECTUSERHEADER);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_detail_head_group_buy, LAYOUT_LAYOUTORDERDETAILHEADGROUPBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mass_msg_select_user_header, LAYOUT_LAYOUTMASSMSGSELECTUSERHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_detail_head_group_buy, LAYOUT_LAYOUTORDERDETAILHEADGROUPBUY);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_avatar, LAYOUT_LAYOUTUSERANALYSISCENTERAVATAR);
     //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_item, LAYOUT_LAYOUTUSERANALYSISCENTERITEM);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_write_off_content_group_buy, LAYOUT_LAYOUTWRITEOFFCONTENTGROUPBUY);
-    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_write_off_input_code, LAYOUT_LAYOUTWRITEOFFINPUTCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_write_off_content_group_buy, LAYOUT_LAYOUTWRITEOFFCONTENTGROUPBUY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_write_off_input_code, LAYOUT_LAYOUTWRITEOFFINPUTCODE);
   }
 
   /**
@@ -701,7 +701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // and falls through to the throw. Only the "_0" form of each tag is accepted in this
         // mapper.
         if ("layout/activity_add_project_dish_0".equals(tag)) {
-          //TEMP-O3 return new ActivityAddProjectDishBindingImpl(component, view);
+          return new ActivityAddProjectDishBindingImpl(component, view);
         }
         // Reached when the layout id is one of ours but the root view carries a tag for some other
         // layout or variant. The received tag is included in the message. It cannot be null at
@@ -710,7 +710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYADDPROJECTDISHLIB: {
         if ("layout/activity_add_project_dish_lib_0".equals(tag)) {
-          //TEMP-O3 return new ActivityAddProjectDishLibBindingImpl(component, view);
+          return new ActivityAddProjectDishLibBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_add_project_dish_lib is invalid. Received: " + tag);
       }
@@ -725,7 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYBUYINGNOTES: {
         if ("layout/activity_buying_notes_0".equals(tag)) {
-          //TEMP-O3 return new ActivityBuyingNotesBindingImpl(component, view);
+          return new ActivityBuyingNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_buying_notes is invalid. Received: " + tag);
       }
@@ -745,7 +745,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYEMPLOYEEMANAGER: {
         if ("layout/activity_employee_manager_0".equals(tag)) {
-          //TEMP-O3 return new ActivityEmployeeManagerBindingImpl(component, view);
+          return new ActivityEmployeeManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_employee_manager is invalid. Received: " + tag);
       }
@@ -757,31 +757,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYGROUPBUYCREATEEDIT: {
         if ("layout/activity_group_buy_create_edit_0".equals(tag)) {
-          //TEMP-O3 return new ActivityGroupBuyCreateEditBindingImpl(component, view);
+          return new ActivityGroupBuyCreateEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_buy_create_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGROUPBUYPREVIEW: {
         if ("layout/activity_group_buy_preview_0".equals(tag)) {
-          //TEMP-O3 return new ActivityGroupBuyPreviewBindingImpl(component, view);
+          return new ActivityGroupBuyPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_buy_preview is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGROUPBUYSELECTTIME: {
         if ("layout/activity_group_buy_select_time_0".equals(tag)) {
-          //TEMP-O3 return new ActivityGroupBuySelectTimeBindingImpl(component, view);
+          return new ActivityGroupBuySelectTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_buy_select_time is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGROUPBUYSELECTUSABLETIME: {
         if ("layout/activity_group_buy_select_usable_time_0".equals(tag)) {
-          //TEMP-O3 return new ActivityGroupBuySelectUsableTimeBindingImpl(component, view);
+          return new ActivityGroupBuySelectUsableTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_buy_select_usable_time is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYGROUPBUYVIEWCONTAINER: {
         if ("layout/activity_group_buy_view_container_0".equals(tag)) {
-          //TEMP-O3 return new ActivityGroupBuyViewContainerBindingImpl(component, view);
+          return new ActivityGroupBuyViewContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_group_buy_view_container is invalid. Received: " + tag);
       }
@@ -799,19 +799,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMANAGERPROJECTDISHLIB: {
         if ("layout/activity_manager_project_dish_lib_0".equals(tag)) {
-          //TEMP-O3 return new ActivityManagerProjectDishLibBindingImpl(component, view);
+          return new ActivityManagerProjectDishLibBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_manager_project_dish_lib is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMASSMSGEDITCREATE: {
         if ("layout/activity_mass_msg_edit_create_0".equals(tag)) {
-          //TEMP-O3 return new ActivityMassMsgEditCreateBindingImpl(component, view);
+          return new ActivityMassMsgEditCreateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mass_msg_edit_create is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMASSMSGMANAGER: {
         if ("layout/activity_mass_msg_manager_0".equals(tag)) {
-          //TEMP-O3 return new ActivityMassMsgManagerBindingImpl(component, view);
+          return new ActivityMassMsgManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_mass_msg_manager is invalid. Received: " + tag);
       }
@@ -829,19 +829,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYNOTICE: {
         if ("layout/activity_notice_0".equals(tag)) {
-          //TEMP-O3 return new ActivityNoticeBindingImpl(component, view);
+          return new ActivityNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_notice is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYONLINEPAYCREATEEDIT: {
         if ("layout/activity_online_pay_create_edit_0".equals(tag)) {
-          //TEMP-O3 return new ActivityOnlinePayCreateEditBindingImpl(component, view);
+          return new ActivityOnlinePayCreateEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_online_pay_create_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYONLINEPAYVIEW: {
         if ("layout/activity_online_pay_view_0".equals(tag)) {
-          //TEMP-O3 return new ActivityOnlinePayViewBindingImpl(component, view);
+          return new ActivityOnlinePayViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_online_pay_view is invalid. Received: " + tag);
       }
@@ -853,19 +853,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYORDERDATA: {
         if ("layout/activity_order_data_0".equals(tag)) {
-          //TEMP-O3 return new ActivityOrderDataBindingImpl(component, view);
+          return new ActivityOrderDataBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_data is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYORDERMANAGER: {
         if ("layout/activity_order_manager_0".equals(tag)) {
-          //TEMP-O3 return new ActivityOrderManagerBindingImpl(component, view);
+          return new ActivityOrderManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_manager is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPROJECTDISHLIB: {
         if ("layout/activity_project_dish_lib_0".equals(tag)) {
-          //TEMP-O3 return new ActivityProjectDishLibBindingImpl(component, view);
+          return new ActivityProjectDishLibBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_project_dish_lib is invalid. Received: " + tag);
       }
@@ -906,7 +906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYSYSMSGPAYINFO: {
         if ("layout/activity_sys_msg_pay_info_0".equals(tag)) {
-          //TEMP-O2 return new ActivitySysMsgPayInfoBindingImpl(component, view);
+          return new ActivitySysMsgPayInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sys_msg_pay_info is invalid. Received: " + tag);
       }
@@ -918,19 +918,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYWRITEOFF2: {
         if ("layout/activity_write_off2_0".equals(tag)) {
-          //TEMP-O3 return new ActivityWriteOff2BindingImpl(component, view);
+          return new ActivityWriteOff2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_write_off2 is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWRITEOFFLOGDETAIL: {
         if ("layout/activity_write_off_log_detail_0".equals(tag)) {
-          //TEMP-O3 return new ActivityWriteOffLogDetailBindingImpl(component, view);
+          return new ActivityWriteOffLogDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_write_off_log_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYWRITEOFFLOGLIST: {
         if ("layout/activity_write_off_log_list_0".equals(tag)) {
-          //TEMP-O3 return new ActivityWriteOffLogListBindingImpl(component, view);
+          return new ActivityWriteOffLogListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_write_off_log_list is invalid. Received: " + tag);
       }
@@ -978,43 +978,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTEMPLOYEEAUTHORITYEDIT: {
         if ("layout/fragment_employee_authority_edit_0".equals(tag)) {
-          //TEMP-O3 return new FragmentEmployeeAuthorityEditBindingImpl(component, view);
+          return new FragmentEmployeeAuthorityEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_employee_authority_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEMPLOYEECREATE: {
         if ("layout/fragment_employee_create_0".equals(tag)) {
-          //TEMP-O3 return new FragmentEmployeeCreateBindingImpl(component, view);
+          return new FragmentEmployeeCreateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_employee_create is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEMPLOYEELIST: {
         if ("layout/fragment_employee_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentEmployeeListBindingImpl(component, view);
+          return new FragmentEmployeeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_employee_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTEMPLOYEEMANAGERAUTHORITYCHANGE: {
         if ("layout/fragment_employee_manager_authority_change_0".equals(tag)) {
-          //TEMP-O3 return new FragmentEmployeeManagerAuthorityChangeBindingImpl(component, view);
+          return new FragmentEmployeeManagerAuthorityChangeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_employee_manager_authority_change is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGROUPBUYCONTENTADD: {
         if ("layout/fragment_group_buy_content_add_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyContentAddBindingImpl(component, view);
+          return new FragmentGroupBuyContentAddBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_content_add is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGROUPBUYCONTENTEDIT: {
         if ("layout/fragment_group_buy_content_edit_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyContentEditBindingImpl(component, view);
+          return new FragmentGroupBuyContentEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_content_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGROUPBUYCONTENTLIST: {
         if ("layout/fragment_group_buy_content_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyContentListBindingImpl(component, view);
+          return new FragmentGroupBuyContentListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_content_list is invalid. Received: " + tag);
       }
@@ -1034,37 +1034,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_FRAGMENTGROUPBUYCREATEEDIT: {
         if ("layout/fragment_group_buy_create_edit_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyCreateEditBindingImpl(component, view);
+          return new FragmentGroupBuyCreateEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_create_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGROUPBUYEXPIRY: {
         if ("layout/fragment_group_buy_expiry_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyExpiryBindingImpl(component, view);
+          return new FragmentGroupBuyExpiryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_expiry is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGROUPBUYNOTES: {
         if ("layout/fragment_group_buy_notes_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyNotesBindingImpl(component, view);
+          return new FragmentGroupBuyNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_notes is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGROUPBUYPREVIEW: {
         if ("layout/fragment_group_buy_preview_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyPreviewBindingImpl(component, view);
+          return new FragmentGroupBuyPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_preview is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGROUPBUYUSABLETIME: {
         if ("layout/fragment_group_buy_usable_time_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyUsableTimeBindingImpl(component, view);
+          return new FragmentGroupBuyUsableTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_usable_time is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGROUPBUYVIEWLIST: {
         if ("layout/fragment_group_buy_view_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentGroupBuyViewListBindingImpl(component, view);
+          return new FragmentGroupBuyViewListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_group_buy_view_list is invalid. Received: " + tag);
       }
@@ -1076,31 +1076,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMASSMSGEDITCREATE: {
         if ("layout/fragment_mass_msg_edit_create_0".equals(tag)) {
-          //TEMP-O3 return new FragmentMassMsgEditCreateBindingImpl(component, view);
+          return new FragmentMassMsgEditCreateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mass_msg_edit_create is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMASSMSGLIST: {
         if ("layout/fragment_mass_msg_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentMassMsgListBindingImpl(component, view);
+          return new FragmentMassMsgListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mass_msg_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMASSMSGSELECTUSER: {
         if ("layout/fragment_mass_msg_select_user_0".equals(tag)) {
-          //TEMP-O3 return new FragmentMassMsgSelectUserBindingImpl(component, view);
+          return new FragmentMassMsgSelectUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mass_msg_select_user is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMASSMSGTYPE: {
         if ("layout/fragment_mass_msg_type_0".equals(tag)) {
-          //TEMP-O3 return new FragmentMassMsgTypeBindingImpl(component, view);
+          return new FragmentMassMsgTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mass_msg_type is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTMASSMSGUSERVIEWLIST: {
         if ("layout/fragment_mass_msg_user_view_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentMassMsgUserViewListBindingImpl(component, view);
+          return new FragmentMassMsgUserViewListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mass_msg_user_view_list is invalid. Received: " + tag);
       }
@@ -1124,67 +1124,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTNOTICELIST: {
         if ("layout/fragment_notice_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentNoticeListBindingImpl(component, view);
+          return new FragmentNoticeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notice_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNOTICETYPE: {
         if ("layout/fragment_notice_type_0".equals(tag)) {
-          //TEMP-O3 return new FragmentNoticeTypeBindingImpl(component, view);
+          return new FragmentNoticeTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_notice_type is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONLINEPAYCREATEEDIT: {
         if ("layout/fragment_online_pay_create_edit_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOnlinePayCreateEditBindingImpl(component, view);
+          return new FragmentOnlinePayCreateEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_online_pay_create_edit is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONLINEPAYMANAGER: {
         if ("layout/fragment_online_pay_manager_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOnlinePayManagerBindingImpl(component, view);
+          return new FragmentOnlinePayManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_online_pay_manager is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTONLINEPAYPREVIEW: {
         if ("layout/fragment_online_pay_preview_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOnlinePayPreviewBindingImpl(component, view);
+          return new FragmentOnlinePayPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_online_pay_preview is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERDATALIST: {
         if ("layout/fragment_order_data_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOrderDataListBindingImpl(component, view);
+          return new FragmentOrderDataListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_data_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERGROUPBUYDETAIL: {
         if ("layout/fragment_order_group_buy_detail_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOrderGroupBuyDetailBindingImpl(component, view);
+          return new FragmentOrderGroupBuyDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_group_buy_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERLIST: {
         if ("layout/fragment_order_list_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOrderListBindingImpl(component, view);
+          return new FragmentOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_list is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERONLINEPAYDETAIL: {
         if ("layout/fragment_order_online_pay_detail_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOrderOnlinePayDetailBindingImpl(component, view);
+          return new FragmentOrderOnlinePayDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_online_pay_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERSUM: {
         if ("layout/fragment_order_sum_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOrderSumBindingImpl(component, view);
+          return new FragmentOrderSumBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_sum is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTORDERVIEWPAGER: {
         if ("layout/fragment_order_view_pager_0".equals(tag)) {
-          //TEMP-O3 return new FragmentOrderViewPagerBindingImpl(component, view);
+          return new FragmentOrderViewPagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_order_view_pager is invalid. Received: " + tag);
       }
@@ -1196,13 +1196,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPROJECTDISH: {
         if ("layout/fragment_project_dish_0".equals(tag)) {
-          //TEMP-O3 return new FragmentProjectDishBindingImpl(component, view);
+          return new FragmentProjectDishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_project_dish is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSCAN: {
         if ("layout/fragment_scan_0".equals(tag)) {
-          //TEMP-O2 return new FragmentScanBindingImpl(component, view);
+          return new FragmentScanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan is invalid. Received: " + tag);
       }
@@ -1214,7 +1214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSYSMSGPAYINFODIALOG: {
         if ("layout/fragment_sys_msg_pay_info_dialog_0".equals(tag)) {
-          //TEMP-O2 return new FragmentSysMsgPayInfoDialogBindingImpl(component, view);
+          return new FragmentSysMsgPayInfoDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sys_msg_pay_info_dialog is invalid. Received: " + tag);
       }
@@ -1244,13 +1244,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMBUYINGNOTES: {
         if ("layout/item_buying_notes_0".equals(tag)) {
-          //TEMP-O3 return new ItemBuyingNotesBindingImpl(component, view);
+          return new ItemBuyingNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_buying_notes is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMCOUPON: {
         if ("layout/item_coupon_0".equals(tag)) {
-          //TEMP-O2 return new ItemCouponBindingImpl(component, view);
+          return new ItemCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
       }
@@ -1262,7 +1262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMDISCOUNTPAYVIEW: {
         if ("layout/item_discount_pay_view_0".equals(tag)) {
-          //TEMP-O2 return new ItemDiscountPayViewBindingImpl(component, view);
+          return new ItemDiscountPayViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_discount_pay_view is invalid. Received: " + tag);
       }
@@ -1274,37 +1274,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMFOOD: {
         if ("layout/item_food_0".equals(tag)) {
-          //TEMP-O3 return new ItemFoodBindingImpl(component, view);
+          return new ItemFoodBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_food is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMFOODLIB: {
         if ("layout/item_food_lib_0".equals(tag)) {
-          //TEMP-O3 return new ItemFoodLibBindingImpl(component, view);
+          return new ItemFoodLibBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_food_lib is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGROUPBUY: {
         if ("layout/item_group_buy_0".equals(tag)) {
-          //TEMP-O3 return new ItemGroupBuyBindingImpl(component, view);
+          return new ItemGroupBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_buy is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGROUPBUYBUYINGNOTES: {
         if ("layout/item_group_buy_buying_notes_0".equals(tag)) {
-          //TEMP-O3 return new ItemGroupBuyBuyingNotesBindingImpl(component, view);
+          return new ItemGroupBuyBuyingNotesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_buy_buying_notes is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGROUPBUYCONTENT: {
         if ("layout/item_group_buy_content_0".equals(tag)) {
-          //TEMP-O3 return new ItemGroupBuyContentBindingImpl(component, view);
+          return new ItemGroupBuyContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_buy_content is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMGROUPBUYCONTENTHEADER: {
         if ("layout/item_group_buy_content_header_0".equals(tag)) {
-          //TEMP-O3 return new ItemGroupBuyContentHeaderBindingImpl(component, view);
+          return new ItemGroupBuyContentHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_group_buy_content_header is invalid. Received: " + tag);
       }
@@ -1316,19 +1316,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMMASSMSG: {
         if ("layout/item_mass_msg_0".equals(tag)) {
-          //TEMP-O3 return new ItemMassMsgBindingImpl(component, view);
+          return new ItemMassMsgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mass_msg is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMASSMSGSELECTUSER: {
         if ("layout/item_mass_msg_select_user_0".equals(tag)) {
-          //TEMP-O3 return new ItemMassMsgSelectUserBindingImpl(component, view);
+          return new ItemMassMsgSelectUserBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mass_msg_select_user is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMASSMSGUSERVIEWLIST: {
         if ("layout/item_mass_msg_user_view_list_0".equals(tag)) {
-          //TEMP-O3 return new ItemMassMsgUserViewListBindingImpl(component, view);
+          return new ItemMassMsgUserViewListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mass_msg_user_view_list is invalid. Received: " + tag);
       }
@@ -1395,55 +1395,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMNOTICECONSUME: {
         if ("layout/item_notice_consume_0".equals(tag)) {
-          //TEMP-O3 return new ItemNoticeConsumeBindingImpl(component, view);
+          return new ItemNoticeConsumeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notice_consume is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTICEINTERACT: {
         if ("layout/item_notice_interact_0".equals(tag)) {
-          //TEMP-O3 return new ItemNoticeInteractBindingImpl(component, view);
+          return new ItemNoticeInteractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notice_interact is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTICESYSTEM: {
         if ("layout/item_notice_system_0".equals(tag)) {
-          //TEMP-O3 return new ItemNoticeSystemBindingImpl(component, view);
+          return new ItemNoticeSystemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notice_system is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMNOTICETYPE: {
         if ("layout/item_notice_type_0".equals(tag)) {
-          //TEMP-O3 return new ItemNoticeTypeBindingImpl(component, view);
+          return new ItemNoticeTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notice_type is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMONLINEPAYVIEW: {
         if ("layout/item_online_pay_view_0".equals(tag)) {
-          //TEMP-O3 return new ItemOnlinePayViewBindingImpl(component, view);
+          return new ItemOnlinePayViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_online_pay_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDER: {
         if ("layout/item_order_0".equals(tag)) {
-          //TEMP-O3 return new ItemOrderBindingImpl(component, view);
+          return new ItemOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMORDERALLCHANNEL: {
         if ("layout/item_order_all_channel_0".equals(tag)) {
-          //TEMP-O3 return new ItemOrderAllChannelBindingImpl(component, view);
+          return new ItemOrderAllChannelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_order_all_channel is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROJECTDISH: {
         if ("layout/item_project_dish_0".equals(tag)) {
-          //TEMP-O3 return new ItemProjectDishBindingImpl(component, view);
+          return new ItemProjectDishBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_project_dish is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMPROJECTDISHLIB: {
         if ("layout/item_project_dish_lib_0".equals(tag)) {
-          //TEMP-O3 return new ItemProjectDishLibBindingImpl(component, view);
+          return new ItemProjectDishLibBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_project_dish_lib is invalid. Received: " + tag);
       }
@@ -1455,7 +1455,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMUADORDER: {
         if ("layout/item_uad_order_0".equals(tag)) {
-          //TEMP-O3 return new ItemUadOrderBindingImpl(component, view);
+          //TEMP-O4 return new ItemUadOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_uad_order is invalid. Received: " + tag);
       }
@@ -1491,7 +1491,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMUSERANALYSISDETAILORDER: {
         if ("layout/item_user_analysis_detail_order_0".equals(tag)) {
-          //TEMP-O3 return new ItemUserAnalysisDetailOrderBindingImpl(component, view);
+          //TEMP-O4 return new ItemUserAnalysisDetailOrderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_user_analysis_detail_order is invalid. Received: " + tag);
       }
@@ -1515,13 +1515,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMWRITEOFFLOG: {
         if ("layout/item_write_off_log_0".equals(tag)) {
-          //TEMP-O3 return new ItemWriteOffLogBindingImpl(component, view);
+          return new ItemWriteOffLogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_write_off_log is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMWRITEOFFLOGHEAD: {
         if ("layout/item_write_off_log_head_0".equals(tag)) {
-          //TEMP-O3 return new ItemWriteOffLogHeadBindingImpl(component, view);
+          return new ItemWriteOffLogHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_write_off_log_head is invalid. Received: " + tag);
       }
@@ -1587,37 +1587,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTEMPLOYEEMANAGERAUTHORITYITEM: {
         if ("layout/layout_employee_manager_authority_item_0".equals(tag)) {
-          //TEMP-O3 return new LayoutEmployeeManagerAuthorityItemBindingImpl(component, view);
+          return new LayoutEmployeeManagerAuthorityItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_employee_manager_authority_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTEMPLOYEEMANAGERDETAILHEAD: {
         if ("layout/layout_employee_manager_detail_head_0".equals(tag)) {
-          //TEMP-O3 return new LayoutEmployeeManagerDetailHeadBindingImpl(component, view);
+          return new LayoutEmployeeManagerDetailHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_employee_manager_detail_head is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTEMPLOYEEMANAGERITEM: {
         if ("layout/layout_employee_manager_item_0".equals(tag)) {
-          //TEMP-O3 return new LayoutEmployeeManagerItemBindingImpl(component, view);
+          return new LayoutEmployeeManagerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_employee_manager_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTGROUPBUYPREVIEWVIEWPAGEITEM: {
         if ("layout/layout_group_buy_preview_view_page_item_0".equals(tag)) {
-          //TEMP-O3 return new LayoutGroupBuyPreviewViewPageItemBindingImpl(component, view);
+          return new LayoutGroupBuyPreviewViewPageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_group_buy_preview_view_page_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTGROUPBUYUSABLETIMESELECTCUSTOM: {
         if ("layout/layout_group_buy_usable_time_select_custom_0".equals(tag)) {
-          //TEMP-O3 return new LayoutGroupBuyUsableTimeSelectCustomBindingImpl(component, view);
+          return new LayoutGroupBuyUsableTimeSelectCustomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_group_buy_usable_time_select_custom is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTGROUPPARTIALUSABLETIMEITEM: {
         if ("layout/layout_group_partial_usable_time_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutGroupPartialUsableTimeItemBindingImpl(component, view);
+          return new LayoutGroupPartialUsableTimeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_group_partial_usable_time_item is invalid. Received: " + tag);
       }
@@ -1635,13 +1635,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTMASSMSGSELECTUSERHEADER: {
         if ("layout/layout_mass_msg_select_user_header_0".equals(tag)) {
-          //TEMP-O3 return new LayoutMassMsgSelectUserHeaderBindingImpl(component, view);
+          return new LayoutMassMsgSelectUserHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_mass_msg_select_user_header is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTORDERDETAILHEADGROUPBUY: {
         if ("layout/layout_order_detail_head_group_buy_0".equals(tag)) {
-          //TEMP-O3 return new LayoutOrderDetailHeadGroupBuyBindingImpl(component, view);
+          return new LayoutOrderDetailHeadGroupBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_order_detail_head_group_buy is invalid. Received: " + tag);
       }
@@ -1672,13 +1672,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTWRITEOFFCONTENTGROUPBUY: {
         if ("layout/layout_write_off_content_group_buy_0".equals(tag)) {
-          //TEMP-O3 return new LayoutWriteOffContentGroupBuyBindingImpl(component, view);
+          return new LayoutWriteOffContentGroupBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_write_off_content_group_buy is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTWRITEOFFINPUTCODE: {
         if ("layout/layout_write_off_input_code_0".equals(tag)) {
-          //TEMP-O3 return new LayoutWriteOffInputCodeBindingImpl(component, view);
+          return new LayoutWriteOffInputCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_write_off_input_code is invalid. Received: " + tag);
       }
@@ -1865,106 +1865,106 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Keys follow the form "layout/<layout name>_0", the same strings compared in the switch
       // cases. HashMap.put replaces the value for a repeated key, so a duplicated or mistyped key
       // would not fail. It would only leave one tag unmapped.
-      //TEMP-O3 sKeys.put("layout/activity_add_project_dish_0", R.layout.activity_add_project_dish);
-      //TEMP-O3 sKeys.put("layout/activity_add_project_dish_lib_0", R.layout.activity_add_project_dish_lib);
+      sKeys.put("layout/activity_add_project_dish_0", R.layout.activity_add_project_dish);
+      sKeys.put("layout/activity_add_project_dish_lib_0", R.layout.activity_add_project_dish_lib);
       //TEMP-O2 sKeys.put("layout/activity_auth_0", R.layout.activity_auth);
-      //TEMP-O3 sKeys.put("layout/activity_buying_notes_0", R.layout.activity_buying_notes);
+      sKeys.put("layout/activity_buying_notes_0", R.layout.activity_buying_notes);
       //TEMP-O2 sKeys.put("layout/activity_create_shop_0", R.layout.activity_create_shop);
       //TEMP-O4 sKeys.put("layout/activity_data_manager_0", R.layout.activity_data_manager);
-      //TEMP-O3 sKeys.put("layout/activity_employee_manager_0", R.layout.activity_employee_manager);
+      sKeys.put("layout/activity_employee_manager_0", R.layout.activity_employee_manager);
       //TEMP-O2 sKeys.put("layout/activity_feedback_all_0", R.layout.activity_feedback_all);
-      //TEMP-O3 sKeys.put("layout/activity_group_buy_create_edit_0", R.layout.activity_group_buy_create_edit);
-      //TEMP-O3 sKeys.put("layout/activity_group_buy_preview_0", R.layout.activity_group_buy_preview);
-      //TEMP-O3 sKeys.put("layout/activity_group_buy_select_time_0", R.layout.activity_group_buy_select_time);
-      //TEMP-O3 sKeys.put("layout/activity_group_buy_select_usable_time_0", R.layout.activity_group_buy_select_usable_time);
-      //TEMP-O3 sKeys.put("layout/activity_group_buy_view_container_0", R.layout.activity_group_buy_view_container);
+      sKeys.put("layout/activity_group_buy_create_edit_0", R.layout.activity_group_buy_create_edit);
+      sKeys.put("layout/activity_group_buy_preview_0", R.layout.activity_group_buy_preview);
+      sKeys.put("layout/activity_group_buy_select_time_0", R.layout.activity_group_buy_select_time);
+      sKeys.put("layout/activity_group_buy_select_usable_time_0", R.layout.activity_group_buy_select_usable_time);
+      sKeys.put("layout/activity_group_buy_view_container_0", R.layout.activity_group_buy_view_container);
       //TEMP-O2 sKeys.put("layout/activity_h5_0", R.layout.activity_h5);
       //TEMP-O2 sKeys.put("layout/activity_main2_0", R.layout.activity_main2);
-      //TEMP-O3 sKeys.put("layout/activity_manager_project_dish_lib_0", R.layout.activity_manager_project_dish_lib);
-      //TEMP-O3 sKeys.put("layout/activity_mass_msg_edit_create_0", R.layout.activity_mass_msg_edit_create);
-      //TEMP-O3 sKeys.put("layout/activity_mass_msg_manager_0", R.layout.activity_mass_msg_manager);
+      sKeys.put("layout/activity_manager_project_dish_lib_0", R.layout.activity_manager_project_dish_lib);
+      sKeys.put("layout/activity_mass_msg_edit_create_0", R.layout.activity_mass_msg_edit_create);
+      sKeys.put("layout/activity_mass_msg_manager_0", R.layout.activity_mass_msg_manager);
       //TEMP-O4 sKeys.put("layout/activity_mini_data_analysis_0", R.layout.activity_mini_data_analysis);
       //TEMP-O2 sKeys.put("layout/activity_my_service_0", R.layout.activity_my_service);
-      //TEMP-O3 sKeys.put("layout/activity_notice_0", R.layout.activity_notice);
-      //TEMP-O3 sKeys.put("layout/activity_online_pay_create_edit_0", R.layout.activity_online_pay_create_edit);
-      //TEMP-O3 sKeys.put("layout/activity_online_pay_view_0", R.layout.activity_online_pay_view);
+      sKeys.put("layout/activity_notice_0", R.layout.activity_notice);
+      sKeys.put("layout/activity_online_pay_create_edit_0", R.layout.activity_online_pay_create_edit);
+      sKeys.put("layout/activity_online_pay_view_0", R.layout.activity_online_pay_view);
       //TEMP-O2 sKeys.put("layout/activity_online_sign_0", R.layout.activity_online_sign);
-      //TEMP-O3 sKeys.put("layout/activity_order_data_0", R.layout.activity_order_data);
-      //TEMP-O3 sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
-      //TEMP-O3 sKeys.put("layout/activity_project_dish_lib_0", R.layout.activity_project_dish_lib);
+      sKeys.put("layout/activity_order_data_0", R.layout.activity_order_data);
+      sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
+      sKeys.put("layout/activity_project_dish_lib_0", R.layout.activity_project_dish_lib);
       //TEMP-O2 sKeys.put("layout/activity_quick_access_setting_0", R.layout.activity_quick_access_setting);
       //TEMP-O2 sKeys.put("layout/activity_shop_fans_list_0", R.layout.activity_shop_fans_list);
       //TEMP-O2 sKeys.put("layout/activity_shop_info_0", R.layout.activity_shop_info);
       //TEMP-O2 sKeys.put("layout/activity_shop_label_0", R.layout.activity_shop_label);
       //TEMP-O2 sKeys.put("layout/activity_short_msg_setting_0", R.layout.activity_short_msg_setting);
-      //TEMP-O2 sKeys.put("layout/activity_sys_msg_pay_info_0", R.layout.activity_sys_msg_pay_info);
+      sKeys.put("layout/activity_sys_msg_pay_info_0", R.layout.activity_sys_msg_pay_info);
       //TEMP-O2 sKeys.put("layout/activity_view_contract_0", R.layout.activity_view_contract);
-      //TEMP-O3 sKeys.put("layout/activity_write_off2_0", R.layout.activity_write_off2);
-      //TEMP-O3 sKeys.put("layout/activity_write_off_log_detail_0", R.layout.activity_write_off_log_detail);
-      //TEMP-O3 sKeys.put("layout/activity_write_off_log_list_0", R.layout.activity_write_off_log_list);
+      sKeys.put("layout/activity_write_off2_0", R.layout.activity_write_off2);
+      sKeys.put("layout/activity_write_off_log_detail_0", R.layout.activity_write_off_log_detail);
+      sKeys.put("layout/activity_write_off_log_list_0", R.layout.activity_write_off_log_list);
       //TEMP-O4 sKeys.put("layout/fragment_analysis_0", R.layout.fragment_analysis);
       //TEMP-O4 sKeys.put("layout/fragment_authorize_data_0", R.layout.fragment_authorize_data);
       //TEMP-O2 sKeys.put("layout/fragment_collection_mdd_0", R.layout.fragment_collection_mdd);
       //TEMP-O2 sKeys.put("layout/fragment_collection_mini_0", R.layout.fragment_collection_mini);
       //TEMP-O4 sKeys.put("layout/fragment_data_manager_main_0", R.layout.fragment_data_manager_main);
       //TEMP-O4 sKeys.put("layout/fragment_data_manager_we_chat_customer_0", R.layout.fragment_data_manager_we_chat_customer);
-      //TEMP-O3 sKeys.put("layout/fragment_employee_authority_edit_0", R.layout.fragment_employee_authority_edit);
-      //TEMP-O3 sKeys.put("layout/fragment_employee_create_0", R.layout.fragment_employee_create);
-      //TEMP-O3 sKeys.put("layout/fragment_employee_list_0", R.layout.fragment_employee_list);
-      //TEMP-O3 sKeys.put("layout/fragment_employee_manager_authority_change_0", R.layout.fragment_employee_manager_authority_change);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_content_add_0", R.layout.fragment_group_buy_content_add);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_content_edit_0", R.layout.fragment_group_buy_content_edit);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_content_list_0", R.layout.fragment_group_buy_content_list);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_create_edit_0", R.layout.fragment_group_buy_create_edit);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_expiry_0", R.layout.fragment_group_buy_expiry);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_notes_0", R.layout.fragment_group_buy_notes);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_preview_0", R.layout.fragment_group_buy_preview);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_usable_time_0", R.layout.fragment_group_buy_usable_time);
-      //TEMP-O3 sKeys.put("layout/fragment_group_buy_view_list_0", R.layout.fragment_group_buy_view_list);
+      sKeys.put("layout/fragment_employee_authority_edit_0", R.layout.fragment_employee_authority_edit);
+      sKeys.put("layout/fragment_employee_create_0", R.layout.fragment_employee_create);
+      sKeys.put("layout/fragment_employee_list_0", R.layout.fragment_employee_list);
+      sKeys.put("layout/fragment_employee_manager_authority_change_0", R.layout.fragment_employee_manager_authority_change);
+      sKeys.put("layout/fragment_group_buy_content_add_0", R.layout.fragment_group_buy_content_add);
+      sKeys.put("layout/fragment_group_buy_content_edit_0", R.layout.fragment_group_buy_content_edit);
+      sKeys.put("layout/fragment_group_buy_content_list_0", R.layout.fragment_group_buy_content_list);
+      sKeys.put("layout/fragment_group_buy_create_edit_0", R.layout.fragment_group_buy_create_edit);
+      sKeys.put("layout/fragment_group_buy_expiry_0", R.layout.fragment_group_buy_expiry);
+      sKeys.put("layout/fragment_group_buy_notes_0", R.layout.fragment_group_buy_notes);
+      sKeys.put("layout/fragment_group_buy_preview_0", R.layout.fragment_group_buy_preview);
+      sKeys.put("layout/fragment_group_buy_usable_time_0", R.layout.fragment_group_buy_usable_time);
+      sKeys.put("layout/fragment_group_buy_view_list_0", R.layout.fragment_group_buy_view_list);
       //TEMP-O4 sKeys.put("layout/fragment_import_data_0", R.layout.fragment_import_data);
-      //TEMP-O3 sKeys.put("layout/fragment_mass_msg_edit_create_0", R.layout.fragment_mass_msg_edit_create);
-      //TEMP-O3 sKeys.put("layout/fragment_mass_msg_list_0", R.layout.fragment_mass_msg_list);
-      //TEMP-O3 sKeys.put("layout/fragment_mass_msg_select_user_0", R.layout.fragment_mass_msg_select_user);
-      //TEMP-O3 sKeys.put("layout/fragment_mass_msg_type_0", R.layout.fragment_mass_msg_type);
-      //TEMP-O3 sKeys.put("layout/fragment_mass_msg_user_view_list_0", R.layout.fragment_mass_msg_user_view_list);
+      sKeys.put("layout/fragment_mass_msg_edit_create_0", R.layout.fragment_mass_msg_edit_create);
+      sKeys.put("layout/fragment_mass_msg_list_0", R.layout.fragment_mass_msg_list);
+      sKeys.put("layout/fragment_mass_msg_select_user_0", R.layout.fragment_mass_msg_select_user);
+      sKeys.put("layout/fragment_mass_msg_type_0", R.layout.fragment_mass_msg_type);
+      sKeys.put("layout/fragment_mass_msg_user_view_list_0", R.layout.fragment_mass_msg_user_view_list);
       //TEMP-O4 sKeys.put("layout/fragment_mini_data_analysis_main_0", R.layout.fragment_mini_data_analysis_main);
       //TEMP-O4 sKeys.put("layout/fragment_mini_data_statistics_0", R.layout.fragment_mini_data_statistics);
       //TEMP-O2 sKeys.put("layout/fragment_mini_user_analysis_0", R.layout.fragment_mini_user_analysis);
-      //TEMP-O3 sKeys.put("layout/fragment_notice_list_0", R.layout.fragment_notice_list);
-      //TEMP-O3 sKeys.put("layout/fragment_notice_type_0", R.layout.fragment_notice_type);
-      //TEMP-O3 sKeys.put("layout/fragment_online_pay_create_edit_0", R.layout.fragment_online_pay_create_edit);
-      //TEMP-O3 sKeys.put("layout/fragment_online_pay_manager_0", R.layout.fragment_online_pay_manager);
-      //TEMP-O3 sKeys.put("layout/fragment_online_pay_preview_0", R.layout.fragment_online_pay_preview);
-      //TEMP-O3 sKeys.put("layout/fragment_order_data_list_0", R.layout.fragment_order_data_list);
-      //TEMP-O3 sKeys.put("layout/fragment_order_group_buy_detail_0", R.layout.fragment_order_group_buy_detail);
-      //TEMP-O3 sKeys.put("layout/fragment_order_list_0", R.layout.fragment_order_list);
-      //TEMP-O3 sKeys.put("layout/fragment_order_online_pay_detail_0", R.layout.fragment_order_online_pay_detail);
-      //TEMP-O3 sKeys.put("layout/fragment_order_sum_0", R.layout.fragment_order_sum);
-      //TEMP-O3 sKeys.put("layout/fragment_order_view_pager_0", R.layout.fragment_order_view_pager);
+      sKeys.put("layout/fragment_notice_list_0", R.layout.fragment_notice_list);
+      sKeys.put("layout/fragment_notice_type_0", R.layout.fragment_notice_type);
+      sKeys.put("layout/fragment_online_pay_create_edit_0", R.layout.fragment_online_pay_create_edit);
+      sKeys.put("layout/fragment_online_pay_manager_0", R.layout.fragment_online_pay_manager);
+      sKeys.put("layout/fragment_online_pay_preview_0", R.layout.fragment_online_pay_preview);
+      sKeys.put("layout/fragment_order_data_list_0", R.layout.fragment_order_data_list);
+      sKeys.put("layout/fragment_order_group_buy_detail_0", R.layout.fragment_order_group_buy_detail);
+      sKeys.put("layout/fragment_order_list_0", R.layout.fragment_order_list);
+      sKeys.put("layout/fragment_order_online_pay_detail_0", R.layout.fragment_order_online_pay_detail);
+      sKeys.put("layout/fragment_order_sum_0", R.layout.fragment_order_sum);
+      sKeys.put("layout/fragment_order_view_pager_0", R.layout.fragment_order_view_pager);
       //TEMP-O2 sKeys.put("layout/fragment_pay_bottom_sheet_dialog_0", R.layout.fragment_pay_bottom_sheet_dialog);
-      //TEMP-O3 sKeys.put("layout/fragment_project_dish_0", R.layout.fragment_project_dish);
-      //TEMP-O2 sKeys.put("layout/fragment_scan_0", R.layout.fragment_scan);
+      sKeys.put("layout/fragment_project_dish_0", R.layout.fragment_project_dish);
+      sKeys.put("layout/fragment_scan_0", R.layout.fragment_scan);
       //TEMP-O2 sKeys.put("layout/fragment_short_msg_buy_0", R.layout.fragment_short_msg_buy);
-      //TEMP-O2 sKeys.put("layout/fragment_sys_msg_pay_info_dialog_0", R.layout.fragment_sys_msg_pay_info_dialog);
+      sKeys.put("layout/fragment_sys_msg_pay_info_dialog_0", R.layout.fragment_sys_msg_pay_info_dialog);
       //TEMP-O4 sKeys.put("layout/fragment_user_analysis_detail_0", R.layout.fragment_user_analysis_detail);
       //TEMP-O4 sKeys.put("layout/fragment_user_analysis_detail_list_0", R.layout.fragment_user_analysis_detail_list);
       //TEMP-O4 sKeys.put("layout/fragment_user_analysis_galaxy_detail_0", R.layout.fragment_user_analysis_galaxy_detail);
       //TEMP-O4 sKeys.put("layout/fragment_user_analysis_item_detail_0", R.layout.fragment_user_analysis_item_detail);
-      //TEMP-O3 sKeys.put("layout/item_buying_notes_0", R.layout.item_buying_notes);
-      //TEMP-O2 sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
+      sKeys.put("layout/item_buying_notes_0", R.layout.item_buying_notes);
+      sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
       //TEMP-O2 sKeys.put("layout/item_data_statistics_commodity_0", R.layout.item_data_statistics_commodity);
-      //TEMP-O2 sKeys.put("layout/item_discount_pay_view_0", R.layout.item_discount_pay_view);
+      sKeys.put("layout/item_discount_pay_view_0", R.layout.item_discount_pay_view);
       //TEMP-O2 sKeys.put("layout/item_dm_wechat_customer_0", R.layout.item_dm_wechat_customer);
-      //TEMP-O3 sKeys.put("layout/item_food_0", R.layout.item_food);
-      //TEMP-O3 sKeys.put("layout/item_food_lib_0", R.layout.item_food_lib);
-      //TEMP-O3 sKeys.put("layout/item_group_buy_0", R.layout.item_group_buy);
-      //TEMP-O3 sKeys.put("layout/item_group_buy_buying_notes_0", R.layout.item_group_buy_buying_notes);
-      //TEMP-O3 sKeys.put("layout/item_group_buy_content_0", R.layout.item_group_buy_content);
-      //TEMP-O3 sKeys.put("layout/item_group_buy_content_header_0", R.layout.item_group_buy_content_header);
+      sKeys.put("layout/item_food_0", R.layout.item_food);
+      sKeys.put("layout/item_food_lib_0", R.layout.item_food_lib);
+      sKeys.put("layout/item_group_buy_0", R.layout.item_group_buy);
+      sKeys.put("layout/item_group_buy_buying_notes_0", R.layout.item_group_buy_buying_notes);
+      sKeys.put("layout/item_group_buy_content_0", R.layout.item_group_buy_content);
+      sKeys.put("layout/item_group_buy_content_header_0", R.layout.item_group_buy_content_header);
       //TEMP-O2 sKeys.put("layout/item_list_console_business2_0", R.layout.item_list_console_business2);
-      //TEMP-O3 sKeys.put("layout/item_mass_msg_0", R.layout.item_mass_msg);
-      //TEMP-O3 sKeys.put("layout/item_mass_msg_select_user_0", R.layout.item_mass_msg_select_user);
-      //TEMP-O3 sKeys.put("layout/item_mass_msg_user_view_list_0", R.layout.item_mass_msg_user_view_list);
+      sKeys.put("layout/item_mass_msg_0", R.layout.item_mass_msg);
+      sKeys.put("layout/item_mass_msg_select_user_0", R.layout.item_mass_msg_select_user);
+      sKeys.put("layout/item_mass_msg_user_view_list_0", R.layout.item_mass_msg_user_view_list);
       sKeys.put("layout/item_mine_feedback_image_0", R.layout.item_mine_feedback_image);
       sKeys.put("layout/item_mine_feedback_image_adder_0", R.layout.item_mine_feedback_image_adder);
       sKeys.put("layout/item_mine_my_service_0", R.layout.item_mine_my_service);
@@ -1973,28 +1973,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_mine_short_msg_buy_check_0", R.layout.item_mine_short_msg_buy_check);
       sKeys.put("layout/item_mine_short_msg_head_switch_0", R.layout.item_mine_short_msg_head_switch);
       sKeys.put("layout/item_mine_short_msg_item_switch_0", R.layout.item_mine_short_msg_item_switch);
-      //TEMP-O3 sKeys.put("layout/item_notice_consume_0", R.layout.item_notice_consume);
-      //TEMP-O3 sKeys.put("layout/item_notice_interact_0", R.layout.item_notice_interact);
-      //TEMP-O3 sKeys.put("layout/item_notice_system_0", R.layout.item_notice_system);
-      //TEMP-O3 sKeys.put("layout/item_notice_type_0", R.layout.item_notice_type);
-      //TEMP-O3 sKeys.put("layout/item_online_pay_view_0", R.layout.item_online_pay_view);
-      //TEMP-O3 sKeys.put("layout/item_order_0", R.layout.item_order);
-      //TEMP-O3 sKeys.put("layout/item_order_all_channel_0", R.layout.item_order_all_channel);
-      //TEMP-O3 sKeys.put("layout/item_project_dish_0", R.layout.item_project_dish);
-      //TEMP-O3 sKeys.put("layout/item_project_dish_lib_0", R.layout.item_project_dish_lib);
+      sKeys.put("layout/item_notice_consume_0", R.layout.item_notice_consume);
+      sKeys.put("layout/item_notice_interact_0", R.layout.item_notice_interact);
+      sKeys.put("layout/item_notice_system_0", R.layout.item_notice_system);
+      sKeys.put("layout/item_notice_type_0", R.layout.item_notice_type);
+      sKeys.put("layout/item_online_pay_view_0", R.layout.item_online_pay_view);
+      sKeys.put("layout/item_order_0", R.layout.item_order);
+      sKeys.put("layout/item_order_all_channel_0", R.layout.item_order_all_channel);
+      sKeys.put("layout/item_project_dish_0", R.layout.item_project_dish);
+      sKeys.put("layout/item_project_dish_lib_0", R.layout.item_project_dish_lib);
       //TEMP-O2 sKeys.put("layout/item_uad_desc_0", R.layout.item_uad_desc);
-      //TEMP-O3 sKeys.put("layout/item_uad_order_0", R.layout.item_uad_order);
+      //TEMP-O4 sKeys.put("layout/item_uad_order_0", R.layout.item_uad_order);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_0", R.layout.item_user_analysis);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_0", R.layout.item_user_analysis_detail);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_avatar_0", R.layout.item_user_analysis_detail_avatar);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_circle_0", R.layout.item_user_analysis_detail_circle);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_desc_0", R.layout.item_user_analysis_detail_desc);
-      //TEMP-O3 sKeys.put("layout/item_user_analysis_detail_order_0", R.layout.item_user_analysis_detail_order);
+      //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_order_0", R.layout.item_user_analysis_detail_order);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_info_0", R.layout.item_user_analysis_info);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_marketing_0", R.layout.item_user_analysis_marketing);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_source_0", R.layout.item_user_analysis_source);
       sKeys.put("layout/item_write_off_log_0", R.layout.item_write_off_log);
-      //TEMP-O3 sKeys.put("layout/item_write_off_log_head_0", R.layout.item_write_off_log_head);
+      sKeys.put("layout/item_write_off_log_head_0", R.layout.item_write_off_log_head);
       //TEMP-O2 sKeys.put("layout/layout_add_consumer_code_0", R.layout.layout_add_consumer_code);
       //TEMP-O2 sKeys.put("layout/layout_data_statistics_chart_item_0", R.layout.layout_data_statistics_chart_item);
       //TEMP-O2 sKeys.put("layout/layout_data_statistics_chart_pager_item_0", R.layout.layout_data_statistics_chart_pager_item);
@@ -2005,20 +2005,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O2 sKeys.put("layout/layout_dm_main_search_0", R.layout.layout_dm_main_search);
       //TEMP-O2 sKeys.put("layout/layout_dm_wechat_customer_data_item_0", R.layout.layout_dm_wechat_customer_data_item);
       //TEMP-O2 sKeys.put("layout/layout_dm_wechat_unbind_0", R.layout.layout_dm_wechat_unbind);
-      //TEMP-O3 sKeys.put("layout/layout_employee_manager_authority_item_0", R.layout.layout_employee_manager_authority_item);
-      //TEMP-O3 sKeys.put("layout/layout_employee_manager_detail_head_0", R.layout.layout_employee_manager_detail_head);
-      //TEMP-O3 sKeys.put("layout/layout_employee_manager_item_0", R.layout.layout_employee_manager_item);
-      //TEMP-O3 sKeys.put("layout/layout_group_buy_preview_view_page_item_0", R.layout.layout_group_buy_preview_view_page_item);
-      //TEMP-O3 sKeys.put("layout/layout_group_buy_usable_time_select_custom_0", R.layout.layout_group_buy_usable_time_select_custom);
-      //TEMP-O2 sKeys.put("layout/layout_group_partial_usable_time_item_0", R.layout.layout_group_partial_usable_time_item);
+      sKeys.put("layout/layout_employee_manager_authority_item_0", R.layout.layout_employee_manager_authority_item);
+      sKeys.put("layout/layout_employee_manager_detail_head_0", R.layout.layout_employee_manager_detail_head);
+      sKeys.put("layout/layout_employee_manager_item_0", R.layout.layout_employee_manager_item);
+      sKeys.put("layout/layout_group_buy_preview_view_page_item_0", R.layout.layout_group_buy_preview_view_page_item);
+      sKeys.put("layout/layout_group_buy_usable_time_select_custom_0", R.layout.layout_group_buy_usable_time_select_custom);
+      sKeys.put("layout/layout_group_partial_usable_time_item_0", R.layout.layout_group_partial_usable_time_item);
       //TEMP-O2 sKeys.put("layout/layout_main_home_0", R.layout.layout_main_home);
       //TEMP-O2 sKeys.put("layout/layout_main_mine_0", R.layout.layout_main_mine);
-      //TEMP-O3 sKeys.put("layout/layout_mass_msg_select_user_header_0", R.layout.layout_mass_msg_select_user_header);
-      //TEMP-O3 sKeys.put("layout/layout_order_detail_head_group_buy_0", R.layout.layout_order_detail_head_group_buy);
+      sKeys.put("layout/layout_mass_msg_select_user_header_0", R.layout.layout_mass_msg_select_user_header);
+      sKeys.put("layout/layout_order_detail_head_group_buy_0", R.layout.layout_order_detail_head_group_buy);
       //TEMP-O2 sKeys.put("layout/layout_user_analysis_center_avatar_0", R.layout.layout_user_analysis_center_avatar);
       //TEMP-O2 sKeys.put("layout/layout_user_analysis_center_item_0", R.layout.layout_user_analysis_center_item);
-      //TEMP-O3 sKeys.put("layout/layout_write_off_content_group_buy_0", R.layout.layout_write_off_content_group_buy);
-      //TEMP-O3 sKeys.put("layout/layout_write_off_input_code_0", R.layout.layout_write_off_input_code);
+      sKeys.put("layout/layout_write_off_content_group_buy_0", R.layout.layout_write_off_content_group_buy);
+      sKeys.put("layout/layout_write_off_input_code_0", R.layout.layout_write_off_input_code);
     }
   }
 }

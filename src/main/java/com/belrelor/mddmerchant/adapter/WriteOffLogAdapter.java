@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.blankj.utilcode.util.ClickUtils;
 import com.belrelor.mddmerchant.BR;
 import com.belrelor.mddmerchant.R;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.writeoff.WriteOffLogDetailActivity;
+import com.belrelor.mddmerchant.activity.writeoff.WriteOffLogDetailActivity;
 import com.belrelor.mddmerchant.databinding.ItemWriteOffLogBinding;
 import com.belrelor.mddmerchant.entity.WriteOffLog;
 import com.belrelor.merchant.common.base.utils.ChatDateUtils;
@@ -41,7 +41,7 @@ public class WriteOffLogAdapter extends BaseMultiItemBindingAdapter<WriteOffLog>
             binding.getRoot().setOnClickListener(new ClickUtils.OnDebouncingClickListener(false, 2000L) {
                 @Override
                 public void onDebouncingClick(View v) {
-                    //TEMP-O3 WriteOffLogDetailActivity.start(getContext(), item.getVerRecordId());
+                    WriteOffLogDetailActivity.start(getContext(), item.getVerRecordId());
                 }
             });
             writeOffLogBinding.setData(item);

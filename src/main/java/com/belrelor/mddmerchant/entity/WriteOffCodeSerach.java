@@ -1,10 +1,12 @@
 package com.belrelor.mddmerchant.entity;
 
 import com.belrelor.mddmerchant.activity.groupbuy.entity.GroupBuy;
+import com.belrelor.mddmerchant.entity.coupon.BmsCoupon;
 import java.util.List;
 
 /**
- * What a write-off code finds: the codes of its order, and the group buy or coupon they are for.
+ * What a write-off code finds: the codes of its order, and the group buy or business coupon they
+ * are for.
  */
 public class WriteOffCodeSerach {
     private int id;
@@ -12,6 +14,7 @@ public class WriteOffCodeSerach {
     private String couponName;
     private long expireTime;
     private GroupBuy bmsDxGroupBuy;
+    private BmsCoupon bmsBusinessCoupon;
     private List<CodesBean> codes;
 
     public int getId() {
@@ -52,6 +55,14 @@ public class WriteOffCodeSerach {
 
     public void setBmsDxGroupBuy(GroupBuy bmsDxGroupBuy) {
         this.bmsDxGroupBuy = bmsDxGroupBuy;
+    }
+
+    public BmsCoupon getBmsBusinessCoupon() {
+        return bmsBusinessCoupon;
+    }
+
+    public void setBmsBusinessCoupon(BmsCoupon bmsBusinessCoupon) {
+        this.bmsBusinessCoupon = bmsBusinessCoupon;
     }
 
     public List<CodesBean> getCodes() {

@@ -39,7 +39,7 @@ public class NoticeAdapter extends BaseMultiItemBindingAdapter<Notice> {
         // A parentType other than 0–2 leaves the recycled view showing its previous content.
         switch (item.getParentType()) {
             case 0:
-                ItemNoticeSystemBinding systemBinding = holder.getDataBinding();
+                ItemNoticeSystemBinding systemBinding = (ItemNoticeSystemBinding) holder.getDataBinding();
                 // Every system message gets the same review title and icon, whatever its child
                 // type.
                 int resId = R.mipmap.icon_notice_check;
@@ -59,7 +59,7 @@ public class NoticeAdapter extends BaseMultiItemBindingAdapter<Notice> {
                 systemBinding.setData(item);
                 break;
             case 1:
-                ItemNoticeInteractBinding interactBinding = holder.getDataBinding();
+                ItemNoticeInteractBinding interactBinding = (ItemNoticeInteractBinding) holder.getDataBinding();
                 interactBinding.setData(item);
                 interactBinding.tvTitle.setText(NoticeContentUtils.handleInteractTitle(getContext(), item));
                 interactBinding.tvTips.setText(NoticeContentUtils.handleInteractTips(getContext(), item));
@@ -75,7 +75,7 @@ public class NoticeAdapter extends BaseMultiItemBindingAdapter<Notice> {
                 });
                 break;
             case 2:
-                ItemNoticeConsumeBinding consumeBinding = holder.getDataBinding();
+                ItemNoticeConsumeBinding consumeBinding = (ItemNoticeConsumeBinding) holder.getDataBinding();
                 consumeBinding.setData(item);
                 // Only child types 5, 6 and 7 get formatted text; any other child type falls back
                 // to the unsupported notice.

@@ -1,0 +1,62 @@
+package com.belrelor.mddmerchant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belrelor.mddmerchant.R;
+
+/**
+ * This is the holder for the activity_order_data layout.
+ */
+public abstract class ActivityOrderDataBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout frameLayoutContent;
+
+  protected ActivityOrderDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.FrameLayout frameLayoutContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.frameLayoutContent = frameLayoutContent;
+  }
+
+  @NonNull
+  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderDataBinding>inflateInternal(inflater, R.layout.activity_order_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityOrderDataBinding>inflateInternal(inflater, R.layout.activity_order_data, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityOrderDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityOrderDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityOrderDataBinding)bind(component, view, R.layout.activity_order_data);
+  }
+}

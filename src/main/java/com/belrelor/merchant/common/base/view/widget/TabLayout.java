@@ -1,0 +1,22 @@
+package com.belrelor.merchant.common.base.view.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The common library's tab strip: Material's TabLayout under the library's name, as the old app's
+ * layouts and listeners use it.
+ */
+public class TabLayout extends com.google.android.material.tabs.TabLayout {
+    public TabLayout(Context context) {
+        super(context);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public TabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
