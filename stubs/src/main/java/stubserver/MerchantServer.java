@@ -42,7 +42,7 @@ public final class MerchantServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         store = MerchantStore.load(dataFile, getUrl());
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
-                new HomeEndpoints(), new AppCenterEndpoints())) {
+                new HomeEndpoints(), new AppCenterEndpoints(), new OldShopEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);
@@ -96,6 +96,9 @@ public final class MerchantServer {
                         req.session = store.session(req.token());
                     }
                     body = Envelope.ok(route.handler.handle(req, store));
+                    if (req.userData != null) {
+                        body.add("userData", req.userData);
+                    }
                 } catch (Envelope.Failure f) {
                     body = Envelope.fail(f.status, f.getMessage());
                 } catch (RuntimeException e) {

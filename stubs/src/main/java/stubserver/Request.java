@@ -29,6 +29,8 @@ public final class Request {
     private final MerchantStore store;
     /** The login record ({"userId", "businessId"}) of a request that needs one; else null. */
     JsonObject session;
+    /** An answer's "userData" member, beside its data, for the paths whose envelope carries one. */
+    JsonElement userData;
 
     private Request(HttpExchange ex, String body, MerchantStore store) {
         this.method = ex.getRequestMethod();

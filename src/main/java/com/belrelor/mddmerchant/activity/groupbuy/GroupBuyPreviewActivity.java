@@ -14,6 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -37,10 +38,12 @@ import com.belrelor.merchant.common.base.utils.ImageDownloader;
 import com.belrelor.merchant.common.base.view.activity.BaseDataBindingActivity;
 import com.belrelor.merchant.common.helper.GsonHelper;
 import com.belrelor.merchant.common.util.CommonDialogUtil;
+import com.dravotro.mddsjb.base.router.MerchantRouter;
 
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = MerchantRouter.GroupBuyPreview.PATH)
 public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGroupBuyPreviewBinding, GroupBuyViewModel> {
 
     private GroupBuy data;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.ClickUtils;
 import com.belrelor.mddmerchant.R;
 import com.belrelor.mddmerchant.activity.groupbuy.fragment.GroupBuyViewListFragment;
@@ -11,11 +12,13 @@ import com.belrelor.mddmerchant.databinding.ActivityGroupBuyViewContainerBinding
 import com.belrelor.mddmerchant.model.viewmodel.GroupBuyViewModel;
 import com.belrelor.merchant.common.base.view.activity.BaseDataBindingActivity;
 import com.belrelor.merchant.common.base.view.adapter.FragmentPagerTitleAdapter;
+import com.dravotro.mddsjb.base.router.MerchantRouter;
 
 /**
  * Hosts four group-buy list tabs, each a GroupBuyViewListFragment, plus a button that opens the
  * create screen.
  */
+@Route(path = MerchantRouter.GroupBuyViewContainer.PATH)
 public class GroupBuyViewContainerActivity extends BaseDataBindingActivity<ActivityGroupBuyViewContainerBinding, GroupBuyViewModel> {
 
     @Override

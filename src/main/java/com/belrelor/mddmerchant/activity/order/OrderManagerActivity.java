@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.belrelor.mddmerchant.R;
 import com.belrelor.mddmerchant.activity.order.fragment.OrderListFragment;
@@ -13,11 +14,13 @@ import com.belrelor.mddmerchant.model.viewmodel.OrderViewModel;
 import com.belrelor.merchant.common.base.utils.MultiFragmentHelper;
 import com.belrelor.merchant.common.base.view.activity.BaseDataBindingActivity;
 import com.belrelor.merchant.common.base.view.fragment.BaseDataBindingFragment;
+import com.dravotro.mddsjb.base.router.MerchantRouter;
 
 /**
  * Hosts the order screens as a stack of fragments in one container. It starts on the summary page,
  * and child fragments push further pages through addFragment.
  */
+@Route(path = MerchantRouter.PATH_ORDER_MANAGER_ACTIVITY)
 public class OrderManagerActivity extends BaseDataBindingActivity<ActivityOrderManagerBinding, OrderViewModel> implements MultiFragmentHelper.IClickToDestory, OrderSumFragment.OnActivityInteract, OrderListFragment.OnActivityInteract {
 
 
