@@ -364,7 +364,7 @@ final class OldShopEndpoints implements Endpoints {
             JsonObject code = codeOf(req, st, req.require("code"));
             JsonObject userData = new JsonObject();
             userData.addProperty("havingData", code == null ? 0 : 1);
-            req.userData = userData;
+            req.extra.add("userData", userData);
             if (code == null) {
                 return JsonNull.INSTANCE;
             }

@@ -1,22 +1,30 @@
-// Stand-in for zxing-lite 1.x (com.king.zxing), written for this project: no registry serves it.
-// The camera can't run here, so nothing is decoded from a preview: onResult takes a code as the
-// decoder would hand it over and does what the library does with it.
+/*
+ * Stand-in for CaptureHelper of zxing-lite 1.1.x (com.king.zxing), written for this project because no
+ * registry serves that API. The camera is a device that can't run here, so no preview opens and no frame is
+ * decoded: a code the camera would have read comes in through scan(text), which hands it to the helper that
+ * is resumed, as a decoded frame would be. Without continuous scanning a helper takes one code. A code the
+ * callback doesn't take finishes the helper's activity with it as the result (extra "SCAN_RESULT").
+ */
 package com.king.zxing;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.SurfaceView;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-/** Scanning for an activity or fragment: a decoded code goes to the callback, else back as the result. */
 public class CaptureHelper {
-    /** The result extra holding the code (Intents.Scan.RESULT of the library). */
-    public static final String SCAN_RESULT = "SCAN_RESULT";
+    private static CaptureHelper resumed;
 
-    private final Activity activity;
-    private OnCaptureCallback onCaptureCallback;
+    private OnCaptureCallback callback;
+    private boolean continuousScan;
+    private boolean done;
+    private Activity activity;
+
+    public CaptureHelper(Fragment fragment, SurfaceView surfaceView, ViewfinderView viewfinderView, View ivTorch) {
+    }
 
     public CaptureHelper(Fragment fragment, SurfaceView surfaceView, ViewfinderView viewfinderView) {
         this(fragment.getActivity(), surfaceView, viewfinderView);
@@ -24,18 +32,6 @@ public class CaptureHelper {
 
     public CaptureHelper(Activity activity, SurfaceView surfaceView, ViewfinderView viewfinderView) {
         this.activity = activity;
-    }
-
-    public void onCreate() {
-    }
-
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
-    public void onDestroy() {
     }
 
     public boolean onTouchEvent(MotionEvent event) {
@@ -46,6 +42,28 @@ public class CaptureHelper {
         return this;
     }
 
+    public CaptureHelper setOnCaptureCallback(OnCaptureCallback callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public void onCreate() {
+    }
+
+    public void onResume() {
+        resumed = this;
+    }
+
+    public void onPause() {
+        if (resumed == this) {
+            resumed = null;
+        }
+    }
+
+    public void onDestroy() {
+        onPause();
+    }
+
     public CaptureHelper fullScreenScan(boolean fullScreenScan) {
         return this;
     }
@@ -54,19 +72,26 @@ public class CaptureHelper {
         return this;
     }
 
-    public CaptureHelper setOnCaptureCallback(OnCaptureCallback callback) {
-        this.onCaptureCallback = callback;
+    public CaptureHelper supportLuminanceInvert(boolean supportLuminanceInvert) {
         return this;
     }
 
-    /** A decoded code: the callback may take it; otherwise the activity finishes with it as its result. */
-    public void onResult(String result) {
-        if (onCaptureCallback != null && onCaptureCallback.onResultCallback(result)) {
-            return;
+    public CaptureHelper continuousScan(boolean continuousScan) {
+        this.continuousScan = continuousScan;
+        return this;
+    }
+
+    /** The camera's side: a code read by the resumed helper; false when none is resumed or it has its code. */
+    public static boolean scan(String text) {
+        CaptureHelper helper = resumed;
+        if (helper == null || helper.done) {
+            return false;
         }
-        Intent intent = new Intent();
-        intent.putExtra(SCAN_RESULT, result);
-        activity.setResult(Activity.RESULT_OK, intent);
-        activity.finish();
+        helper.done = !helper.continuousScan;
+        if ((helper.callback == null || !helper.callback.onResultCallback(text)) && helper.activity != null) {
+            helper.activity.setResult(Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+            helper.activity.finish();
+        }
+        return true;
     }
 }

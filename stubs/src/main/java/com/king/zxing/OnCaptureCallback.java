@@ -1,7 +1,9 @@
-// Stand-in for zxing-lite 1.x (com.king.zxing), written for this project: no registry serves it.
+/*
+ * Stand-in for OnCaptureCallback of zxing-lite 1.1.x (com.king.zxing), written for this project because no
+ * registry serves that API. The code a scan found; true when the callback handled it.
+ */
 package com.king.zxing;
 
-/** Told each decoded code first; returning true means the caller handled it. */
 public interface OnCaptureCallback {
     boolean onResultCallback(String result);
 }
