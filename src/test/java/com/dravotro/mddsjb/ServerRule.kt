@@ -98,5 +98,6 @@ fun startMerchantServer(data: String = "../stubs/data/merchant.json"): MerchantS
     val port = URI(NetUtil.DOMAIN).port
     if (port == fresh.port) return fresh
     fresh.stop()
-    return MerchantServer.start(data, port)
+    // the old app's NetUtil reads the setting when it is first loaded, perhaps in a later test
+    return MerchantServer.start(data, port).also { ConfigSPRepository.DevDomain.put(it.url) }
 }

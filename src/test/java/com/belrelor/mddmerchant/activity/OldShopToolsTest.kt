@@ -1,0 +1,99 @@
+package com.belrelor.mddmerchant.activity
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.belrelor.mddmerchant.R
+import com.belrelor.mddmerchant.entity.Business
+import com.belrelor.mddmerchant.util.DataUtil
+import com.belrelor.mddmerchant.activity.employee.EmployeeManagerActivity
+import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity
+import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity
+import com.belrelor.mddmerchant.activity.notice.NoticeActivity
+import com.belrelor.mddmerchant.activity.order.OrderManagerActivity
+import com.belrelor.mddmerchant.activity.vegetable.activity.ProjectDishLibActivity
+import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity
+import com.dravotro.mddsjb.ServerRule
+import com.dravotro.mddsjb.ServerRule.Companion.tap
+import com.dravotro.mddsjb.ServerRule.Companion.waitFor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The old app's shop tools against the server stand-in: lists, write-off by code, employees. */
+@RunWith(RobolectricTestRunner::class)
+class OldShopToolsTest {
+    @get:Rule
+    val rule = ServerRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        v is TextView -> listOf(v.text.toString())
+        else -> emptyList()
+    }
+
+    /** Starts a screen as the app does, from a screen shown, and gives it. */
+    private fun <T : Activity> open(start: (Activity) -> Unit): T {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        start(host)
+        val intent = shadowOf(host).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().visible().get()
+    }
+
+    /** Waits until the screen shows all the texts; the message lists what it shows. */
+    private fun shows(a: Activity, vararg want: String) {
+        try {
+            waitFor { texts(a.window.decorView).takeIf { it.containsAll(want.toList()) } }
+        } catch (e: AssertionError) {
+            throw AssertionError("${want.toList()} not in ${texts(a.window.decorView)}")
+        }
+    }
+
+    private fun status(code: String) = rule.server.store.find("oldWriteOffCodes", "code", code).get("status").asInt
+
+    @Test
+    fun theShopListsShowTheirItems() {
+        shows(open { GroupBuyViewContainerActivity.start(it) }, "双人套餐")
+        shows(open { OrderManagerActivity.start(it) }, "274.00元", "136.00元", "138.00元")
+        shows(open { ProjectDishLibActivity.start(it) }, "热菜", "红烧肉")
+        shows(open { MassMsgManagerActivity.start(it) }, "群发粉丝", "共2人", "群发消费者", "共1人")
+        shows(open { NoticeActivity.start(it) }, "核销了2张双人套餐", "你的提现已到账，请确认")
+        shows(open { EmployeeManagerActivity.start(it) }, "小红")
+    }
+
+    @Test
+    fun aTypedCodeIsChecked() {
+        DataUtil.setBusiness(Business().apply { id = 101 }) // as the old main screen keeps it
+        val a = open<WriteOffActivity> { WriteOffActivity.startToCode(it) }
+        val code = a.findViewById<EditText>(R.id.et_code)
+        code.setText("123456789012345")
+        tap(a.findViewById(R.id.tv_write_off))
+        shows(a, "请输入16位验证码～")
+        code.setText("1234567890123456")
+        waitFor { a.isAllCodeOk.takeIf { it } }
+    }
+
+    @Test
+    fun aCodeTheServerDoesNotKnowIsNotTaken() {
+        val a = open<WriteOffActivity> { WriteOffActivity.startToCode(it) }
+        a.findViewById<EditText>(R.id.et_code).setText("0000000000000000")
+        waitFor { a.findViewById<View>(R.id.ll_error).takeIf { it.isShown } }
+        assertFalse(a.isAllCodeOk)
+        tap(a.findViewById(R.id.tv_write_off))
+        assertTrue(waitFor { a.supportFragmentManager.fragments.lastOrNull() } != null)
+        assertEquals(0, status("1234567890123456"))
+    }
+}
