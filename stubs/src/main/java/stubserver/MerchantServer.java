@@ -44,7 +44,8 @@ public final class MerchantServer {
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
                 new HomeEndpoints(), new AppCenterEndpoints(), new MarketingEndpoints(),
                 new WriteoffEndpoints(), new P02Endpoints(), new UploadEndpoints(),
-                new ManageEndpoints(), new OldShopEndpoints())) {
+                new ManageEndpoints(), new MsgClientEndpoints(),
+                new DataAnalysisEndpoints(), new OldShopEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);
