@@ -43,10 +43,14 @@ final class OldShopEndpoints implements Endpoints {
         // status: 1 online, 0 in review, 2 offline, 3 draft
         s.secured(B + "/dxGroupBuy/findGroupBuy", (req, st) -> page(req, sorted(mine(req, st, "oldGroupBuys",
                 g -> req.param("status") == null || str(g, "status").equals(req.param("status"))), "updateTime")));
+        // one detail path for both apps: the new app's "groupBuys" are read too; the new app
+        // parses groupBuyDetailData from a JSON string
         s.secured(B + "/dxGroupBuy/getMerchantGroupBuyDetail", (req, st) -> {
             JsonObject data = new JsonObject();
-            JsonObject g = byId(req, st, "oldGroupBuys", "id", req.require("groupBuyId"));
-            data.add("groupBuyDetailData", g.deepCopy());
+            String id = req.require("groupBuyId").trim();
+            JsonObject g = first(mine(req, st, "oldGroupBuys", x -> str(x, "id").equals(id)));
+            g = g != null ? g : byId(req, st, "groupBuys", "id", id);
+            data.addProperty("groupBuyDetailData", g.toString());
             data.add("oldGroupBuyDetailData", g.deepCopy());
             return data;
         });
@@ -119,15 +123,33 @@ final class OldShopEndpoints implements Endpoints {
         }
         g.addProperty("groupValue", value);
         g.addProperty("groupPrice", price);
-        req.require("groupContentArgs");
-        for (String key : new String[]{"groupImg", "useNumber", "groupContentArgs", "useTimeArgs", "expireTimeArgs",
-                "remark", "groupPhotos"}) {
+        g.addProperty("groupContent", req.require("groupContentArgs"));
+        for (String key : new String[]{"groupImg", "useNumber", "remark", "groupPhotos", "ortherServices"}) {
             if (req.param(key) != null) {
                 g.addProperty(key, req.param(key));
             }
         }
-        for (String key : new String[]{"groupTemplateId", "limitSellNum", "noUseDate"}) {
+        for (String key : new String[]{"groupTemplateId", "limitSellNum", "noUseDate", "isRefundAnyTime", "isOverdueRefund",
+                "isFreePackage", "isUseTheRoom", "isLadyUse", "isEnjoyOtherBen", "isUseOne", "needAppointment", "limitBuyNum",
+                "limitOnceUse"}) {
             g.addProperty(key, req.intParam(key, 0));
+        }
+        // usable time: way 1 all day, 3 opening hours, 2 the "HH:mm-HH:mm" ranges
+        JsonObject use = JsonParser.parseString(req.require("useTimeArgs")).getAsJsonObject();
+        List<String> ranges = new ArrayList<>();
+        use.getAsJsonArray("useTime").forEach(r -> ranges.add(r.getAsString()));
+        g.addProperty("useTime", switch (str(use, "useWay")) {
+            case "1" -> "24小时可用";
+            case "3" -> "营业时间可用";
+            default -> String.join(",", ranges);
+        });
+        // expiry: way 1 a number of months from going online, 2 a day (yyyy-MM-dd)
+        JsonObject expire = JsonParser.parseString(req.require("expireTimeArgs")).getAsJsonObject();
+        if (num(expire, "expireWay") == 1) {
+            g.addProperty("expireMonth", str(expire, "customExpireTime"));
+        } else {
+            g.remove("expireMonth");
+            g.addProperty("expireTime", millis(LocalDate.parse(str(expire, "customExpireTime"))));
         }
         g.addProperty("updateTime", System.currentTimeMillis());
     }

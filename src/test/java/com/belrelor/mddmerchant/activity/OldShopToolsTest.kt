@@ -1,6 +1,7 @@
 package com.belrelor.mddmerchant.activity
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,13 +10,18 @@ import com.belrelor.mddmerchant.R
 import com.belrelor.mddmerchant.entity.Business
 import com.belrelor.mddmerchant.util.DataUtil
 import com.belrelor.mddmerchant.activity.employee.EmployeeManagerActivity
+import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyCreateEditActivity
+import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyPreviewActivity
 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity
+import com.belrelor.mddmerchant.activity.groupbuy.entity.GroupBuy
 import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity
 import com.belrelor.mddmerchant.activity.notice.NoticeActivity
 import com.belrelor.mddmerchant.activity.order.OrderManagerActivity
+import com.belrelor.mddmerchant.activity.vegetable.activity.AddProjectDishLibActivity
 import com.belrelor.mddmerchant.activity.vegetable.activity.ProjectDishLibActivity
 import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity
 import com.dravotro.mddsjb.ServerRule
+import com.google.gson.Gson
 import com.dravotro.mddsjb.ServerRule.Companion.tap
 import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import org.junit.Assert.assertEquals
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The old app's shop tools against the server stand-in: lists, write-off by code, employees. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +69,12 @@ class OldShopToolsTest {
         }
     }
 
+    private fun edit(v: View, text: String): EditText? = when {
+        v is EditText && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { edit(v.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun status(code: String) = rule.server.store.find("oldWriteOffCodes", "code", code).get("status").asInt
 
     @Test
@@ -70,12 +83,12 @@ class OldShopToolsTest {
         shows(open { OrderManagerActivity.start(it) }, "274.00元", "136.00元", "138.00元")
         shows(open { ProjectDishLibActivity.start(it) }, "热菜", "红烧肉")
         shows(open { MassMsgManagerActivity.start(it) }, "群发粉丝", "共2人", "群发消费者", "共1人")
-        shows(open { NoticeActivity.start(it) }, "核销了2张双人套餐", "你的提现已到账，请确认")
+        shows(open { NoticeActivity.start(it) }, "核销了2张双人套餐", "2023-11-14", "你的提现已到账，请确认", "2023-11-15")
         shows(open { EmployeeManagerActivity.start(it) }, "小红")
     }
 
     @Test
-    fun aTypedCodeIsChecked() {
+    fun aTypedCodeIsCheckedAndWrittenOff() {
         DataUtil.setBusiness(Business().apply { id = 101 }) // as the old main screen keeps it
         val a = open<WriteOffActivity> { WriteOffActivity.startToCode(it) }
         val code = a.findViewById<EditText>(R.id.et_code)
@@ -84,6 +97,10 @@ class OldShopToolsTest {
         shows(a, "请输入16位验证码～")
         code.setText("1234567890123456")
         waitFor { a.isAllCodeOk.takeIf { it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the button drops taps within 2 s of the last
+        tap(a.findViewById(R.id.tv_write_off))
+        waitFor { a.isFinishing.takeIf { it } }
+        assertEquals(1, status("1234567890123456"))
     }
 
     @Test
@@ -95,5 +112,33 @@ class OldShopToolsTest {
         tap(a.findViewById(R.id.tv_write_off))
         assertTrue(waitFor { a.supportFragmentManager.fragments.lastOrNull() } != null)
         assertEquals(0, status("1234567890123456"))
+    }
+
+    @Test
+    fun aDraftGroupBuyIsEditedAndPreviewed() {
+        val draft = Gson().fromJson(rule.server.store.find("oldGroupBuys", "id", "2").toString(), GroupBuy::class.java)
+        val a = open<GroupBuyCreateEditActivity> { GroupBuyCreateEditActivity.startEdit(it, draft) }
+        waitFor { edit(a.window.decorView, "四人聚餐") }.setText("四人晚餐")
+        tap(a.findViewById(R.id.tv_save))
+        waitFor { a.isFinishing.takeIf { it } }
+        val saved = rule.server.store.find("oldGroupBuys", "id", "2")
+        assertEquals("四人晚餐", saved.get("groupName").asString)
+        assertEquals("24小时可用", saved.get("useTime").asString)
+        assertEquals(GroupBuyPreviewActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aDishLibraryIsAddedAndATakenNameIsRefused() {
+        val a = open<AddProjectDishLibActivity> { AddProjectDishLibActivity.start(it, 1) }
+        val name = a.findViewById<EditText>(R.id.et_name)
+        name.setText("热菜")
+        tap(a.findViewById(R.id.btn_submit))
+        waitFor { a.supportFragmentManager.fragments.lastOrNull() }
+        assertFalse(a.isFinishing)
+        name.setText("主食")
+        tap(a.findViewById(R.id.btn_submit))
+        waitFor { a.isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
+        assertEquals(1, rule.server.store.array("oldFoodLibraries").count { it.asJsonObject.get("foodTypeName").asString == "主食" })
     }
 }
