@@ -13,38 +13,38 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityBuyingNotesBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ActivityDataManagerBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityEmployeeManagerBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityFeedbackAllBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityFeedbackAllBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuyCreateEditBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuyPreviewBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuySelectTimeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuySelectUsableTimeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityGroupBuyViewContainerBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityH5BindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityMain2BindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityH5BindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityMain2BindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityManagerProjectDishLibBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityMassMsgEditCreateBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityMassMsgManagerBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ActivityMiniDataAnalysisBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityMyServiceBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityMyServiceBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityNoticeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOnlinePayCreateEditBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOnlinePayViewBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityOnlineSignBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityOnlineSignBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOrderDataBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityOrderManagerBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityProjectDishLibBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityQuickAccessSettingBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityShopFansListBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityShortMsgSettingBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivitySysMsgPayInfoBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ActivityViewContractBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityQuickAccessSettingBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityShopFansListBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityShortMsgSettingBindingImpl;
+//TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivitySysMsgPayInfoBindingImpl;
+import com.belrelor.mddmerchant.databinding.ActivityViewContractBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityWriteOff2BindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityWriteOffLogDetailBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ActivityWriteOffLogListBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.AuthBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.CollectionMddFragBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.CollectionMiniFragBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.CreateShopBindingImpl;
+import com.belrelor.mddmerchant.databinding.AuthBindingImpl;
+import com.belrelor.mddmerchant.databinding.CollectionMddFragBindingImpl;
+import com.belrelor.mddmerchant.databinding.CollectionMiniFragBindingImpl;
+import com.belrelor.mddmerchant.databinding.CreateShopBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentAnalysisBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentAuthorizeDataBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentDataManagerMainBindingImpl;
@@ -70,7 +70,7 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentMassMsgUserViewListBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentMiniDataAnalysisMainBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentMiniDataStatisticsBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentMiniUserAnalysisBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentMiniUserAnalysisBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentNoticeListBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentNoticeTypeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOnlinePayCreateEditBindingImpl;
@@ -82,38 +82,38 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderOnlinePayDetailBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderSumBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentOrderViewPagerBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentPayBottomSheetDialogBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentPayBottomSheetDialogBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentProjectDishBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentScanBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentShortMsgBuyBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.FragmentSysMsgPayInfoDialogBindingImpl;
+//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentScanBindingImpl;
+import com.belrelor.mddmerchant.databinding.FragmentShortMsgBuyBindingImpl;
+//TEMP-O3 import com.belrelor.mddmerchant.databinding.FragmentSysMsgPayInfoDialogBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisDetailBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisDetailListBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisGalaxyDetailBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.FragmentUserAnalysisItemDetailBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemBuyingNotesBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemCouponBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDataStatisticsCommodityBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDiscountPayViewBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemDmWechatCustomerBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemCouponBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemDataStatisticsCommodityBindingImpl;
+//TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemDiscountPayViewBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemDmWechatCustomerBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemFoodBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemFoodLibBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyBuyingNotesBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyContentBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemGroupBuyContentHeaderBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemListConsoleBusiness2BindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemListConsoleBusiness2BindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemMassMsgBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemMassMsgSelectUserBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemMassMsgUserViewListBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineFeedbackImageAdderBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineFeedbackImageBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineMyServiceBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMinePayBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineQuickAccessSettingBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgBuyCheckBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgHeadSwitchBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemMineShortMsgItemSwitchBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMineFeedbackImageAdderBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMineFeedbackImageBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMineMyServiceBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMinePayBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMineQuickAccessSettingBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMineShortMsgBuyCheckBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMineShortMsgHeadSwitchBindingImpl;
+import com.belrelor.mddmerchant.databinding.ItemMineShortMsgItemSwitchBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeConsumeBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeInteractBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemNoticeSystemBindingImpl;
@@ -123,7 +123,7 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemOrderBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemProjectDishBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemProjectDishLibBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ItemUadDescBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUadDescBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemUadOrderBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisBindingImpl;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisDetailAvatarBindingImpl;
@@ -136,32 +136,32 @@ import androidx.databinding.ViewDataBinding;
 //TEMP-O4 import com.belrelor.mddmerchant.databinding.ItemUserAnalysisSourceBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemWriteOffLogBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.ItemWriteOffLogHeadBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutAddConsumerCodeBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartItemBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartPagerItemBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsCommodityBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsConversionRateBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsHeadBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmExpandBtnBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmMainSearchBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmWechatCustomerDataItemBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutDmWechatUnbindBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutAddConsumerCodeBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsChartPagerItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsCommodityBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsConversionRateBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.LayoutDataStatisticsHeadBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.LayoutDmExpandBtnBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.LayoutDmMainSearchBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.LayoutDmWechatCustomerDataItemBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.LayoutDmWechatUnbindBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerAuthorityItemBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerDetailHeadBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutEmployeeManagerItemBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutGroupBuyPreviewViewPageItemBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutGroupBuyUsableTimeSelectCustomBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutGroupPartialUsableTimeItemBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutMainHomeBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutMainMineBindingImpl;
+//TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutGroupPartialUsableTimeItemBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutMainHomeBindingImpl;
+import com.belrelor.mddmerchant.databinding.LayoutMainMineBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutMassMsgSelectUserHeaderBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutOrderDetailHeadGroupBuyBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterAvatarBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterItemBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterAvatarBindingImpl;
+//TEMP-O4 import com.belrelor.mddmerchant.databinding.LayoutUserAnalysisCenterItemBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutWriteOffContentGroupBuyBindingImpl;
 //TEMP-O3 import com.belrelor.mddmerchant.databinding.LayoutWriteOffInputCodeBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ShopInfoBindingImpl;
-//TEMP-O2 import com.belrelor.mddmerchant.databinding.ShopLabelBindingImpl;
+import com.belrelor.mddmerchant.databinding.ShopInfoBindingImpl;
+import com.belrelor.mddmerchant.databinding.ShopLabelBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -533,45 +533,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // 154 appears exactly once as a value.
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_dish, LAYOUT_ACTIVITYADDPROJECTDISH);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_project_dish_lib, LAYOUT_ACTIVITYADDPROJECTDISHLIB);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_buying_notes, LAYOUT_ACTIVITYBUYINGNOTES);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_shop, LAYOUT_ACTIVITYCREATESHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_shop, LAYOUT_ACTIVITYCREATESHOP);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_data_manager, LAYOUT_ACTIVITYDATAMANAGER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_employee_manager, LAYOUT_ACTIVITYEMPLOYEEMANAGER);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_all, LAYOUT_ACTIVITYFEEDBACKALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feedback_all, LAYOUT_ACTIVITYFEEDBACKALL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_create_edit, LAYOUT_ACTIVITYGROUPBUYCREATEEDIT);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_preview, LAYOUT_ACTIVITYGROUPBUYPREVIEW);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_select_time, LAYOUT_ACTIVITYGROUPBUYSELECTTIME);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_select_usable_time, LAYOUT_ACTIVITYGROUPBUYSELECTUSABLETIME);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_group_buy_view_container, LAYOUT_ACTIVITYGROUPBUYVIEWCONTAINER);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_h5, LAYOUT_ACTIVITYH5);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main2, LAYOUT_ACTIVITYMAIN2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_h5, LAYOUT_ACTIVITYH5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main2, LAYOUT_ACTIVITYMAIN2);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_manager_project_dish_lib, LAYOUT_ACTIVITYMANAGERPROJECTDISHLIB);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mass_msg_edit_create, LAYOUT_ACTIVITYMASSMSGEDITCREATE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mass_msg_manager, LAYOUT_ACTIVITYMASSMSGMANAGER);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mini_data_analysis, LAYOUT_ACTIVITYMINIDATAANALYSIS);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_service, LAYOUT_ACTIVITYMYSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_service, LAYOUT_ACTIVITYMYSERVICE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notice, LAYOUT_ACTIVITYNOTICE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_pay_create_edit, LAYOUT_ACTIVITYONLINEPAYCREATEEDIT);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_pay_view, LAYOUT_ACTIVITYONLINEPAYVIEW);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_sign, LAYOUT_ACTIVITYONLINESIGN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_online_sign, LAYOUT_ACTIVITYONLINESIGN);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_data, LAYOUT_ACTIVITYORDERDATA);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_manager, LAYOUT_ACTIVITYORDERMANAGER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_project_dish_lib, LAYOUT_ACTIVITYPROJECTDISHLIB);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quick_access_setting, LAYOUT_ACTIVITYQUICKACCESSSETTING);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_fans_list, LAYOUT_ACTIVITYSHOPFANSLIST);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_info, LAYOUT_ACTIVITYSHOPINFO);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_label, LAYOUT_ACTIVITYSHOPLABEL);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_short_msg_setting, LAYOUT_ACTIVITYSHORTMSGSETTING);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sys_msg_pay_info, LAYOUT_ACTIVITYSYSMSGPAYINFO);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_contract, LAYOUT_ACTIVITYVIEWCONTRACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quick_access_setting, LAYOUT_ACTIVITYQUICKACCESSSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_fans_list, LAYOUT_ACTIVITYSHOPFANSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_info, LAYOUT_ACTIVITYSHOPINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_shop_label, LAYOUT_ACTIVITYSHOPLABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_short_msg_setting, LAYOUT_ACTIVITYSHORTMSGSETTING);
+    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_sys_msg_pay_info, LAYOUT_ACTIVITYSYSMSGPAYINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_contract, LAYOUT_ACTIVITYVIEWCONTRACT);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off2, LAYOUT_ACTIVITYWRITEOFF2);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off_log_detail, LAYOUT_ACTIVITYWRITEOFFLOGDETAIL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_write_off_log_list, LAYOUT_ACTIVITYWRITEOFFLOGLIST);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_analysis, LAYOUT_FRAGMENTANALYSIS);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_authorize_data, LAYOUT_FRAGMENTAUTHORIZEDATA);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_mdd, LAYOUT_FRAGMENTCOLLECTIONMDD);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_mini, LAYOUT_FRAGMENTCOLLECTIONMINI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_mdd, LAYOUT_FRAGMENTCOLLECTIONMDD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_collection_mini, LAYOUT_FRAGMENTCOLLECTIONMINI);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_manager_main, LAYOUT_FRAGMENTDATAMANAGERMAIN);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_data_manager_we_chat_customer, LAYOUT_FRAGMENTDATAMANAGERWECHATCUSTOMER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_employee_authority_edit, LAYOUT_FRAGMENTEMPLOYEEAUTHORITYEDIT);
@@ -595,7 +595,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mass_msg_user_view_list, LAYOUT_FRAGMENTMASSMSGUSERVIEWLIST);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_data_analysis_main, LAYOUT_FRAGMENTMINIDATAANALYSISMAIN);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_data_statistics, LAYOUT_FRAGMENTMINIDATASTATISTICS);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_user_analysis, LAYOUT_FRAGMENTMINIUSERANALYSIS);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mini_user_analysis, LAYOUT_FRAGMENTMINIUSERANALYSIS);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_list, LAYOUT_FRAGMENTNOTICELIST);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notice_type, LAYOUT_FRAGMENTNOTICETYPE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_online_pay_create_edit, LAYOUT_FRAGMENTONLINEPAYCREATEEDIT);
@@ -607,27 +607,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_online_pay_detail, LAYOUT_FRAGMENTORDERONLINEPAYDETAIL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_sum, LAYOUT_FRAGMENTORDERSUM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_view_pager, LAYOUT_FRAGMENTORDERVIEWPAGER);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay_bottom_sheet_dialog, LAYOUT_FRAGMENTPAYBOTTOMSHEETDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pay_bottom_sheet_dialog, LAYOUT_FRAGMENTPAYBOTTOMSHEETDIALOG);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_project_dish, LAYOUT_FRAGMENTPROJECTDISH);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan, LAYOUT_FRAGMENTSCAN);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_short_msg_buy, LAYOUT_FRAGMENTSHORTMSGBUY);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sys_msg_pay_info_dialog, LAYOUT_FRAGMENTSYSMSGPAYINFODIALOG);
+    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan, LAYOUT_FRAGMENTSCAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_short_msg_buy, LAYOUT_FRAGMENTSHORTMSGBUY);
+    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_sys_msg_pay_info_dialog, LAYOUT_FRAGMENTSYSMSGPAYINFODIALOG);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_detail, LAYOUT_FRAGMENTUSERANALYSISDETAIL);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_detail_list, LAYOUT_FRAGMENTUSERANALYSISDETAILLIST);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_galaxy_detail, LAYOUT_FRAGMENTUSERANALYSISGALAXYDETAIL);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_analysis_item_detail, LAYOUT_FRAGMENTUSERANALYSISITEMDETAIL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buying_notes, LAYOUT_ITEMBUYINGNOTES);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_statistics_commodity, LAYOUT_ITEMDATASTATISTICSCOMMODITY);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discount_pay_view, LAYOUT_ITEMDISCOUNTPAYVIEW);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dm_wechat_customer, LAYOUT_ITEMDMWECHATCUSTOMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, LAYOUT_ITEMCOUPON);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_data_statistics_commodity, LAYOUT_ITEMDATASTATISTICSCOMMODITY);
+    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discount_pay_view, LAYOUT_ITEMDISCOUNTPAYVIEW);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dm_wechat_customer, LAYOUT_ITEMDMWECHATCUSTOMER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food, LAYOUT_ITEMFOOD);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_food_lib, LAYOUT_ITEMFOODLIB);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy, LAYOUT_ITEMGROUPBUY);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_buying_notes, LAYOUT_ITEMGROUPBUYBUYINGNOTES);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_content, LAYOUT_ITEMGROUPBUYCONTENT);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_group_buy_content_header, LAYOUT_ITEMGROUPBUYCONTENTHEADER);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_console_business2, LAYOUT_ITEMLISTCONSOLEBUSINESS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_console_business2, LAYOUT_ITEMLISTCONSOLEBUSINESS2);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg, LAYOUT_ITEMMASSMSG);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg_select_user, LAYOUT_ITEMMASSMSGSELECTUSER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mass_msg_user_view_list, LAYOUT_ITEMMASSMSGUSERVIEWLIST);
@@ -648,7 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_all_channel, LAYOUT_ITEMORDERALLCHANNEL);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_dish, LAYOUT_ITEMPROJECTDISH);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_project_dish_lib, LAYOUT_ITEMPROJECTDISHLIB);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_desc, LAYOUT_ITEMUADDESC);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_desc, LAYOUT_ITEMUADDESC);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_uad_order, LAYOUT_ITEMUADORDER);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis, LAYOUT_ITEMUSERANALYSIS);
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_detail, LAYOUT_ITEMUSERANALYSISDETAIL);
@@ -661,28 +661,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_analysis_source, LAYOUT_ITEMUSERANALYSISSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_write_off_log, LAYOUT_ITEMWRITEOFFLOG);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_write_off_log_head, LAYOUT_ITEMWRITEOFFLOGHEAD);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_consumer_code, LAYOUT_LAYOUTADDCONSUMERCODE);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_item, LAYOUT_LAYOUTDATASTATISTICSCHARTITEM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_pager_item, LAYOUT_LAYOUTDATASTATISTICSCHARTPAGERITEM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_commodity, LAYOUT_LAYOUTDATASTATISTICSCOMMODITY);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_conversion_rate, LAYOUT_LAYOUTDATASTATISTICSCONVERSIONRATE);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_head, LAYOUT_LAYOUTDATASTATISTICSHEAD);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_expand_btn, LAYOUT_LAYOUTDMEXPANDBTN);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_main_search, LAYOUT_LAYOUTDMMAINSEARCH);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_customer_data_item, LAYOUT_LAYOUTDMWECHATCUSTOMERDATAITEM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_unbind, LAYOUT_LAYOUTDMWECHATUNBIND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_consumer_code, LAYOUT_LAYOUTADDCONSUMERCODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_item, LAYOUT_LAYOUTDATASTATISTICSCHARTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_chart_pager_item, LAYOUT_LAYOUTDATASTATISTICSCHARTPAGERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_commodity, LAYOUT_LAYOUTDATASTATISTICSCOMMODITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_conversion_rate, LAYOUT_LAYOUTDATASTATISTICSCONVERSIONRATE);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_data_statistics_head, LAYOUT_LAYOUTDATASTATISTICSHEAD);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_expand_btn, LAYOUT_LAYOUTDMEXPANDBTN);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_main_search, LAYOUT_LAYOUTDMMAINSEARCH);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_customer_data_item, LAYOUT_LAYOUTDMWECHATCUSTOMERDATAITEM);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dm_wechat_unbind, LAYOUT_LAYOUTDMWECHATUNBIND);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_authority_item, LAYOUT_LAYOUTEMPLOYEEMANAGERAUTHORITYITEM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_detail_head, LAYOUT_LAYOUTEMPLOYEEMANAGERDETAILHEAD);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_employee_manager_item, LAYOUT_LAYOUTEMPLOYEEMANAGERITEM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_buy_preview_view_page_item, LAYOUT_LAYOUTGROUPBUYPREVIEWVIEWPAGEITEM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_buy_usable_time_select_custom, LAYOUT_LAYOUTGROUPBUYUSABLETIMESELECTCUSTOM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_partial_usable_time_item, LAYOUT_LAYOUTGROUPPARTIALUSABLETIMEITEM);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_home, LAYOUT_LAYOUTMAINHOME);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_mine, LAYOUT_LAYOUTMAINMINE);
+    //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_group_partial_usable_time_item, LAYOUT_LAYOUTGROUPPARTIALUSABLETIMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_home, LAYOUT_LAYOUTMAINHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_main_mine, LAYOUT_LAYOUTMAINMINE);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_mass_msg_select_user_header, LAYOUT_LAYOUTMASSMSGSELECTUSERHEADER);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_detail_head_group_buy, LAYOUT_LAYOUTORDERDETAILHEADGROUPBUY);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_avatar, LAYOUT_LAYOUTUSERANALYSISCENTERAVATAR);
-    //TEMP-O2 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_item, LAYOUT_LAYOUTUSERANALYSISCENTERITEM);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_avatar, LAYOUT_LAYOUTUSERANALYSISCENTERAVATAR);
+    //TEMP-O4 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_analysis_center_item, LAYOUT_LAYOUTUSERANALYSISCENTERITEM);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_write_off_content_group_buy, LAYOUT_LAYOUTWRITEOFFCONTENTGROUPBUY);
     //TEMP-O3 INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_write_off_input_code, LAYOUT_LAYOUTWRITEOFFINPUTCODE);
   }
@@ -719,7 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The binding class here is AuthBindingImpl, not a name derived from activity_auth. The
           // layout-to-class link is only what this case states, so renaming either side means
           // editing this line as well as the import.
-          //TEMP-O2 return new AuthBindingImpl(component, view);
+          return new AuthBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
       }
@@ -733,7 +733,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_create_shop_0".equals(tag)) {
           // Binding class CreateShopBindingImpl does not follow the layout name
           // activity_create_shop. The match is kept only by this case and its import.
-          //TEMP-O2 return new CreateShopBindingImpl(component, view);
+          return new CreateShopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_shop is invalid. Received: " + tag);
       }
@@ -751,7 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYFEEDBACKALL: {
         if ("layout/activity_feedback_all_0".equals(tag)) {
-          //TEMP-O2 return new ActivityFeedbackAllBindingImpl(component, view);
+          return new ActivityFeedbackAllBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_feedback_all is invalid. Received: " + tag);
       }
@@ -787,13 +787,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYH5: {
         if ("layout/activity_h5_0".equals(tag)) {
-          //TEMP-O2 return new ActivityH5BindingImpl(component, view);
+          return new ActivityH5BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_h5 is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAIN2: {
         if ("layout/activity_main2_0".equals(tag)) {
-          //TEMP-O2 return new ActivityMain2BindingImpl(component, view);
+          return new ActivityMain2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main2 is invalid. Received: " + tag);
       }
@@ -823,7 +823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMYSERVICE: {
         if ("layout/activity_my_service_0".equals(tag)) {
-          //TEMP-O2 return new ActivityMyServiceBindingImpl(component, view);
+          return new ActivityMyServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_service is invalid. Received: " + tag);
       }
@@ -847,7 +847,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYONLINESIGN: {
         if ("layout/activity_online_sign_0".equals(tag)) {
-          //TEMP-O2 return new ActivityOnlineSignBindingImpl(component, view);
+          return new ActivityOnlineSignBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_online_sign is invalid. Received: " + tag);
       }
@@ -871,13 +871,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYQUICKACCESSSETTING: {
         if ("layout/activity_quick_access_setting_0".equals(tag)) {
-          //TEMP-O2 return new ActivityQuickAccessSettingBindingImpl(component, view);
+          return new ActivityQuickAccessSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_quick_access_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHOPFANSLIST: {
         if ("layout/activity_shop_fans_list_0".equals(tag)) {
-          //TEMP-O2 return new ActivityShopFansListBindingImpl(component, view);
+          return new ActivityShopFansListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_fans_list is invalid. Received: " + tag);
       }
@@ -885,7 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/activity_shop_info_0".equals(tag)) {
           // Binding class ShopInfoBindingImpl does not follow the layout name activity_shop_info.
           // Keep this case, its import and the tag string in step when either side is renamed.
-          //TEMP-O2 return new ShopInfoBindingImpl(component, view);
+          return new ShopInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_info is invalid. Received: " + tag);
       }
@@ -894,25 +894,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Binding class ShopLabelBindingImpl does not follow the layout name
           // activity_shop_label. As with the other renamed classes, only this case ties the two
           // together.
-          //TEMP-O2 return new ShopLabelBindingImpl(component, view);
+          return new ShopLabelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shop_label is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSHORTMSGSETTING: {
         if ("layout/activity_short_msg_setting_0".equals(tag)) {
-          //TEMP-O2 return new ActivityShortMsgSettingBindingImpl(component, view);
+          return new ActivityShortMsgSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_short_msg_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYSYSMSGPAYINFO: {
         if ("layout/activity_sys_msg_pay_info_0".equals(tag)) {
-          //TEMP-O2 return new ActivitySysMsgPayInfoBindingImpl(component, view);
+          //TEMP-O3 return new ActivitySysMsgPayInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_sys_msg_pay_info is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYVIEWCONTRACT: {
         if ("layout/activity_view_contract_0".equals(tag)) {
-          //TEMP-O2 return new ActivityViewContractBindingImpl(component, view);
+          return new ActivityViewContractBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_view_contract is invalid. Received: " + tag);
       }
@@ -951,7 +951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Binding class CollectionMddFragBindingImpl is paired with layout
           // fragment_collection_mdd, even though the class name does not derive from the layout
           // name.
-          //TEMP-O2 return new CollectionMddFragBindingImpl(component, view);
+          return new CollectionMddFragBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_collection_mdd is invalid. Received: " + tag);
       }
@@ -960,7 +960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Binding class CollectionMiniFragBindingImpl is paired with layout
           // fragment_collection_mini, even though the class name does not derive from the layout
           // name.
-          //TEMP-O2 return new CollectionMiniFragBindingImpl(component, view);
+          return new CollectionMiniFragBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_collection_mini is invalid. Received: " + tag);
       }
@@ -1118,7 +1118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTMINIUSERANALYSIS: {
         if ("layout/fragment_mini_user_analysis_0".equals(tag)) {
-          //TEMP-O2 return new FragmentMiniUserAnalysisBindingImpl(component, view);
+          //TEMP-O4 return new FragmentMiniUserAnalysisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mini_user_analysis is invalid. Received: " + tag);
       }
@@ -1190,7 +1190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTPAYBOTTOMSHEETDIALOG: {
         if ("layout/fragment_pay_bottom_sheet_dialog_0".equals(tag)) {
-          //TEMP-O2 return new FragmentPayBottomSheetDialogBindingImpl(component, view);
+          return new FragmentPayBottomSheetDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_pay_bottom_sheet_dialog is invalid. Received: " + tag);
       }
@@ -1202,19 +1202,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FRAGMENTSCAN: {
         if ("layout/fragment_scan_0".equals(tag)) {
-          //TEMP-O2 return new FragmentScanBindingImpl(component, view);
+          //TEMP-O3 return new FragmentScanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSHORTMSGBUY: {
         if ("layout/fragment_short_msg_buy_0".equals(tag)) {
-          //TEMP-O2 return new FragmentShortMsgBuyBindingImpl(component, view);
+          return new FragmentShortMsgBuyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_short_msg_buy is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSYSMSGPAYINFODIALOG: {
         if ("layout/fragment_sys_msg_pay_info_dialog_0".equals(tag)) {
-          //TEMP-O2 return new FragmentSysMsgPayInfoDialogBindingImpl(component, view);
+          //TEMP-O3 return new FragmentSysMsgPayInfoDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_sys_msg_pay_info_dialog is invalid. Received: " + tag);
       }
@@ -1250,25 +1250,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMCOUPON: {
         if ("layout/item_coupon_0".equals(tag)) {
-          //TEMP-O2 return new ItemCouponBindingImpl(component, view);
+          return new ItemCouponBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDATASTATISTICSCOMMODITY: {
         if ("layout/item_data_statistics_commodity_0".equals(tag)) {
-          //TEMP-O2 return new ItemDataStatisticsCommodityBindingImpl(component, view);
+          //TEMP-O4 return new ItemDataStatisticsCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_data_statistics_commodity is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDISCOUNTPAYVIEW: {
         if ("layout/item_discount_pay_view_0".equals(tag)) {
-          //TEMP-O2 return new ItemDiscountPayViewBindingImpl(component, view);
+          //TEMP-O3 return new ItemDiscountPayViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_discount_pay_view is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMDMWECHATCUSTOMER: {
         if ("layout/item_dm_wechat_customer_0".equals(tag)) {
-          //TEMP-O2 return new ItemDmWechatCustomerBindingImpl(component, view);
+          //TEMP-O4 return new ItemDmWechatCustomerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dm_wechat_customer is invalid. Received: " + tag);
       }
@@ -1310,7 +1310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMLISTCONSOLEBUSINESS2: {
         if ("layout/item_list_console_business2_0".equals(tag)) {
-          //TEMP-O2 return new ItemListConsoleBusiness2BindingImpl(component, view);
+          return new ItemListConsoleBusiness2BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_list_console_business2 is invalid. Received: " + tag);
       }
@@ -1347,49 +1347,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_ITEMMINEFEEDBACKIMAGE: {
         if ("layout/item_mine_feedback_image_0".equals(tag)) {
-          //TEMP-O2 return new ItemMineFeedbackImageBindingImpl(component, view);
+          return new ItemMineFeedbackImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_feedback_image is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMINEFEEDBACKIMAGEADDER: {
         if ("layout/item_mine_feedback_image_adder_0".equals(tag)) {
-          //TEMP-O2 return new ItemMineFeedbackImageAdderBindingImpl(component, view);
+          return new ItemMineFeedbackImageAdderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_feedback_image_adder is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMINEMYSERVICE: {
         if ("layout/item_mine_my_service_0".equals(tag)) {
-          //TEMP-O2 return new ItemMineMyServiceBindingImpl(component, view);
+          return new ItemMineMyServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_my_service is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMINEPAY: {
         if ("layout/item_mine_pay_0".equals(tag)) {
-          //TEMP-O2 return new ItemMinePayBindingImpl(component, view);
+          return new ItemMinePayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_pay is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMINEQUICKACCESSSETTING: {
         if ("layout/item_mine_quick_access_setting_0".equals(tag)) {
-          //TEMP-O2 return new ItemMineQuickAccessSettingBindingImpl(component, view);
+          return new ItemMineQuickAccessSettingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_quick_access_setting is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMINESHORTMSGBUYCHECK: {
         if ("layout/item_mine_short_msg_buy_check_0".equals(tag)) {
-          //TEMP-O2 return new ItemMineShortMsgBuyCheckBindingImpl(component, view);
+          return new ItemMineShortMsgBuyCheckBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_short_msg_buy_check is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMINESHORTMSGHEADSWITCH: {
         if ("layout/item_mine_short_msg_head_switch_0".equals(tag)) {
-          //TEMP-O2 return new ItemMineShortMsgHeadSwitchBindingImpl(component, view);
+          return new ItemMineShortMsgHeadSwitchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_short_msg_head_switch is invalid. Received: " + tag);
       }
       case  LAYOUT_ITEMMINESHORTMSGITEMSWITCH: {
         if ("layout/item_mine_short_msg_item_switch_0".equals(tag)) {
-          //TEMP-O2 return new ItemMineShortMsgItemSwitchBindingImpl(component, view);
+          return new ItemMineShortMsgItemSwitchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_mine_short_msg_item_switch is invalid. Received: " + tag);
       }
@@ -1449,7 +1449,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ITEMUADDESC: {
         if ("layout/item_uad_desc_0".equals(tag)) {
-          //TEMP-O2 return new ItemUadDescBindingImpl(component, view);
+          //TEMP-O4 return new ItemUadDescBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_uad_desc is invalid. Received: " + tag);
       }
@@ -1527,61 +1527,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTADDCONSUMERCODE: {
         if ("layout/layout_add_consumer_code_0".equals(tag)) {
-          //TEMP-O2 return new LayoutAddConsumerCodeBindingImpl(component, view);
+          return new LayoutAddConsumerCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_add_consumer_code is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSCHARTITEM: {
         if ("layout/layout_data_statistics_chart_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsChartItemBindingImpl(component, view);
+          return new LayoutDataStatisticsChartItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_chart_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSCHARTPAGERITEM: {
         if ("layout/layout_data_statistics_chart_pager_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsChartPagerItemBindingImpl(component, view);
+          return new LayoutDataStatisticsChartPagerItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_chart_pager_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSCOMMODITY: {
         if ("layout/layout_data_statistics_commodity_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsCommodityBindingImpl(component, view);
+          return new LayoutDataStatisticsCommodityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_commodity is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSCONVERSIONRATE: {
         if ("layout/layout_data_statistics_conversion_rate_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsConversionRateBindingImpl(component, view);
+          return new LayoutDataStatisticsConversionRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_conversion_rate is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDATASTATISTICSHEAD: {
         if ("layout/layout_data_statistics_head_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDataStatisticsHeadBindingImpl(component, view);
+          //TEMP-O4 return new LayoutDataStatisticsHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_data_statistics_head is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDMEXPANDBTN: {
         if ("layout/layout_dm_expand_btn_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDmExpandBtnBindingImpl(component, view);
+          //TEMP-O4 return new LayoutDmExpandBtnBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dm_expand_btn is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDMMAINSEARCH: {
         if ("layout/layout_dm_main_search_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDmMainSearchBindingImpl(component, view);
+          //TEMP-O4 return new LayoutDmMainSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dm_main_search is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDMWECHATCUSTOMERDATAITEM: {
         if ("layout/layout_dm_wechat_customer_data_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDmWechatCustomerDataItemBindingImpl(component, view);
+          //TEMP-O4 return new LayoutDmWechatCustomerDataItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dm_wechat_customer_data_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTDMWECHATUNBIND: {
         if ("layout/layout_dm_wechat_unbind_0".equals(tag)) {
-          //TEMP-O2 return new LayoutDmWechatUnbindBindingImpl(component, view);
+          //TEMP-O4 return new LayoutDmWechatUnbindBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_dm_wechat_unbind is invalid. Received: " + tag);
       }
@@ -1617,19 +1617,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_LAYOUTGROUPPARTIALUSABLETIMEITEM: {
         if ("layout/layout_group_partial_usable_time_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutGroupPartialUsableTimeItemBindingImpl(component, view);
+          //TEMP-O3 return new LayoutGroupPartialUsableTimeItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_group_partial_usable_time_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINHOME: {
         if ("layout/layout_main_home_0".equals(tag)) {
-          //TEMP-O2 return new LayoutMainHomeBindingImpl(component, view);
+          return new LayoutMainHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_home is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTMAINMINE: {
         if ("layout/layout_main_mine_0".equals(tag)) {
-          //TEMP-O2 return new LayoutMainMineBindingImpl(component, view);
+          return new LayoutMainMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_main_mine is invalid. Received: " + tag);
       }
@@ -1660,13 +1660,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       case  LAYOUT_LAYOUTUSERANALYSISCENTERAVATAR: {
         if ("layout/layout_user_analysis_center_avatar_0".equals(tag)) {
-          //TEMP-O2 return new LayoutUserAnalysisCenterAvatarBindingImpl(component, view);
+          //TEMP-O4 return new LayoutUserAnalysisCenterAvatarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_user_analysis_center_avatar is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTUSERANALYSISCENTERITEM: {
         if ("layout/layout_user_analysis_center_item_0".equals(tag)) {
-          //TEMP-O2 return new LayoutUserAnalysisCenterItemBindingImpl(component, view);
+          //TEMP-O4 return new LayoutUserAnalysisCenterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_user_analysis_center_item is invalid. Received: " + tag);
       }
@@ -1867,45 +1867,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // would not fail. It would only leave one tag unmapped.
       //TEMP-O3 sKeys.put("layout/activity_add_project_dish_0", R.layout.activity_add_project_dish);
       //TEMP-O3 sKeys.put("layout/activity_add_project_dish_lib_0", R.layout.activity_add_project_dish_lib);
-      //TEMP-O2 sKeys.put("layout/activity_auth_0", R.layout.activity_auth);
+      sKeys.put("layout/activity_auth_0", R.layout.activity_auth);
       //TEMP-O3 sKeys.put("layout/activity_buying_notes_0", R.layout.activity_buying_notes);
-      //TEMP-O2 sKeys.put("layout/activity_create_shop_0", R.layout.activity_create_shop);
+      sKeys.put("layout/activity_create_shop_0", R.layout.activity_create_shop);
       //TEMP-O4 sKeys.put("layout/activity_data_manager_0", R.layout.activity_data_manager);
       //TEMP-O3 sKeys.put("layout/activity_employee_manager_0", R.layout.activity_employee_manager);
-      //TEMP-O2 sKeys.put("layout/activity_feedback_all_0", R.layout.activity_feedback_all);
+      sKeys.put("layout/activity_feedback_all_0", R.layout.activity_feedback_all);
       //TEMP-O3 sKeys.put("layout/activity_group_buy_create_edit_0", R.layout.activity_group_buy_create_edit);
       //TEMP-O3 sKeys.put("layout/activity_group_buy_preview_0", R.layout.activity_group_buy_preview);
       //TEMP-O3 sKeys.put("layout/activity_group_buy_select_time_0", R.layout.activity_group_buy_select_time);
       //TEMP-O3 sKeys.put("layout/activity_group_buy_select_usable_time_0", R.layout.activity_group_buy_select_usable_time);
       //TEMP-O3 sKeys.put("layout/activity_group_buy_view_container_0", R.layout.activity_group_buy_view_container);
-      //TEMP-O2 sKeys.put("layout/activity_h5_0", R.layout.activity_h5);
-      //TEMP-O2 sKeys.put("layout/activity_main2_0", R.layout.activity_main2);
+      sKeys.put("layout/activity_h5_0", R.layout.activity_h5);
+      sKeys.put("layout/activity_main2_0", R.layout.activity_main2);
       //TEMP-O3 sKeys.put("layout/activity_manager_project_dish_lib_0", R.layout.activity_manager_project_dish_lib);
       //TEMP-O3 sKeys.put("layout/activity_mass_msg_edit_create_0", R.layout.activity_mass_msg_edit_create);
       //TEMP-O3 sKeys.put("layout/activity_mass_msg_manager_0", R.layout.activity_mass_msg_manager);
       //TEMP-O4 sKeys.put("layout/activity_mini_data_analysis_0", R.layout.activity_mini_data_analysis);
-      //TEMP-O2 sKeys.put("layout/activity_my_service_0", R.layout.activity_my_service);
+      sKeys.put("layout/activity_my_service_0", R.layout.activity_my_service);
       //TEMP-O3 sKeys.put("layout/activity_notice_0", R.layout.activity_notice);
       //TEMP-O3 sKeys.put("layout/activity_online_pay_create_edit_0", R.layout.activity_online_pay_create_edit);
       //TEMP-O3 sKeys.put("layout/activity_online_pay_view_0", R.layout.activity_online_pay_view);
-      //TEMP-O2 sKeys.put("layout/activity_online_sign_0", R.layout.activity_online_sign);
+      sKeys.put("layout/activity_online_sign_0", R.layout.activity_online_sign);
       //TEMP-O3 sKeys.put("layout/activity_order_data_0", R.layout.activity_order_data);
       //TEMP-O3 sKeys.put("layout/activity_order_manager_0", R.layout.activity_order_manager);
       //TEMP-O3 sKeys.put("layout/activity_project_dish_lib_0", R.layout.activity_project_dish_lib);
-      //TEMP-O2 sKeys.put("layout/activity_quick_access_setting_0", R.layout.activity_quick_access_setting);
-      //TEMP-O2 sKeys.put("layout/activity_shop_fans_list_0", R.layout.activity_shop_fans_list);
-      //TEMP-O2 sKeys.put("layout/activity_shop_info_0", R.layout.activity_shop_info);
-      //TEMP-O2 sKeys.put("layout/activity_shop_label_0", R.layout.activity_shop_label);
-      //TEMP-O2 sKeys.put("layout/activity_short_msg_setting_0", R.layout.activity_short_msg_setting);
-      //TEMP-O2 sKeys.put("layout/activity_sys_msg_pay_info_0", R.layout.activity_sys_msg_pay_info);
-      //TEMP-O2 sKeys.put("layout/activity_view_contract_0", R.layout.activity_view_contract);
+      sKeys.put("layout/activity_quick_access_setting_0", R.layout.activity_quick_access_setting);
+      sKeys.put("layout/activity_shop_fans_list_0", R.layout.activity_shop_fans_list);
+      sKeys.put("layout/activity_shop_info_0", R.layout.activity_shop_info);
+      sKeys.put("layout/activity_shop_label_0", R.layout.activity_shop_label);
+      sKeys.put("layout/activity_short_msg_setting_0", R.layout.activity_short_msg_setting);
+      //TEMP-O3 sKeys.put("layout/activity_sys_msg_pay_info_0", R.layout.activity_sys_msg_pay_info);
+      sKeys.put("layout/activity_view_contract_0", R.layout.activity_view_contract);
       //TEMP-O3 sKeys.put("layout/activity_write_off2_0", R.layout.activity_write_off2);
       //TEMP-O3 sKeys.put("layout/activity_write_off_log_detail_0", R.layout.activity_write_off_log_detail);
       //TEMP-O3 sKeys.put("layout/activity_write_off_log_list_0", R.layout.activity_write_off_log_list);
       //TEMP-O4 sKeys.put("layout/fragment_analysis_0", R.layout.fragment_analysis);
       //TEMP-O4 sKeys.put("layout/fragment_authorize_data_0", R.layout.fragment_authorize_data);
-      //TEMP-O2 sKeys.put("layout/fragment_collection_mdd_0", R.layout.fragment_collection_mdd);
-      //TEMP-O2 sKeys.put("layout/fragment_collection_mini_0", R.layout.fragment_collection_mini);
+      sKeys.put("layout/fragment_collection_mdd_0", R.layout.fragment_collection_mdd);
+      sKeys.put("layout/fragment_collection_mini_0", R.layout.fragment_collection_mini);
       //TEMP-O4 sKeys.put("layout/fragment_data_manager_main_0", R.layout.fragment_data_manager_main);
       //TEMP-O4 sKeys.put("layout/fragment_data_manager_we_chat_customer_0", R.layout.fragment_data_manager_we_chat_customer);
       //TEMP-O3 sKeys.put("layout/fragment_employee_authority_edit_0", R.layout.fragment_employee_authority_edit);
@@ -1929,7 +1929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O3 sKeys.put("layout/fragment_mass_msg_user_view_list_0", R.layout.fragment_mass_msg_user_view_list);
       //TEMP-O4 sKeys.put("layout/fragment_mini_data_analysis_main_0", R.layout.fragment_mini_data_analysis_main);
       //TEMP-O4 sKeys.put("layout/fragment_mini_data_statistics_0", R.layout.fragment_mini_data_statistics);
-      //TEMP-O2 sKeys.put("layout/fragment_mini_user_analysis_0", R.layout.fragment_mini_user_analysis);
+      //TEMP-O4 sKeys.put("layout/fragment_mini_user_analysis_0", R.layout.fragment_mini_user_analysis);
       //TEMP-O3 sKeys.put("layout/fragment_notice_list_0", R.layout.fragment_notice_list);
       //TEMP-O3 sKeys.put("layout/fragment_notice_type_0", R.layout.fragment_notice_type);
       //TEMP-O3 sKeys.put("layout/fragment_online_pay_create_edit_0", R.layout.fragment_online_pay_create_edit);
@@ -1941,27 +1941,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O3 sKeys.put("layout/fragment_order_online_pay_detail_0", R.layout.fragment_order_online_pay_detail);
       //TEMP-O3 sKeys.put("layout/fragment_order_sum_0", R.layout.fragment_order_sum);
       //TEMP-O3 sKeys.put("layout/fragment_order_view_pager_0", R.layout.fragment_order_view_pager);
-      //TEMP-O2 sKeys.put("layout/fragment_pay_bottom_sheet_dialog_0", R.layout.fragment_pay_bottom_sheet_dialog);
+      sKeys.put("layout/fragment_pay_bottom_sheet_dialog_0", R.layout.fragment_pay_bottom_sheet_dialog);
       //TEMP-O3 sKeys.put("layout/fragment_project_dish_0", R.layout.fragment_project_dish);
-      //TEMP-O2 sKeys.put("layout/fragment_scan_0", R.layout.fragment_scan);
-      //TEMP-O2 sKeys.put("layout/fragment_short_msg_buy_0", R.layout.fragment_short_msg_buy);
-      //TEMP-O2 sKeys.put("layout/fragment_sys_msg_pay_info_dialog_0", R.layout.fragment_sys_msg_pay_info_dialog);
+      //TEMP-O3 sKeys.put("layout/fragment_scan_0", R.layout.fragment_scan);
+      sKeys.put("layout/fragment_short_msg_buy_0", R.layout.fragment_short_msg_buy);
+      //TEMP-O3 sKeys.put("layout/fragment_sys_msg_pay_info_dialog_0", R.layout.fragment_sys_msg_pay_info_dialog);
       //TEMP-O4 sKeys.put("layout/fragment_user_analysis_detail_0", R.layout.fragment_user_analysis_detail);
       //TEMP-O4 sKeys.put("layout/fragment_user_analysis_detail_list_0", R.layout.fragment_user_analysis_detail_list);
       //TEMP-O4 sKeys.put("layout/fragment_user_analysis_galaxy_detail_0", R.layout.fragment_user_analysis_galaxy_detail);
       //TEMP-O4 sKeys.put("layout/fragment_user_analysis_item_detail_0", R.layout.fragment_user_analysis_item_detail);
       //TEMP-O3 sKeys.put("layout/item_buying_notes_0", R.layout.item_buying_notes);
-      //TEMP-O2 sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
-      //TEMP-O2 sKeys.put("layout/item_data_statistics_commodity_0", R.layout.item_data_statistics_commodity);
-      //TEMP-O2 sKeys.put("layout/item_discount_pay_view_0", R.layout.item_discount_pay_view);
-      //TEMP-O2 sKeys.put("layout/item_dm_wechat_customer_0", R.layout.item_dm_wechat_customer);
+      sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
+      //TEMP-O4 sKeys.put("layout/item_data_statistics_commodity_0", R.layout.item_data_statistics_commodity);
+      //TEMP-O3 sKeys.put("layout/item_discount_pay_view_0", R.layout.item_discount_pay_view);
+      //TEMP-O4 sKeys.put("layout/item_dm_wechat_customer_0", R.layout.item_dm_wechat_customer);
       //TEMP-O3 sKeys.put("layout/item_food_0", R.layout.item_food);
       //TEMP-O3 sKeys.put("layout/item_food_lib_0", R.layout.item_food_lib);
       //TEMP-O3 sKeys.put("layout/item_group_buy_0", R.layout.item_group_buy);
       //TEMP-O3 sKeys.put("layout/item_group_buy_buying_notes_0", R.layout.item_group_buy_buying_notes);
       //TEMP-O3 sKeys.put("layout/item_group_buy_content_0", R.layout.item_group_buy_content);
       //TEMP-O3 sKeys.put("layout/item_group_buy_content_header_0", R.layout.item_group_buy_content_header);
-      //TEMP-O2 sKeys.put("layout/item_list_console_business2_0", R.layout.item_list_console_business2);
+      sKeys.put("layout/item_list_console_business2_0", R.layout.item_list_console_business2);
       //TEMP-O3 sKeys.put("layout/item_mass_msg_0", R.layout.item_mass_msg);
       //TEMP-O3 sKeys.put("layout/item_mass_msg_select_user_0", R.layout.item_mass_msg_select_user);
       //TEMP-O3 sKeys.put("layout/item_mass_msg_user_view_list_0", R.layout.item_mass_msg_user_view_list);
@@ -1982,7 +1982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O3 sKeys.put("layout/item_order_all_channel_0", R.layout.item_order_all_channel);
       //TEMP-O3 sKeys.put("layout/item_project_dish_0", R.layout.item_project_dish);
       //TEMP-O3 sKeys.put("layout/item_project_dish_lib_0", R.layout.item_project_dish_lib);
-      //TEMP-O2 sKeys.put("layout/item_uad_desc_0", R.layout.item_uad_desc);
+      //TEMP-O4 sKeys.put("layout/item_uad_desc_0", R.layout.item_uad_desc);
       //TEMP-O3 sKeys.put("layout/item_uad_order_0", R.layout.item_uad_order);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_0", R.layout.item_user_analysis);
       //TEMP-O4 sKeys.put("layout/item_user_analysis_detail_0", R.layout.item_user_analysis_detail);
@@ -1995,28 +1995,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       //TEMP-O4 sKeys.put("layout/item_user_analysis_source_0", R.layout.item_user_analysis_source);
       sKeys.put("layout/item_write_off_log_0", R.layout.item_write_off_log);
       //TEMP-O3 sKeys.put("layout/item_write_off_log_head_0", R.layout.item_write_off_log_head);
-      //TEMP-O2 sKeys.put("layout/layout_add_consumer_code_0", R.layout.layout_add_consumer_code);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_chart_item_0", R.layout.layout_data_statistics_chart_item);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_chart_pager_item_0", R.layout.layout_data_statistics_chart_pager_item);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_commodity_0", R.layout.layout_data_statistics_commodity);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_conversion_rate_0", R.layout.layout_data_statistics_conversion_rate);
-      //TEMP-O2 sKeys.put("layout/layout_data_statistics_head_0", R.layout.layout_data_statistics_head);
-      //TEMP-O2 sKeys.put("layout/layout_dm_expand_btn_0", R.layout.layout_dm_expand_btn);
-      //TEMP-O2 sKeys.put("layout/layout_dm_main_search_0", R.layout.layout_dm_main_search);
-      //TEMP-O2 sKeys.put("layout/layout_dm_wechat_customer_data_item_0", R.layout.layout_dm_wechat_customer_data_item);
-      //TEMP-O2 sKeys.put("layout/layout_dm_wechat_unbind_0", R.layout.layout_dm_wechat_unbind);
+      sKeys.put("layout/layout_add_consumer_code_0", R.layout.layout_add_consumer_code);
+      sKeys.put("layout/layout_data_statistics_chart_item_0", R.layout.layout_data_statistics_chart_item);
+      sKeys.put("layout/layout_data_statistics_chart_pager_item_0", R.layout.layout_data_statistics_chart_pager_item);
+      sKeys.put("layout/layout_data_statistics_commodity_0", R.layout.layout_data_statistics_commodity);
+      sKeys.put("layout/layout_data_statistics_conversion_rate_0", R.layout.layout_data_statistics_conversion_rate);
+      //TEMP-O4 sKeys.put("layout/layout_data_statistics_head_0", R.layout.layout_data_statistics_head);
+      //TEMP-O4 sKeys.put("layout/layout_dm_expand_btn_0", R.layout.layout_dm_expand_btn);
+      //TEMP-O4 sKeys.put("layout/layout_dm_main_search_0", R.layout.layout_dm_main_search);
+      //TEMP-O4 sKeys.put("layout/layout_dm_wechat_customer_data_item_0", R.layout.layout_dm_wechat_customer_data_item);
+      //TEMP-O4 sKeys.put("layout/layout_dm_wechat_unbind_0", R.layout.layout_dm_wechat_unbind);
       //TEMP-O3 sKeys.put("layout/layout_employee_manager_authority_item_0", R.layout.layout_employee_manager_authority_item);
       //TEMP-O3 sKeys.put("layout/layout_employee_manager_detail_head_0", R.layout.layout_employee_manager_detail_head);
       //TEMP-O3 sKeys.put("layout/layout_employee_manager_item_0", R.layout.layout_employee_manager_item);
       //TEMP-O3 sKeys.put("layout/layout_group_buy_preview_view_page_item_0", R.layout.layout_group_buy_preview_view_page_item);
       //TEMP-O3 sKeys.put("layout/layout_group_buy_usable_time_select_custom_0", R.layout.layout_group_buy_usable_time_select_custom);
-      //TEMP-O2 sKeys.put("layout/layout_group_partial_usable_time_item_0", R.layout.layout_group_partial_usable_time_item);
-      //TEMP-O2 sKeys.put("layout/layout_main_home_0", R.layout.layout_main_home);
-      //TEMP-O2 sKeys.put("layout/layout_main_mine_0", R.layout.layout_main_mine);
+      //TEMP-O3 sKeys.put("layout/layout_group_partial_usable_time_item_0", R.layout.layout_group_partial_usable_time_item);
+      sKeys.put("layout/layout_main_home_0", R.layout.layout_main_home);
+      sKeys.put("layout/layout_main_mine_0", R.layout.layout_main_mine);
       //TEMP-O3 sKeys.put("layout/layout_mass_msg_select_user_header_0", R.layout.layout_mass_msg_select_user_header);
       //TEMP-O3 sKeys.put("layout/layout_order_detail_head_group_buy_0", R.layout.layout_order_detail_head_group_buy);
-      //TEMP-O2 sKeys.put("layout/layout_user_analysis_center_avatar_0", R.layout.layout_user_analysis_center_avatar);
-      //TEMP-O2 sKeys.put("layout/layout_user_analysis_center_item_0", R.layout.layout_user_analysis_center_item);
+      //TEMP-O4 sKeys.put("layout/layout_user_analysis_center_avatar_0", R.layout.layout_user_analysis_center_avatar);
+      //TEMP-O4 sKeys.put("layout/layout_user_analysis_center_item_0", R.layout.layout_user_analysis_center_item);
       //TEMP-O3 sKeys.put("layout/layout_write_off_content_group_buy_0", R.layout.layout_write_off_content_group_buy);
       //TEMP-O3 sKeys.put("layout/layout_write_off_input_code_0", R.layout.layout_write_off_input_code);
     }

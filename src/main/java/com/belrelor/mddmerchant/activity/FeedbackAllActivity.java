@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -46,6 +48,7 @@ import pub.devrel.easypermissions.PermissionRequest;
 /**
  * 全部反馈界面
  */
+@Route(path = "/comp_merchant/feedbackAllActivity")
 public class FeedbackAllActivity extends BaseDataBindingActivity<ActivityFeedbackAllBinding, MineViewModel> {
 
 

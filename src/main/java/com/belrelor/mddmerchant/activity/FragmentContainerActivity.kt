@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.annotation.IntDef
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.belrelor.mddmerchant.R
-import com.belrelor.mddmerchant.dataanalysis.mini.fragment.UserAnalysisDetailFragment
+//TEMP-O4 import com.belrelor.mddmerchant.dataanalysis.mini.fragment.UserAnalysisDetailFragment
 import com.belrelor.mddmerchant.entity.AnalysisUser
 
 /**
@@ -33,8 +33,8 @@ class FragmentContainerActivity : BaseActivity() {
         if (intent.getIntExtra(EXTRA_FRAGMENT, -1) == Type_UserAnalysisDetailFragment) {
             // getParcelableExtra returns null when EXTRA_DATA is absent. That null is passed
             // straight to newInstance.
-            val fragment = UserAnalysisDetailFragment.newInstance(intent.getParcelableExtra<AnalysisUser>(EXTRA_DATA))
-            addFragment(fragment)
+            //TEMP-O4 val fragment = UserAnalysisDetailFragment.newInstance(intent.getParcelableExtra<AnalysisUser>(EXTRA_DATA))
+            //TEMP-O4 addFragment(fragment)
         }
     }
 

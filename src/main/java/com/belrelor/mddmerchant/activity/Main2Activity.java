@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -37,16 +39,16 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.belrelor.android.utils.SPUtils;
 import com.belrelor.android.utils.ThreadUtils;
 import com.belrelor.mddmerchant.R;
-import com.belrelor.mddmerchant.activity.employee.EmployeeManagerActivity;
-import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity;
-import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity;
-import com.belrelor.mddmerchant.activity.notice.NoticeActivity;
-import com.belrelor.mddmerchant.activity.onlinepay.OnlinePayViewActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.employee.EmployeeManagerActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.notice.NoticeActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.onlinepay.OnlinePayViewActivity;
 import com.belrelor.mddmerchant.activity.onlinesign.ViewContractActivity;
-import com.belrelor.mddmerchant.activity.order.OrderManagerActivity;
-import com.belrelor.mddmerchant.activity.vegetable.activity.ProjectDishLibActivity;
-import com.belrelor.mddmerchant.activity.writeoff.ScanActivity;
-import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.order.OrderManagerActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.vegetable.activity.ProjectDishLibActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.writeoff.ScanActivity;
+//TEMP-O3 import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity;
 import com.belrelor.mddmerchant.base.BaseUIActivity;
 import com.belrelor.mddmerchant.entity.MessageEvent;
 import com.belrelor.mddmerchant.entity.MyEarnings;
@@ -87,6 +89,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * CancelAdapt opts this activity out of AndroidAutoSize scaling, so its dimensions stay as the
  * resources give them.
  */
+@Route(path = "/comp_merchant/mainActivity")
 public class Main2Activity extends BaseUIActivity implements View.OnClickListener, MainFuncFragment.OnFragmentInteractionListener, CancelAdapt {
 
     private static final int ID_ERROR = -1;
@@ -400,7 +403,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                     NetUtil.handleResultWithException(NetUtil.GET_LOGIN_BUSINESS_DATA_URL, params, new SimpleHandleResultCallback(Main2Activity.this) {
                         @Override
                         public void onSuccess(String result) throws Exception {
-                            BeanHelper.handleLoginData(result, false);
+                            BeanHelper.handleLoginData(this.result, false);
                             ThreadUtils.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -411,7 +414,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                                             }.getType())
                                             .build();
                                     //拿到签约的token
-                                    DataRepository.getInstance().doPostResponse(options, Main2Activity.this).observe(Main2Activity.this, new Observer<Response<OnlineSignToken>>() {
+                                    DataRepository.getInstance().<OnlineSignToken>doPostResponse(options, Main2Activity.this).observe(Main2Activity.this, new Observer<Response<OnlineSignToken>>() {
                                         @Override
                                         public void onChanged(Response<OnlineSignToken> response) {
                                             if (!response.isSuccess()) {
@@ -572,7 +575,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (!BeanHelper.checkIsClaim(this)) {
             return;
         }
-        EmployeeManagerActivity.start(this);
+        //TEMP-O3 EmployeeManagerActivity.start(this);
     }
 
     /**
@@ -601,7 +604,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                     .show("alert");
 
         } else {
-            OnlinePayViewActivity.start(this);
+            //TEMP-O3 OnlinePayViewActivity.start(this);
         }
     }
 
@@ -618,7 +621,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                     @Override
                     public void onSuccess(String result) throws Exception {
                         SPUtils.put("isOpenCoupon", true);
-                        OnlinePayViewActivity.start(Main2Activity.this);
+                        //TEMP-O3 OnlinePayViewActivity.start(Main2Activity.this);
                     }
 
                     @Override
@@ -628,7 +631,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                             // pay screen opens. Other failure codes go to the default handling.
                             case "51002":
                                 SPUtils.put("isOpenCoupon", true);
-                                OnlinePayViewActivity.start(Main2Activity.this);
+                                //TEMP-O3 OnlinePayViewActivity.start(Main2Activity.this);
                                 break;
                             default:
                                 super.onFail(netCode, msg);
@@ -651,7 +654,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (!LogicHelper.checkIsMddAuth()) {
             return;
         }
-        OrderManagerActivity.start(this);
+        //TEMP-O3 OrderManagerActivity.start(this);
     }
 
     private void authMsg() {
@@ -661,7 +664,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (!LogicHelper.checkIsMddAuth()) {
             return;
         }
-        MassMsgManagerActivity.start(this);
+        //TEMP-O3 MassMsgManagerActivity.start(this);
     }
 
     private void groupBuy() {
@@ -675,7 +678,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
             return;
         }
 
-        GroupBuyViewContainerActivity.start(this);
+        //TEMP-O3 GroupBuyViewContainerActivity.start(this);
     }
 
     private void vegetable() {
@@ -686,7 +689,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
             return;
         }
 
-        ProjectDishLibActivity.start(this);
+        //TEMP-O3 ProjectDishLibActivity.start(this);
     }
 
     private void chatGroup() {
@@ -701,7 +704,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (!BeanHelper.checkIsClaim(this)) {
             return;
         }
-        NoticeActivity.start(this);
+        //TEMP-O3 NoticeActivity.start(this);
     }
 
     private void systemService() {
@@ -760,7 +763,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                 NetUtil.handleResultWithException(NetUtil.GET_LOGIN_BUSINESS_DATA_URL, param, new SimpleHandleResultCallback(Main2Activity.this) {
                     @Override
                     public void onSuccess(String result) throws Exception {
-                        BeanHelper.handleLoginData(result, false);
+                        BeanHelper.handleLoginData(this.result, false);
                         ThreadUtils.post(new Runnable() {
                             @Override
                             public void run() {
@@ -783,7 +786,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                                         .setBody(param)
                                         .isShowLoading(false)
                                         .build();
-                                DataRepository.getInstance().doPostResponse(options, Main2Activity.this).observe(Main2Activity.this, new Observer<Response<MyEarnings>>() {
+                                DataRepository.getInstance().<MyEarnings>doPostResponse(options, Main2Activity.this).observe(Main2Activity.this, new Observer<Response<MyEarnings>>() {
                                     @Override
                                     public void onChanged(Response<MyEarnings> myEarningsResponse) {
                                         if (myEarningsResponse.isSuccess()) {
@@ -876,16 +879,16 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (resultCode == Activity.RESULT_OK && requestCode == RC_SCAN_CODE) {
             // getCouponId must run before isCoupon is read below, because it sets that flag for
             // the current code.
-            int couponId = getCouponId(ScanActivity.getResultDataStr(data));
-            if (ID_ERROR == couponId) {
-                CommonDialogUtil.showFailInfoDialog(getSupportFragmentManager(), "错误的二维码～");
-            } else {
-                if (isCoupon) {
-                    WriteOffActivity.startByCouponId(this, couponId);
-                } else {
-                    WriteOffActivity.startByOrderId(this, couponId);
-                }
-            }
+            //TEMP-O3 int couponId = getCouponId(ScanActivity.getResultDataStr(data));
+            //TEMP-O3 if (ID_ERROR == couponId) {
+                //TEMP-O3 CommonDialogUtil.showFailInfoDialog(getSupportFragmentManager(), "错误的二维码～");
+            //TEMP-O3 } else {
+                //TEMP-O3 if (isCoupon) {
+                    //TEMP-O3 WriteOffActivity.startByCouponId(this, couponId);
+                //TEMP-O3 } else {
+                    //TEMP-O3 WriteOffActivity.startByOrderId(this, couponId);
+                //TEMP-O3 }
+            //TEMP-O3 }
         }
     }
 

@@ -1,14 +1,17 @@
 package com.belrelor.mddmerchant.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 
-import com.belrelor.mddmerchant.activity.order.fragment.OrderOnlinePayDetailFragment
+//TEMP-O3 import com.belrelor.mddmerchant.activity.order.fragment.OrderOnlinePayDetailFragment
 import com.belrelor.mddmerchant.base.BaseActivity
 
+@Route(path = "/comp_merchant/orderOnlinePayDetailFragActivity")
 class OrderOnlinePayDetailFragActivity : BaseActivity() {
 
     /**
@@ -25,10 +28,10 @@ class OrderOnlinePayDetailFragActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(mContentLyt)
         // Missing extras fall back to 0 for both ids.
-        supportFragmentManager.beginTransaction().replace(mContentLyt.id, OrderOnlinePayDetailFragment
-                .newInstanceFromNotice(intent.getIntExtra("orderId", 0), intent.getIntExtra("groupBuyUseId", 0)),
-                "orderOnlinePayDetailFrag")
-                .commit()
+        //TEMP-O3 supportFragmentManager.beginTransaction().replace(mContentLyt.id, OrderOnlinePayDetailFragment
+                //TEMP-O3 .newInstanceFromNotice(intent.getIntExtra("orderId", 0), intent.getIntExtra("groupBuyUseId", 0)),
+                //TEMP-O3 "orderOnlinePayDetailFrag")
+                //TEMP-O3 .commit()
     }
 
     companion object {

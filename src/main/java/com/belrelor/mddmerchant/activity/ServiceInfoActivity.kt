@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,6 +14,7 @@ import com.dravotro.mddsjb.base.helper.LogicHelper
 
 import kotlin.jvm.JvmStatic
 
+@Route(path = "/comp_merchant/serviceInfoActivity")
 class ServiceInfoActivity : BaseActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

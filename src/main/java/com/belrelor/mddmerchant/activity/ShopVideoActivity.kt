@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -25,6 +27,7 @@ import com.belrelor.merchant.common.adapter.CommonGridItemDecoration
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/comp_merchant/shopVideoActivity")
 class ShopVideoActivity : BaseActivity() {
 
     val mViewModel: ShopVideoViewModel by lazy {
@@ -106,7 +109,7 @@ class ShopVideoActivity : BaseActivity() {
                             // puts it back at index 0. Its view type 2 opens releaseVideo.
                             if (!mIsHideRelease) {
                                 val video = Video()
-                                video.itemType = 2
+                                video.setItemType(2)
                                 mAdapter.addData(0, video)
                             }
                         },

@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -19,6 +21,7 @@ import com.belrelor.merchant.common.base.view.activity.BaseDataBindingActivity;
 /**
  * SMS settings screen; it reloads the SMS data after each successful payment or failed prepay.
  */
+@Route(path = "/comp_merchant/shortMsgActivity")
 public class ShortMsgSettingActivity extends BaseDataBindingActivity<ActivityShortMsgSettingBinding, MineViewModel> {
 
     @Override

@@ -179,7 +179,7 @@ class AuthUploadIdentityActivity : BaseActivity() {
                         // compressed from the main thread.
                         val cacheFile = AppFileUtil.copyPicToCache(paths[0])
                         launchMain {
-                            LubanHelper.compress(this, listOf(cacheFile.path), block = {
+                            LubanHelper.compress(this, listOf(cacheFile.path), successCallback = {
                                 mFrontPicPath = it.path
                                 ImageLoader.loadImage(
                                     ImageLoaderConfig(this).load(mFrontPicPath)
@@ -196,7 +196,7 @@ class AuthUploadIdentityActivity : BaseActivity() {
                     launchIO {
                         val cacheFile = AppFileUtil.copyPicToCache(paths[0])
                         launchMain {
-                            LubanHelper.compress(this, listOf(cacheFile.path), block = {
+                            LubanHelper.compress(this, listOf(cacheFile.path), successCallback = {
                                 mBgPicPath = it.path
                                 ImageLoader.loadImage(
                                     ImageLoaderConfig(this).load(mBgPicPath)

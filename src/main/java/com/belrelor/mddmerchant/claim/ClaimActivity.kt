@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.claim
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -41,6 +43,7 @@ import com.belrelor.mddmerchant.ext.genViewModel
 import com.belrelor.mddmerchant.util.DataUtil
 import com.belrelor.merchant.common.adapter.CommonLinearItemDecoration
 
+@Route(path = "/comp_merchant/claimActivity")
 class ClaimActivity : BaseActivity() {
 
     private val mViewModel by lazy {
@@ -216,7 +219,7 @@ class ClaimActivity : BaseActivity() {
                     // on the main thread.
                     launchIO {
                         val list =
-                            DistrictDatabase.getInstance().districtDao().getListByProcode(2, "440000")
+                            DistrictDatabase.instance.districtDao().getListByProcode(2, "440000")
                         launchMain {
                             DialogUtil.showOptionsPicker(
                                 this@ClaimActivity, list
@@ -278,7 +281,7 @@ class ClaimActivity : BaseActivity() {
             // Stores the claimed business id before posting the "claim" event, so listeners of
             // that event read the new id.
             UserSPRepository.BusinessId.put(businessId)
-            LiveEventBus.get("claim").post(true)
+            LiveEventBus.get<Boolean>("claim").post(true)
             MerchantRouter.Collection.start(2, businessId)
             // Finishes only on success; on failure the second callback keeps the page open and
             // offers contacting customer service.

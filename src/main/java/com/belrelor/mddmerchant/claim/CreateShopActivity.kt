@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.MapView
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.LatLng
@@ -77,11 +78,11 @@ class CreateShopActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         genDataBinding<CreateShopBinding>(this, R.layout.activity_create_shop)
                 .setViewModel(mViewModel)
-        mAMap = MapHelper.MapLifecycleObserver.onCreate(findViewById(R.id.mapView), savedInstanceState)
+        mAMap = MapHelper.MapLifecycleObserver.onCreate(findViewById<MapView>(R.id.mapView), savedInstanceState)
         // The map click listener and the lifecycle observer are set up when the activity first
         // reaches RESUMED, not in onCreate.
         lifecycleScope.launchWhenResumed {
-            lifecycle.addObserver(MapHelper.MapLifecycleObserver(findViewById(R.id.mapView)))
+            lifecycle.addObserver(MapHelper.MapLifecycleObserver(findViewById<MapView>(R.id.mapView)))
             mAMap.setOnMapClickListener(object : AMap.OnMapClickListener {
                 override fun onMapClick(lng: LatLng) {
                     mViewModel.searchLatLng(lng)
@@ -288,12 +289,12 @@ class CreateShopActivity : BaseActivity() {
 
     override fun onLowMemory() {
         super.onLowMemory()
-        MapHelper.MapLifecycleObserver.onLowMemory(findViewById(R.id.mapView))
+        MapHelper.MapLifecycleObserver.onLowMemory(findViewById<MapView>(R.id.mapView))
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Map state goes into the bundle before super saves the activity state.
-        MapHelper.MapLifecycleObserver.onSaveInstanceState(findViewById(R.id.mapView), outState)
+        MapHelper.MapLifecycleObserver.onSaveInstanceState(findViewById<MapView>(R.id.mapView), outState)
         super.onSaveInstanceState(outState)
     }
 }

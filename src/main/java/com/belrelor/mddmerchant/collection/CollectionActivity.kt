@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.collection
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.os.Bundle
 import android.view.View
 import com.dravotro.mddsjb.base.widget.MddRegisterProgressView
@@ -11,6 +13,7 @@ import com.belrelor.mddmerchant.collection.fragment.CollectionMddFragment
 import com.belrelor.mddmerchant.collection.fragment.CollectionMiniFragment
 import com.belrelor.mddmerchant.ext.genViewModel
 
+@Route(path = "/comp_merchant/collectionActivity")
 class CollectionActivity : BaseActivity() {
 
     val mViewModel: CollectionViewModel by lazy {

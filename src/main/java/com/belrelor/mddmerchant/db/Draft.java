@@ -26,11 +26,11 @@ public class Draft {
         this.userId = userId;
     }
 
-    public Long getId() {
+    public Long getDId() {
         return id;
     }
 
-    public void setId(Long id) {
+    public void setDId(Long id) {
         this.id = id;
     }
 

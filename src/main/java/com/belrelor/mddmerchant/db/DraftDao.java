@@ -52,7 +52,7 @@ public class DraftDao extends AbstractDao<Draft, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Draft entity) {
         stmt.clearBindings();
-        Long id = entity.getId();
+        Long id = entity.getDId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
@@ -75,7 +75,7 @@ public class DraftDao extends AbstractDao<Draft, Long> {
     @Override
     protected final void bindValues(SQLiteStatement stmt, Draft entity) {
         stmt.clearBindings();
-        Long id = entity.getId();
+        Long id = entity.getDId();
         if (id != null) {
             stmt.bindLong(1, id);
         }
@@ -114,7 +114,7 @@ public class DraftDao extends AbstractDao<Draft, Long> {
 
     @Override
     public void readEntity(Cursor cursor, Draft entity, int offset) {
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setDId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
         entity.setVideoPath(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setCoverPath(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setDsc(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
@@ -124,18 +124,18 @@ public class DraftDao extends AbstractDao<Draft, Long> {
 
     @Override
     protected final Long updateKeyAfterInsert(Draft entity, long rowId) {
-        entity.setId(rowId);
+        entity.setDId(rowId);
         return rowId;
     }
 
     @Override
     public Long getKey(Draft entity) {
-        return entity != null ? entity.getId() : null;
+        return entity != null ? entity.getDId() : null;
     }
 
     @Override
     public boolean hasKey(Draft entity) {
-        return entity.getId() != null;
+        return entity.getDId() != null;
     }
 
     @Override

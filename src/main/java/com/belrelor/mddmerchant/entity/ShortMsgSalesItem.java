@@ -1,15 +1,16 @@
 package com.belrelor.mddmerchant.entity;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * An SMS package on sale: count of messages and price.
  */
-public class ShortMsgSalesItem implements Serializable {
+public class ShortMsgSalesItem implements Parcelable {
     private int id;
     private String title;
     private int smsNum;
-    private double price;
+    private float price;
     private double unitPrice;
 
     public int getId() {
@@ -36,11 +37,11 @@ public class ShortMsgSalesItem implements Serializable {
         this.smsNum = smsNum;
     }
 
-    public double getPrice() {
+    public float getPrice() {
         return price;
     }
 
-    public void setPrice(double price) {
+    public void setPrice(float price) {
         this.price = price;
     }
 
@@ -51,4 +52,41 @@ public class ShortMsgSalesItem implements Serializable {
     public void setUnitPrice(double unitPrice) {
         this.unitPrice = unitPrice;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this.id);
+        dest.writeString(this.title);
+        dest.writeInt(this.smsNum);
+        dest.writeFloat(this.price);
+        dest.writeDouble(this.unitPrice);
+    }
+
+    public ShortMsgSalesItem() {
+    }
+
+    protected ShortMsgSalesItem(Parcel in) {
+        this.id = in.readInt();
+        this.title = in.readString();
+        this.smsNum = in.readInt();
+        this.price = in.readFloat();
+        this.unitPrice = in.readDouble();
+    }
+
+    public static final Creator<ShortMsgSalesItem> CREATOR = new Creator<ShortMsgSalesItem>() {
+        @Override
+        public ShortMsgSalesItem createFromParcel(Parcel source) {
+            return new ShortMsgSalesItem(source);
+        }
+
+        @Override
+        public ShortMsgSalesItem[] newArray(int size) {
+            return new ShortMsgSalesItem[size];
+        }
+    };
 }

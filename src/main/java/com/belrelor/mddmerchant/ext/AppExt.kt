@@ -21,6 +21,11 @@ fun <T : ViewModel> AppCompatActivity.genViewModel(modelClass: Class<T>): T {
     return ViewModelProvider(this, ViewModelProvider.NewInstanceFactory()).get(modelClass)
 }
 
+/** The same, called with the activity as its first argument. */
+@JvmName("genActivityViewModel")
+fun <T : ViewModel> genViewModel(activity: AppCompatActivity, modelClass: Class<T>): T =
+    activity.genViewModel(modelClass)
+
 /**
  * 扩展 Fragment 中获取viewModel函数
  */
@@ -33,6 +38,14 @@ fun <T : ViewModel> Fragment.genViewModel(
     return ViewModelProvider(viewModelStore, ViewModelProvider.NewInstanceFactory()).get(modelClass)
 }
 
+/** The same, called with the fragment as its first argument. */
+@JvmName("genFragmentViewModel")
+fun <T : ViewModel> genViewModel(
+    fragment: Fragment,
+    modelClass: Class<T>,
+    viewModelStore: ViewModelStore = fragment.viewModelStore
+): T = fragment.genViewModel(modelClass, viewModelStore)
+
 /**
  * 创建DataBinding,并与当前Activity生命周期绑定
  */
@@ -41,6 +54,11 @@ fun <T : ViewDataBinding> AppCompatActivity.genDataBinding(layoutId: Int): T {
         lifecycleOwner = this@genDataBinding
     }
 }
+
+/** The same, called with the activity as its first argument. */
+@JvmName("genActivityDataBinding")
+fun <T : ViewDataBinding> genDataBinding(activity: AppCompatActivity, layoutId: Int): T =
+    activity.genDataBinding(layoutId)
 
 /**
  * 创建DataBinding,并与当前Fragment生命周期绑定
@@ -56,6 +74,15 @@ fun <T : ViewDataBinding> Fragment.genDataBinding(
         lifecycleOwner = this@genDataBinding
     }
 }
+
+/** The same, called with the fragment as its first argument. */
+@JvmName("genFragmentDataBinding")
+fun <T : ViewDataBinding> genDataBinding(
+    fragment: Fragment,
+    inflater: LayoutInflater,
+    layoutId: Int,
+    container: ViewGroup? = null
+): T = fragment.genDataBinding(inflater, layoutId, container)
 
 /**
  * 异常处理

@@ -94,7 +94,7 @@ class CollectionMiniFragViewModel : BaseKtxViewModel() {
     }
 
     fun upload(context: Context, path: String) {
-        LubanHelper.compress(context, listOf(path), callBack = {
+        LubanHelper.compress(context, listOf(path), successCallback = {
             launchIO {
                 val paths = arrayOf(it.path)
                 NetKtxUtil.uploadImage(UPLOAD_MIN_APP_HEAD_TYPE, paths, {
@@ -118,7 +118,7 @@ class CollectionMiniFragViewModel : BaseKtxViewModel() {
     }
 
     fun uploadLicense(context: Context, path: String) {
-        LubanHelper.compress(context, listOf(path), callBack = {
+        LubanHelper.compress(context, listOf(path), successCallback = {
             launchIO {
                 val paths = arrayOf(it.path)
                 NetKtxUtil.uploadImage(UPLOAD_LICENSE_TYPE, paths, {

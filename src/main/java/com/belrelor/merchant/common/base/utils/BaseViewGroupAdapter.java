@@ -92,6 +92,12 @@ public abstract class BaseViewGroupAdapter<T, V extends ViewGroup> {
         }
     }
 
+    public void removeItem(int index) {
+        if (index >= 0 && index < mDataList.size()) {
+            removeItem(mDataList.get(index));
+        }
+    }
+
     private void addChild(T item, int index) {
         int type = item instanceof MultiItem ? ((MultiItem) item).getItemType() : 0;
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()),

@@ -1,0 +1,97 @@
+package com.belrelor.mddmerchant.record.widget;
+
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * Ties the timeline's scroll position to a time in the clip: scrolling by hand seeks (and finishes the
+ * seek on release), setCurrentTimeMs scrolls to follow playback.
+ */
+public class VideoProgressController {
+    private final long mDurationMs;
+    private VideoProgressView mVideoProgressView;
+    private VideoProgressSeekListener mSeekListener;
+    private int mDisplayWidth;
+    private boolean mTouching;
+
+    public interface VideoProgressSeekListener {
+        void onVideoProgressSeek(long currentTimeMs);
+
+        void onVideoProgressSeekFinish(long currentTimeMs);
+    }
+
+    public VideoProgressController(long durationMs) {
+        mDurationMs = durationMs;
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    public void setVideoProgressView(VideoProgressView view) {
+        mVideoProgressView = view;
+        view.getScrollView().setOnTouchListener((v, event) -> {
+            switch (event.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                case MotionEvent.ACTION_MOVE:
+                    mTouching = true;
+                    break;
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_CANCEL:
+                    mTouching = false;
+                    if (mSeekListener != null) {
+                        mSeekListener.onVideoProgressSeekFinish(currentTimeMs());
+                    }
+                    break;
+            }
+            return false;
+        });
+        view.getScrollView().setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            if (mTouching && mSeekListener != null) {
+                mSeekListener.onVideoProgressSeek(currentTimeMs());
+            }
+        });
+    }
+
+    public void setVideoProgressSeekListener(VideoProgressSeekListener listener) {
+        mSeekListener = listener;
+    }
+
+    public void setVideoProgressDisplayWidth(int width) {
+        mDisplayWidth = width;
+    }
+
+    public long getDuration() {
+        return mDurationMs;
+    }
+
+    /** Pixels of timeline per millisecond. */
+    float pxPerMs() {
+        int width = mVideoProgressView == null ? 0 : mVideoProgressView.getThumbnailWidth();
+        return mDurationMs <= 0 ? 0 : (float) width / mDurationMs;
+    }
+
+    int sideSpace() {
+        return mDisplayWidth / 2;
+    }
+
+    public void setCurrentTimeMs(long timeMs) {
+        if (mVideoProgressView != null && !mTouching) {
+            mVideoProgressView.getScrollView().scrollTo((int) (timeMs * pxPerMs()), 0);
+        }
+    }
+
+    long currentTimeMs() {
+        float px = pxPerMs();
+        long t = px == 0 ? 0 : (long) (mVideoProgressView.getScrollView().getScrollX() / px);
+        return Math.max(0, Math.min(mDurationMs, t));
+    }
+
+    public void addRangeSliderView(int index, RangeSliderViewContainer container) {
+        if (mVideoProgressView == null) {
+            return;
+        }
+        FrameLayout content = mVideoProgressView.getContentLayout();
+        content.addView(container, Math.min(index, content.getChildCount()),
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+}
