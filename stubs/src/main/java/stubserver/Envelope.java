@@ -35,6 +35,21 @@ public final class Envelope {
         return o;
     }
 
+    /** Thrown by a handler whose success answer carries more: a message of its own, or fields beside "data". */
+    public static final class Answer extends RuntimeException {
+        public final JsonObject body;
+
+        public Answer(String msg, JsonElement data) {
+            super(msg, null, false, false);
+            body = of(OK, msg, data);
+        }
+
+        public Answer with(String key, JsonElement value) {
+            body.add(key, value);
+            return this;
+        }
+    }
+
     /** Thrown by a handler to answer with a failure status. */
     public static final class Failure extends RuntimeException {
         public final String status;

@@ -42,7 +42,7 @@ public final class MerchantServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         store = MerchantStore.load(dataFile, getUrl());
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
-                new HomeEndpoints(), new AppCenterEndpoints())) {
+                new HomeEndpoints(), new AppCenterEndpoints(), new OldMainEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);
@@ -81,10 +81,22 @@ public final class MerchantServer {
         routes.put(path, new Route(true, handler));
     }
 
+    /** The route of a path; a registered path may stand "*" for one segment, e.g. /v1/accounts/*. */
+    private Route route(String path) {
+        Route route = routes.get(path);
+        String[] segments = path.split("/");
+        for (int i = segments.length - 1; route == null && i > 0; i--) {
+            String[] pattern = segments.clone();
+            pattern[i] = "*";
+            route = routes.get(String.join("/", pattern));
+        }
+        return route;
+    }
+
     private void dispatch(HttpExchange ex) throws IOException {
         try {
             Request req = Request.read(ex, store);
-            Route route = routes.get(req.path);
+            Route route = route(req.path);
             int code = 200;
             JsonObject body;
             if (route == null) {
@@ -96,6 +108,8 @@ public final class MerchantServer {
                         req.session = store.session(req.token());
                     }
                     body = Envelope.ok(route.handler.handle(req, store));
+                } catch (Envelope.Answer a) {
+                    body = a.body;
                 } catch (Envelope.Failure f) {
                     body = Envelope.fail(f.status, f.getMessage());
                 } catch (RuntimeException e) {

@@ -119,7 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.belrelor.android.common.sdk.wechat.DataBinderMapperImpl());
     result.add(new com.belrelor.android.common.ui.DataBinderMapperImpl());
     result.add(new com.belrelor.android.utils.DataBinderMapperImpl());
-    // com.belrelor.mddmerchant.DataBinderMapperImpl joins here once that part is in the build
+    result.add(new com.belrelor.mddmerchant.DataBinderMapperImpl());
     result.add(new com.belrelor.merchant.common.DataBinderMapperImpl());
     return result;
   }

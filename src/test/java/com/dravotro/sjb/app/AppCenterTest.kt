@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dravotro.mddsjb.main.MainActivity
-import com.dravotro.mddsjb.ServerRule.Companion.lostPath
+import com.dravotro.mddsjb.ServerRule.Companion.assertOpened
 import com.dravotro.mddsjb.ServerRule.Companion.toast
 import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import com.dravotro.sjb.app.view.activity.AppCenterActivity
@@ -37,7 +37,7 @@ class AppCenterTest {
         assertEquals(listOf("经营", "我的服务", "短信服务", "服务", "服务商圈", "新手引导"), texts(content))
         content.getChildAt(2).performClick() // 短信服务
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("/comp_merchant/shortMsgActivity", lostPath())
+        assertOpened("/comp_merchant/shortMsgActivity")
     }
 
     @Test
@@ -48,7 +48,7 @@ class AppCenterTest {
         val content = openCentre().findViewById<ViewGroup>(R.id.fl_app_content)
         val tap = { index: Int -> content.getChildAt(index).performClick(); shadowOf(Looper.getMainLooper()).idle() }
         tap(7)
-        assertEquals("/comp_merchant/mainActivity", lostPath()) // business 101 has a 觅东东 (channel 2) shop
+        assertOpened("/comp_merchant/mainActivity") // business 101 has a 觅东东 (channel 2) shop
         tap(8)
         assertEquals("暂无小程序～", toast())
         tap(9)
