@@ -96,5 +96,5 @@ fun startMerchantServer(data: String = "../stubs/data/merchant.json"): MerchantS
     val port = URI(NetUtil.DOMAIN).port
     if (port == fresh.port) return fresh
     fresh.stop()
-    return MerchantServer.start(data, port)
+    return MerchantServer.start(data, port).also { ConfigSPRepository.DevDomain.put(it.url) }
 }

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrelor.mddmerchant.R;
-//TEMP-O2 import com.belrelor.mddmerchant.activity.UserInfoActivity;
+import com.belrelor.mddmerchant.activity.UserInfoActivity;
 import com.belrelor.mddmerchant.entity.Comment;
 import com.belrelor.mddmerchant.helper.BeanHelper;
 import com.belrelor.mddmerchant.util.DataUtil;
@@ -130,7 +130,7 @@ public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseVi
                             // Opens the profile only when a target user id is set and
                             // answerUserRole is 1.
                             if (item.getAnswerToUserId() != 0 && item.getAnswerUserRole() == 1) {
-                                //TEMP-O2 UserInfoActivity.start(getContext(), item.getAnswerToUserId());
+                                UserInfoActivity.start(getContext(), item.getAnswerToUserId());
                             }
                         }
 

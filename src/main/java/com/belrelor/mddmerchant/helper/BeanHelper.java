@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.belrelor.android.utils.SPUtils;
-//TEMP-O2 import com.belrelor.mddmerchant.activity.ClerkMain2Activity;
-//TEMP-O2 import com.belrelor.mddmerchant.activity.Main2Activity;
+import com.belrelor.mddmerchant.activity.ClerkMain2Activity;
+import com.belrelor.mddmerchant.activity.Main2Activity;
 import com.belrelor.mddmerchant.entity.BusinessAuth;
 import com.belrelor.mddmerchant.entity.BusinessPayInfo;
 import com.belrelor.mddmerchant.entity.SignStatus;
@@ -101,11 +101,11 @@ public class BeanHelper {
      * 回到主页
      */
     public static void backToMainActivity(Context context) {
-        //TEMP-O2 Intent intent = new Intent(context, DataUtil.isClerkRole() ? ClerkMain2Activity.class : Main2Activity.class);
+        Intent intent = new Intent(context, DataUtil.isClerkRole() ? ClerkMain2Activity.class : Main2Activity.class);
         // CLEAR_TOP with SINGLE_TOP finishes the activities above an existing main screen and
         // reuses that instance instead of creating a new one.
-        //TEMP-O2 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        //TEMP-O2 context.startActivity(intent);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        context.startActivity(intent);
     }
 
     /**

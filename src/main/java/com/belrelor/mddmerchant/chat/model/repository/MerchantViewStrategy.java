@@ -3,8 +3,8 @@ package com.belrelor.mddmerchant.chat.model.repository;
 import android.app.Activity;
 import android.content.Context;
 
-//TEMP-O2 import com.belrelor.mddmerchant.activity.BusinessActivity;
-//TEMP-O2 import com.belrelor.mddmerchant.activity.UserInfoActivity;
+import com.belrelor.mddmerchant.activity.BusinessActivity;
+import com.belrelor.mddmerchant.activity.UserInfoActivity;
 import com.belrelor.merchant.common.base.model.repository.IViewRepositoryStrategy;
 
 /**
@@ -14,12 +14,12 @@ import com.belrelor.merchant.common.base.model.repository.IViewRepositoryStrateg
 public class MerchantViewStrategy implements IViewRepositoryStrategy {
     @Override
     public void startBusinessActivity(Context context, long businessId) {
-        //TEMP-O2 BusinessActivity.start(context, businessId);
+        BusinessActivity.start(context, businessId);
     }
 
     @Override
     public void startUserInfoActivity(Context context, long userId) {
-        //TEMP-O2 UserInfoActivity.start(context, userId);
+        UserInfoActivity.start(context, userId);
     }
 
     @Override
