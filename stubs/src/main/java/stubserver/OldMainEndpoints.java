@@ -132,7 +132,8 @@ final class OldMainEndpoints implements Endpoints {
             JsonObject userData = new JsonObject();
             userData.addProperty("count", comments.size());
             userData.addProperty("childCommentsNum", answers);
-            return withUserData(page(comments, req.intParam("page_num", 1), req.intParam("page_size", 10)), userData);
+            req.extra.add("userData", userData);
+            return page(comments, req.intParam("page_num", 1), req.intParam("page_size", 10));
         });
         server.secured(OLD + "/dxComment/doVideoComment", (req, store) -> {
             long videoId = Long.parseLong(req.require("video_id"));
@@ -605,12 +606,8 @@ final class OldMainEndpoints implements Endpoints {
     private static JsonElement pageWithUserData(Request req, JsonArray all, String key, JsonElement value) {
         JsonObject userData = new JsonObject();
         userData.add(key, value);
-        return withUserData(page(all, req.intParam("page_num", 1), req.intParam("page_size", 10)), userData);
-    }
-
-    /** The old app reads "userData" beside "data". */
-    private static JsonElement withUserData(JsonArray data, JsonObject userData) {
-        throw new Envelope.Answer("成功", data).with("userData", userData);
+        req.extra.add("userData", userData);
+        return page(all, req.intParam("page_num", 1), req.intParam("page_size", 10));
     }
 
     private static boolean flag(JsonObject o, String key) {
