@@ -6,11 +6,13 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.dravotro.mddsjb.client.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.community.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.main.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.manage.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.marketing.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.msg.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.personal.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.register.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.service.DataBinderMapperImpl());
