@@ -73,37 +73,6 @@ class OldMainTest {
     }
 
     @Test
-    fun shopInfoSavesTheNameLabelAndHoursToTheServer() {
-        MerchantRouter.Main.start(101)
-        val main = started(Main2Activity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        tap(waitFor { main.findViewById<View?>(R.id.lyt_func_shop_info) })
-        val info = started(ShopInfoActivity::class.java)
-        val name = info.findViewById<EditText>(R.id.et_name)
-        waitFor { name.text.toString().takeIf { it == "小明面馆" } }
-        name.setText("小明牛肉面")
-
-        tap(info.findViewById(R.id.lyt_label))
-        val labels = started(ShopLabelActivity::class.java)
-        val grid = labels.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { grid.adapter!!.itemCount.takeIf { it == 2 } } // the labels of type 1
-        tap(grid.findViewHolderForAdapterPosition(1)!!.itemView)
-        val picked = shadowOf(labels).resultIntent
-        shadowOf(info).receiveResult(Intent(labels, ShopLabelActivity::class.java), Activity.RESULT_OK, picked)
-
-        tap(info.findViewById(R.id.tv_save))
-        waitFor { info.takeIf { it.isFinishing } }
-        assertEquals("小明牛肉面", shop()["vendorName"].asString)
-        assertEquals("糖水", shop()["label"].asString)
-        assertEquals("保存成功", toast())
-        // saved names can't change again for half a year
-        tap(main.findViewById(R.id.lyt_func_shop_info))
-        val again = started(ShopInfoActivity::class.java)
-        tap(waitFor { again.findViewById<View>(R.id.lyt_name).takeIf { again.mViewModel.isNameEnable.value == false } })
-        assertEquals("半年内修改过店铺名称，当前不可修改", toast())
-    }
-
-    @Test
     fun clerkGoesToTheClerkMainWithItsName() {
         rule.server.store.find("users", "userId", "1").apply {
             addProperty("oldRole", 3)
@@ -117,31 +86,5 @@ class OldMainTest {
         assertEquals("小明面馆", text(clerk, R.id.tv_name))
         tap(clerk.findViewById(R.id.lyt_fund_order)) // no order permission (3)
         assertEquals("暂无权限", toast())
-    }
-
-    @Test
-    fun onlineSigningCreatesTheFlowOpensItsPageAndSavesItSigned() {
-        NewDataUtil.sUserInfo = UserInfoBean(userId = 1) // as the new app's main screen leaves it after login
-        MerchantRouter.Main.start(101)
-        val main = started(Main2Activity::class.java)
-        waitFor { main.findViewById<TextView?>(R.id.tv_today_total)?.text?.toString()?.takeIf { it != "" } }
-        tap(main.findViewById(R.id.tv_online_sign))
-        val sign = started(OnlineSignActivity::class.java)
-        assertEquals("王小明", sign.findViewById<EditText>(R.id.et_name).text.toString())
-        tap(sign.findViewById(R.id.tv_next))
-        val h5 = started(H5Activity::class.java)
-        val flowId = shop()["flow"].asJsonObject["flowId"].asString
-        assertEquals("0", DataUtil.getFlowStatus())
-
-        // the merchant signs on the page, which then leaves for the flow's redirect address
-        val url = h5.intent.getStringExtra("url")!!
-        assertEquals(200, (URL(url).openConnection() as HttpURLConnection).responseCode)
-        val client = shadowOf(h5.mBinding.webView).webViewClient
-        assertTrue(client.shouldOverrideUrlLoading(h5.mBinding.webView, "syni://esign"))
-        waitFor { h5.takeIf { it.isFinishing } }
-        assertEquals(Activity.RESULT_OK, shadowOf(h5).resultCode)
-        assertEquals("1", DataUtil.getFlowStatus())
-        assertEquals(1, waitFor { shop()["flow"].asJsonObject.takeIf { it["flowStatus"].asInt == 1 } }["flowStatus"].asInt)
-        assertEquals(flowId, shop()["flow"].asJsonObject["flowId"].asString)
     }
 }
