@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dravotro.mddsjb.mdd.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.msg.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.personal.DataBinderMapperImpl());
+    addMapper(new com.dravotro.mddsjb.mini.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.register.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.service.DataBinderMapperImpl());
     addMapper(new com.dravotro.mddsjb.universal.DataBinderMapperImpl());

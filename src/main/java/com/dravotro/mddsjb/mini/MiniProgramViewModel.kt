@@ -103,9 +103,9 @@ class MiniProgramViewModel : BaseViewModel() {
                         // The shared channel is rewritten on every successful load, carrying the
                         // same warning flag that is posted to the screen.
                         DataUtil.sMiniChannel = ChannelBean(
-                            nSourceId = storeId,
-                            szDestPic = appId
-                        ).apply { this.showWarning = showWarning }
+                            storeId = storeId,
+                            appid = appId
+                        ).apply { isShowWarning = showWarning }
 
                         // Without storeHome none of the section lists are posted, so observers
                         // keep their earlier values.
