@@ -73,6 +73,37 @@ class OldMainTest {
     }
 
     @Test
+    fun shopInfoSavesTheNameLabelAndHoursToTheServer() {
+        MerchantRouter.Main.start(101)
+        val main = started(Main2Activity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        tap(waitFor { main.findViewById<View?>(R.id.lyt_func_shop_info) })
+        val info = started(ShopInfoActivity::class.java)
+        val name = info.findViewById<EditText>(R.id.et_name)
+        waitFor { name.text.toString().takeIf { it == "小明面馆" } }
+        name.setText("小明牛肉面")
+
+        tap(info.findViewById(R.id.lyt_label))
+        val labels = started(ShopLabelActivity::class.java)
+        val grid = labels.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { grid.adapter!!.itemCount.takeIf { it == 2 } } // the labels of type 1
+        tap(grid.findViewHolderForAdapterPosition(1)!!.itemView)
+        val picked = shadowOf(labels).resultIntent
+        shadowOf(info).receiveResult(Intent(labels, ShopLabelActivity::class.java), Activity.RESULT_OK, picked)
+
+        tap(info.findViewById(R.id.tv_save))
+        waitFor { info.takeIf { it.isFinishing } }
+        assertEquals("小明牛肉面", shop()["vendorName"].asString)
+        assertEquals("糖水", shop()["label"].asString)
+        assertEquals("保存成功", toast())
+        // saved names can't change again for half a year
+        tap(main.findViewById(R.id.lyt_func_shop_info))
+        val again = started(ShopInfoActivity::class.java)
+        tap(waitFor { again.findViewById<View>(R.id.lyt_name).takeIf { again.mViewModel.isNameEnable.value == false } })
+        assertEquals("半年内修改过店铺名称，当前不可修改", toast())
+    }
+
+    @Test
     fun clerkGoesToTheClerkMainWithItsName() {
         rule.server.store.find("users", "userId", "1").apply {
             addProperty("oldRole", 3)

@@ -75,6 +75,23 @@ class OldServicesTest {
     }
 
     @Test
+    fun shortMessagesShowTheCountAndABoughtPackageIsLeftUnpaid() {
+        val setting = Robolectric.buildActivity(ShortMsgSettingActivity::class.java).setup().get()
+        assertEquals("120", waitFor { setting.findViewById<TextView>(R.id.tv_msg_num).text.toString().takeIf { it.isNotEmpty() } })
+        tap(setting.findViewById(R.id.tv_buy_msg))
+        val buy = waitFor { setting.supportFragmentManager.findFragmentByTag("sssf") as ShortMsgBuyFragment? }
+        val packages = waitFor { buy.view?.findViewById<com.google.android.flexbox.FlexboxLayout>(R.id.flex_box_layout)?.takeIf { it.childCount == 2 } }
+        tap(packages.getChildAt(1))
+        tap(buy.requireView().findViewById(R.id.tv_save))
+        val pay = waitFor { buy.childFragmentManager.findFragmentByTag("sdfs") as PayBottomSheetDialogFragment? }
+        assertEquals("¥ 45.00", waitFor { pay.view?.findViewById<TextView>(R.id.tv_money)?.text?.toString() })
+        assertEquals(2, rule.server.store.array("smsOrders")[0].asJsonObject["smsServiceId"].asInt)
+        tap(pay.requireView().findViewById(R.id.tv_save)) // WeChat first; the payment service refuses
+        waitFor { buy.takeIf { it.isRemoving || !it.isAdded } }
+        assertEquals("unpaid", rule.server.store.array("smsOrders")[0].asJsonObject["status"].asString)
+    }
+
+    @Test
     fun feedbackNeedsTextAndIsSent() {
         val feedback = Robolectric.buildActivity(FeedbackAllActivity::class.java).setup().get()
         tap(feedback.findViewById(R.id.tv_save))

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrelor.mddmerchant.R;
 import com.belrelor.mddmerchant.activity.UserInfoActivity;
@@ -30,7 +31,7 @@ import java.util.Locale;
  * Comment list with three row types: 1 comment, 2 reply, 3 expand/collapse. The type comes from
  * each Comment's getItemType.
  */
-public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseViewHolder> {
+public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseViewHolder> implements LoadMoreModule {
 
     public CommentListAdapter(List<Comment> data) {
         super(data);

@@ -59,7 +59,7 @@ class ShopLabelActivity : BaseActivity() {
         }
         mViewModel.observeProgressDialog(this)
         mViewModel.mLabelList.observe(this) { mAdapter.setNewInstance(it.toMutableList()) }
-        mViewModel.searchStr.value = intent.getStringExtra("labelName") ?: ""
+        mViewModel.typeId = intent.getIntExtra("typeId", 0)
         mViewModel.search()
     }
 

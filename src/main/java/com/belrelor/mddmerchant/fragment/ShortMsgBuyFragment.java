@@ -1,6 +1,7 @@
 package com.belrelor.mddmerchant.fragment;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -86,10 +87,16 @@ public class ShortMsgBuyFragment extends BaseDialogFragment {
     }
 
     @Override
-    public void onActivityCreated(final Bundle savedInstanceState) {
+    public Dialog onCreateDialog(final Bundle savedInstanceState) {
         // requestFeature must run before the dialog content is set, which DialogFragment does
-        // inside super.onActivityCreated, so the order of these two lines matters.
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        // as soon as the view is created, so it runs on the new dialog.
+        final Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
+    }
+
+    @Override
+    public void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The transparent background and MATCH_PARENT size let the layout draw its own full-screen
         // backdrop.

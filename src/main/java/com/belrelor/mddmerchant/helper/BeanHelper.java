@@ -182,7 +182,7 @@ public class BeanHelper {
      */
     public static boolean isTextBlank(CharSequence cs) {
         if (cs == null || cs.length() == 0) {
-            return false;
+            return true;
         }
         int l = cs.length();
         for (int i = 0; i < l; i++) {
