@@ -127,7 +127,10 @@ final class OldMainEndpoints implements Endpoints {
             int answers = 0;
             for (JsonElement c : comments) {
                 JsonObject comment = c.getAsJsonObject();
-                answers += comment.has("bmsDxAnswerList") ? comment.getAsJsonArray("bmsDxAnswerList").size() : 0;
+                if (!comment.has("bmsDxAnswerList")) {
+                    comment.add("bmsDxAnswerList", new JsonArray()); // the app reads the list of every comment
+                }
+                answers += comment.getAsJsonArray("bmsDxAnswerList").size();
             }
             JsonObject userData = new JsonObject();
             userData.addProperty("count", comments.size());

@@ -3,6 +3,7 @@ package com.belrelor.mddmerchant
 import android.app.Application
 
 import com.dravotro.mddsjb.base.helper.InitHelper
+import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.belrelor.mddmerchant.chat.model.repository.MerchantViewStrategy
 import com.belrelor.mddmerchant.chat.model.repository.NetUtilStrategy
 import com.belrelor.merchant.common.Common
@@ -22,8 +23,9 @@ class MerchantV3(val app:Application) {
 
         override fun getViewStrategy(): IViewRepositoryStrategy = MerchantViewStrategy()
 
-        // The Retrofit base URL is fixed here and is separate from the NetUtil base URLs.
-        override fun getRetrofitBaseUrl(): String = "https://openapi.esign.cn"
+        // The Retrofit base URL (the e-sign service's) is separate from the NetUtil base URLs; the
+        // "esignDomain" setting points it at another host.
+        override fun getRetrofitBaseUrl(): String = ConfigSPRepository.configSP.getString("esignDomain", "https://openapi.esign.cn")
     }
 
     fun onCreate(){

@@ -52,6 +52,31 @@ class OldServicesTest {
         waitFor { @Suppress("UNCHECKED_CAST") (activity.supportFragmentManager.findFragmentByTag(tag) as T?)?.takeIf { it.view != null } }
 
     @Test
+    fun claimListsTheCityShopsClaimsAFreeOneAndRefusesOneTaken() {
+        MerchantRouter.Claim.start(0)
+        val claim = started(ClaimActivity::class.java)
+        val list = claim.findViewById<RecyclerView>(R.id.recyclerView)
+        val names = waitFor {
+            (0 until (list.adapter?.itemCount ?: 0)).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(R.id.tv_name)?.text?.toString() }
+                .takeIf { it.size == 2 }
+        }
+        assertEquals(listOf("珠海老街糖水铺", "海滨花店"), names)
+
+        tap(list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById(R.id.tv_claim))
+        tap(dialog<DialogFragment>(claim, "claimConfirm").requireView().findViewById(R.id.tv_confirm))
+        val refused = dialog<AlertDialogFragment>(claim, "alert")
+        assertEquals("该门店已被认领，如有疑问请联系客服", refused.requireView().findViewById<TextView>(com.dravotro.mddsjb.base.R.id.tv_content).text.toString())
+        refused.dismiss()
+
+        tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.tv_claim))
+        tap(dialog<DialogFragment>(claim, "claimConfirm").requireView().findViewById(R.id.tv_confirm))
+        val collection = started(CollectionActivity::class.java) // then the shop's payment collection
+        assertEquals(201, collection.intent.getIntExtra("businessId", 0))
+        assertEquals("认领成功", toast())
+        assertEquals(1, shop(201)["ownerUserId"].asInt)
+    }
+
+    @Test
     fun collectionSubmitsTheAlipayAccountOnceConfirmed() {
         MerchantRouter.Collection.start(2, 101)
         val collection = started(CollectionActivity::class.java)
@@ -100,6 +125,19 @@ class OldServicesTest {
         tap(feedback.findViewById(R.id.tv_save))
         assertEquals("提交成功～", waitFor { toast() })
         assertEquals("希望增加夜间模式", rule.server.store.array("feedbacks")[0].asJsonObject["content"].asString)
+    }
+
+    @Test
+    fun videoReportNeedsTextAndIsSentWithItsType() {
+        val report = Robolectric.buildActivity(ReportVideoActivity::class.java, Intent().putExtra("videoId", 2L)).setup().get()
+        tap(report.findViewById(R.id.tv_submit))
+        assertEquals("内容不能为空", toast())
+        report.findViewById<RadioButton>(R.id.rb_type_2).isChecked = true
+        report.findViewById<EditText>(R.id.et_report).setText("内容与店铺无关")
+        tap(report.findViewById(R.id.tv_submit))
+        assertEquals("举报成功，我们会尽快处理", waitFor { toast() })
+        val saved = rule.server.store.array("reports")[0].asJsonObject
+        assertEquals(listOf("video", "2", "2", "内容与店铺无关"), listOf("kind", "target", "type", "content").map { saved[it].asString })
     }
 
     private fun findEdit(root: View, value: String): EditText? = when (root) {

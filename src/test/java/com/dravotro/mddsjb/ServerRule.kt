@@ -95,8 +95,12 @@ class ServerRule(private val data: String = DATA) : ExternalResource() {
 fun startMerchantServer(data: String = "../stubs/data/merchant.json"): MerchantServer {
     val fresh = MerchantServer.start(data, 0)
     ConfigSPRepository.DevDomain.put(fresh.url)
+    ConfigSPRepository.configSP.put("esignDomain", fresh.url) // the e-sign service's stand-in too
     val port = URI(NetUtil.DOMAIN).port
     if (port == fresh.port) return fresh
     fresh.stop()
-    return MerchantServer.start(data, port).also { ConfigSPRepository.DevDomain.put(it.url) }
+    return MerchantServer.start(data, port).also {
+        ConfigSPRepository.DevDomain.put(it.url)
+        ConfigSPRepository.configSP.put("esignDomain", it.url)
+    }
 }

@@ -60,6 +60,7 @@ class StartApp {
         val server = MerchantServer.start(System.getProperty("start.data", "../stubs/data/merchant.json"), 0)
         try {
             ConfigSPRepository.DevDomain.put(server.url) // before NetUtil is first read
+            ConfigSPRepository.configSP.put("esignDomain", server.url) // the e-sign service too
             notes += "server: ${server.url}"
             ARouter.openLog() // its warnings name the routes not in the build
             // a user who allows what the app asks for: the permissions its manifest requests

@@ -1,5 +1,6 @@
 package com.belrelor.merchant.common.widget.impl;
 
+import android.os.SystemClock;
 import android.view.View;
 
 /**
@@ -12,7 +13,7 @@ public abstract class OnDelayClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if (now - mLastClickTime >= DELAY) {
             mLastClickTime = now;
             onDelayClick(v);
