@@ -25,13 +25,9 @@ public abstract class FragmentPayBottomSheetDialogBinding extends ViewDataBindin
   public final android.widget.TextView tvMoney;
 
   @NonNull
-  public final com.belrelor.android.common.ui.widget.CustomTextView tvSave;
+  public final android.widget.TextView tvSave;
 
-  protected FragmentPayBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.ImageView ivClose,
-      android.widget.LinearLayout llPayChannel,
-      android.widget.TextView tvMoney,
-      com.belrelor.android.common.ui.widget.CustomTextView tvSave) {
+  protected FragmentPayBottomSheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivClose, android.widget.LinearLayout llPayChannel, android.widget.TextView tvMoney, android.widget.TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivClose = ivClose;
     this.llPayChannel = llPayChannel;
@@ -40,15 +36,13 @@ public abstract class FragmentPayBottomSheetDialogBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static FragmentPayBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentPayBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentPayBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static FragmentPayBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentPayBottomSheetDialogBinding>inflateInternal(inflater, R.layout.fragment_pay_bottom_sheet_dialog, root, attachToRoot, component);
   }
 
@@ -59,8 +53,7 @@ public abstract class FragmentPayBottomSheetDialogBinding extends ViewDataBindin
 
   @NonNull
   @Deprecated
-  public static FragmentPayBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static FragmentPayBottomSheetDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentPayBottomSheetDialogBinding>inflateInternal(inflater, R.layout.fragment_pay_bottom_sheet_dialog, null, false, component);
   }
 

@@ -22,12 +22,9 @@ public abstract class FragmentShortMsgBuyBinding extends ViewDataBinding {
   public final android.widget.ImageView ivClose;
 
   @NonNull
-  public final com.belrelor.android.common.ui.widget.CustomTextView tvSave;
+  public final android.widget.TextView tvSave;
 
-  protected FragmentShortMsgBuyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.google.android.flexbox.FlexboxLayout flexBoxLayout,
-      android.widget.ImageView ivClose,
-      com.belrelor.android.common.ui.widget.CustomTextView tvSave) {
+  protected FragmentShortMsgBuyBinding(Object _bindingComponent, View _root, int _localFieldCount, com.google.android.flexbox.FlexboxLayout flexBoxLayout, android.widget.ImageView ivClose, android.widget.TextView tvSave) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flexBoxLayout = flexBoxLayout;
     this.ivClose = ivClose;
@@ -35,15 +32,13 @@ public abstract class FragmentShortMsgBuyBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FragmentShortMsgBuyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static FragmentShortMsgBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FragmentShortMsgBuyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static FragmentShortMsgBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentShortMsgBuyBinding>inflateInternal(inflater, R.layout.fragment_short_msg_buy, root, attachToRoot, component);
   }
 
@@ -54,8 +49,7 @@ public abstract class FragmentShortMsgBuyBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FragmentShortMsgBuyBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static FragmentShortMsgBuyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<FragmentShortMsgBuyBinding>inflateInternal(inflater, R.layout.fragment_short_msg_buy, null, false, component);
   }
 

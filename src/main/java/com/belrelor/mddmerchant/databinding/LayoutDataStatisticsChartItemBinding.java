@@ -46,16 +46,7 @@ public abstract class LayoutDataStatisticsChartItemBinding extends ViewDataBindi
   @Bindable
   protected com.belrelor.mddmerchant.entity.ItemChartViewData mData;
 
-  protected LayoutDataStatisticsChartItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.belrelor.android.common.charts.widget.ChartYHeaderView chartHeaderView,
-      com.belrelor.android.common.charts.widget.ChartView cv,
-      android.widget.HorizontalScrollView hsvChart,
-      android.widget.LinearLayout llColor,
-      com.classic.common.MultipleStatusView statusView,
-      com.belrelor.merchant.common.base.view.widget.TabLayout tabLayout,
-      com.belrelor.android.common.ui.widget.CustomTextView tvChartTitle,
-      android.widget.TextView tvSumData,
-      android.widget.TextView tvViewDetail) {
+  protected LayoutDataStatisticsChartItemBinding(Object _bindingComponent, View _root, int _localFieldCount, com.belrelor.android.common.charts.widget.ChartYHeaderView chartHeaderView, com.belrelor.android.common.charts.widget.ChartView cv, android.widget.HorizontalScrollView hsvChart, android.widget.LinearLayout llColor, com.classic.common.MultipleStatusView statusView, com.belrelor.merchant.common.base.view.widget.TabLayout tabLayout, com.belrelor.android.common.ui.widget.CustomTextView tvChartTitle, android.widget.TextView tvSumData, android.widget.TextView tvViewDetail) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chartHeaderView = chartHeaderView;
     this.cv = cv;
@@ -76,15 +67,13 @@ public abstract class LayoutDataStatisticsChartItemBinding extends ViewDataBindi
   }
 
   @NonNull
-  public static LayoutDataStatisticsChartItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static LayoutDataStatisticsChartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutDataStatisticsChartItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static LayoutDataStatisticsChartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<LayoutDataStatisticsChartItemBinding>inflateInternal(inflater, R.layout.layout_data_statistics_chart_item, root, attachToRoot, component);
   }
 
@@ -95,8 +84,7 @@ public abstract class LayoutDataStatisticsChartItemBinding extends ViewDataBindi
 
   @NonNull
   @Deprecated
-  public static LayoutDataStatisticsChartItemBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static LayoutDataStatisticsChartItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<LayoutDataStatisticsChartItemBinding>inflateInternal(inflater, R.layout.layout_data_statistics_chart_item, null, false, component);
   }
 
