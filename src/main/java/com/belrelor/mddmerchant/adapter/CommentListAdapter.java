@@ -15,9 +15,10 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.belrelor.mddmerchant.R;
-//TEMP-O2 import com.belrelor.mddmerchant.activity.UserInfoActivity;
+import com.belrelor.mddmerchant.activity.UserInfoActivity;
 import com.belrelor.mddmerchant.entity.Comment;
 import com.belrelor.mddmerchant.helper.BeanHelper;
 import com.belrelor.mddmerchant.util.DataUtil;
@@ -30,7 +31,7 @@ import java.util.Locale;
  * Comment list with three row types: 1 comment, 2 reply, 3 expand/collapse. The type comes from
  * each Comment's getItemType.
  */
-public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseViewHolder> {
+public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseViewHolder> implements LoadMoreModule {
 
     public CommentListAdapter(List<Comment> data) {
         super(data);
@@ -130,7 +131,7 @@ public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseVi
                             // Opens the profile only when a target user id is set and
                             // answerUserRole is 1.
                             if (item.getAnswerToUserId() != 0 && item.getAnswerUserRole() == 1) {
-                                //TEMP-O2 UserInfoActivity.start(getContext(), item.getAnswerToUserId());
+                                UserInfoActivity.start(getContext(), item.getAnswerToUserId());
                             }
                         }
 

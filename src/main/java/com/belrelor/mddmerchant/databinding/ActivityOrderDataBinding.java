@@ -18,22 +18,19 @@ public abstract class ActivityOrderDataBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout frameLayoutContent;
 
-  protected ActivityOrderDataBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout frameLayoutContent) {
+  protected ActivityOrderDataBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout frameLayoutContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.frameLayoutContent = frameLayoutContent;
   }
 
   @NonNull
-  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderDataBinding>inflateInternal(inflater, R.layout.activity_order_data, root, attachToRoot, component);
   }
 
@@ -44,8 +41,7 @@ public abstract class ActivityOrderDataBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static ActivityOrderDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ActivityOrderDataBinding>inflateInternal(inflater, R.layout.activity_order_data, null, false, component);
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.belrelor.mddmerchant.BR;
 import com.belrelor.mddmerchant.R;
 
 public class ActivityOrderDataBindingImpl extends ActivityOrderDataBinding {
@@ -20,16 +21,21 @@ public class ActivityOrderDataBindingImpl extends ActivityOrderDataBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.frame_layout_content, 1);
   }
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityOrderDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-
   private ActivityOrderDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[0]);
-    this.frameLayoutContent.setTag(null);
+    super(bindingComponent, root, 0
+        , (android.widget.FrameLayout) bindings[1]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +43,7 @@ public class ActivityOrderDataBindingImpl extends ActivityOrderDataBinding {
   @Override
   public void invalidateAll() {
     synchronized(this) {
-      mDirtyFlags = 0x1L;
+        mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -45,17 +51,16 @@ public class ActivityOrderDataBindingImpl extends ActivityOrderDataBinding {
   @Override
   public boolean hasPendingBindings() {
     synchronized(this) {
-      if (mDirtyFlags != 0) {
-        return true;
-      }
+        if (mDirtyFlags != 0) {
+            return true;
+        }
     }
     return false;
   }
 
   @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    boolean variableSet = true;
-    variableSet = false;
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = false;
     return variableSet;
   }
 
@@ -68,11 +73,9 @@ public class ActivityOrderDataBindingImpl extends ActivityOrderDataBinding {
   protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
     }
   }
-
-  // dirty flag
-  private long mDirtyFlags = 0xffffffffffffffffL;
+  private  long mDirtyFlags = 0xffffffffffffffffL;
 }

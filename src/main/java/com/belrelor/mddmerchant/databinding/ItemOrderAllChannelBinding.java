@@ -17,7 +17,7 @@ import com.belrelor.mddmerchant.R;
  */
 public abstract class ItemOrderAllChannelBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout consLayoutParent;
+  public final androidx.constraintlayout.widget.ConstraintLayout consLayoutParent;
 
   @NonNull
   public final android.widget.TextView tvStatus;
@@ -25,9 +25,7 @@ public abstract class ItemOrderAllChannelBinding extends ViewDataBinding {
   @Bindable
   protected com.belrelor.mddmerchant.entity.AllChannelOrder mData;
 
-  protected ItemOrderAllChannelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout consLayoutParent,
-      android.widget.TextView tvStatus) {
+  protected ItemOrderAllChannelBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout consLayoutParent, android.widget.TextView tvStatus) {
     super(_bindingComponent, _root, _localFieldCount);
     this.consLayoutParent = consLayoutParent;
     this.tvStatus = tvStatus;
@@ -41,15 +39,13 @@ public abstract class ItemOrderAllChannelBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemOrderAllChannelBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
+  public static ItemOrderAllChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ItemOrderAllChannelBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+  public static ItemOrderAllChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemOrderAllChannelBinding>inflateInternal(inflater, R.layout.item_order_all_channel, root, attachToRoot, component);
   }
 
@@ -60,8 +56,7 @@ public abstract class ItemOrderAllChannelBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ItemOrderAllChannelBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
+  public static ItemOrderAllChannelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return ViewDataBinding.<ItemOrderAllChannelBinding>inflateInternal(inflater, R.layout.item_order_all_channel, null, false, component);
   }
 

@@ -9,6 +9,10 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class TXCloudVideoView extends FrameLayout {
+    public TXCloudVideoView(Context context) {
+        super(context);
+    }
+
     public TXCloudVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

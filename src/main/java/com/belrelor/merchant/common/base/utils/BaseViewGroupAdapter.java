@@ -56,6 +56,10 @@ public abstract class BaseViewGroupAdapter<T, V extends ViewGroup> {
         notifyDataSetChanged();
     }
 
+    protected Resources getResource() {
+        return resource;
+    }
+
     public V getViewGroup() {
         return viewGroup;
     }
@@ -89,6 +93,12 @@ public abstract class BaseViewGroupAdapter<T, V extends ViewGroup> {
         mDataList.remove(index);
         if (viewGroup != null && index < viewGroup.getChildCount()) {
             viewGroup.removeViewAt(index);
+        }
+    }
+
+    public void removeItem(int index) {
+        if (index >= 0 && index < mDataList.size()) {
+            removeItem(mDataList.get(index));
         }
     }
 

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 /**
- * The common library's tab strip: Material's TabLayout under the library's name, as the old app's
- * layouts and listeners use it.
+ * The common library's tab strip: Material's TabLayout under the library's name. Its callers use
+ * only what Material's gives (tabs with text, the selection listener, setupWithViewPager).
  */
 public class TabLayout extends com.google.android.material.tabs.TabLayout {
+
     public TabLayout(Context context) {
         super(context);
     }
