@@ -44,8 +44,8 @@ public final class MerchantServer {
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
                 new HomeEndpoints(), new AppCenterEndpoints(), new MarketingEndpoints(),
                 new WriteoffEndpoints(), new P02Endpoints(), new UploadEndpoints(),
-                new ManageEndpoints(), new MsgClientEndpoints(), new MiniEndpoints(), new MiniOrderEndpoints(),
-                new MiniEventEndpoints(), new DataAnalysisEndpoints(), new O4Endpoints())) {
+                new ManageEndpoints(), new OldMainEndpoints(), new MsgClientEndpoints(), new MiniEndpoints(), new MiniOrderEndpoints(),
+                new MiniEventEndpoints(), new DataAnalysisEndpoints(), new O4Endpoints(), new OldShopEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);
@@ -89,6 +89,18 @@ public final class MerchantServer {
         routes.put(path, new Route(true, false, handler));
     }
 
+    /** The route of a path; a registered path may stand "*" for one segment, e.g. /v1/accounts/*. */
+    private Route route(String path) {
+        Route route = routes.get(path);
+        String[] segments = path.split("/");
+        for (int i = segments.length - 1; route == null && i > 0; i--) {
+            String[] pattern = segments.clone();
+            pattern[i] = "*";
+            route = routes.get(String.join("/", pattern));
+        }
+        return route;
+    }
+
     private void dispatch(HttpExchange ex) throws IOException {
         try {
             Request req = Request.read(ex, store);
@@ -98,7 +110,7 @@ public final class MerchantServer {
                 ex.getResponseBody().write(file);
                 return;
             }
-            Route route = routes.get(req.path);
+            Route route = route(req.path);
             int code = 200;
             JsonObject body;
             if (route != null && route.plain) {
@@ -121,6 +133,8 @@ public final class MerchantServer {
                     for (Map.Entry<String, JsonElement> e : req.extra.entrySet()) {
                         body.add(e.getKey(), e.getValue());
                     }
+                } catch (Envelope.Answer a) {
+                    body = a.body;
                 } catch (Envelope.Failure f) {
                     body = Envelope.fail(f.status, f.getMessage());
                 } catch (RuntimeException e) {

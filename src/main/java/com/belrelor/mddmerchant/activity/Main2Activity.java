@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -87,6 +89,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * CancelAdapt opts this activity out of AndroidAutoSize scaling, so its dimensions stay as the
  * resources give them.
  */
+@Route(path = "/comp_merchant/mainActivity")
 public class Main2Activity extends BaseUIActivity implements View.OnClickListener, MainFuncFragment.OnFragmentInteractionListener, CancelAdapt {
 
     private static final int ID_ERROR = -1;
@@ -400,7 +403,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                     NetUtil.handleResultWithException(NetUtil.GET_LOGIN_BUSINESS_DATA_URL, params, new SimpleHandleResultCallback(Main2Activity.this) {
                         @Override
                         public void onSuccess(String result) throws Exception {
-                            BeanHelper.handleLoginData(result, false);
+                            BeanHelper.handleLoginData(this.result, false);
                             ThreadUtils.post(new Runnable() {
                                 @Override
                                 public void run() {
@@ -411,7 +414,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                                             }.getType())
                                             .build();
                                     //拿到签约的token
-                                    DataRepository.getInstance().doPostResponse(options, Main2Activity.this).observe(Main2Activity.this, new Observer<Response<OnlineSignToken>>() {
+                                    DataRepository.getInstance().<OnlineSignToken>doPostResponse(options, Main2Activity.this).observe(Main2Activity.this, new Observer<Response<OnlineSignToken>>() {
                                         @Override
                                         public void onChanged(Response<OnlineSignToken> response) {
                                             if (!response.isSuccess()) {
@@ -760,7 +763,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                 NetUtil.handleResultWithException(NetUtil.GET_LOGIN_BUSINESS_DATA_URL, param, new SimpleHandleResultCallback(Main2Activity.this) {
                     @Override
                     public void onSuccess(String result) throws Exception {
-                        BeanHelper.handleLoginData(result, false);
+                        BeanHelper.handleLoginData(this.result, false);
                         ThreadUtils.post(new Runnable() {
                             @Override
                             public void run() {
@@ -783,7 +786,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                                         .setBody(param)
                                         .isShowLoading(false)
                                         .build();
-                                DataRepository.getInstance().doPostResponse(options, Main2Activity.this).observe(Main2Activity.this, new Observer<Response<MyEarnings>>() {
+                                DataRepository.getInstance().<MyEarnings>doPostResponse(options, Main2Activity.this).observe(Main2Activity.this, new Observer<Response<MyEarnings>>() {
                                     @Override
                                     public void onChanged(Response<MyEarnings> myEarningsResponse) {
                                         if (myEarningsResponse.isSuccess()) {

@@ -1,5 +1,7 @@
 package com.belrelor.mddmerchant.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,6 +11,7 @@ import android.widget.FrameLayout
 import com.belrelor.mddmerchant.activity.order.fragment.OrderOnlinePayDetailFragment
 import com.belrelor.mddmerchant.base.BaseActivity
 
+@Route(path = "/comp_merchant/orderOnlinePayDetailFragActivity")
 class OrderOnlinePayDetailFragActivity : BaseActivity() {
 
     /**

@@ -4,8 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An SMS package on sale: count of messages and price. Parcelable, as the buy dialog's arguments
- * carry the list.
+ * An SMS package on sale: count of messages and price.
  */
 public class ShortMsgSalesItem implements Parcelable {
     private int id;
@@ -14,25 +13,45 @@ public class ShortMsgSalesItem implements Parcelable {
     private float price;
     private double unitPrice;
 
-    protected ShortMsgSalesItem(Parcel in) {
-        id = in.readInt();
-        title = in.readString();
-        smsNum = in.readInt();
-        price = in.readFloat();
-        unitPrice = in.readDouble();
+    public int getId() {
+        return id;
     }
 
-    public static final Creator<ShortMsgSalesItem> CREATOR = new Creator<ShortMsgSalesItem>() {
-        @Override
-        public ShortMsgSalesItem createFromParcel(Parcel in) {
-            return new ShortMsgSalesItem(in);
-        }
+    public void setId(int id) {
+        this.id = id;
+    }
 
-        @Override
-        public ShortMsgSalesItem[] newArray(int size) {
-            return new ShortMsgSalesItem[size];
-        }
-    };
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public int getSmsNum() {
+        return smsNum;
+    }
+
+    public void setSmsNum(int smsNum) {
+        this.smsNum = smsNum;
+    }
+
+    public float getPrice() {
+        return price;
+    }
+
+    public void setPrice(float price) {
+        this.price = price;
+    }
+
+    public double getUnitPrice() {
+        return unitPrice;
+    }
+
+    public void setUnitPrice(double unitPrice) {
+        this.unitPrice = unitPrice;
+    }
 
     @Override
     public int describeContents() {
@@ -41,30 +60,33 @@ public class ShortMsgSalesItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(id);
-        dest.writeString(title);
-        dest.writeInt(smsNum);
-        dest.writeFloat(price);
-        dest.writeDouble(unitPrice);
+        dest.writeInt(this.id);
+        dest.writeString(this.title);
+        dest.writeInt(this.smsNum);
+        dest.writeFloat(this.price);
+        dest.writeDouble(this.unitPrice);
     }
 
-    public int getId() {
-        return id;
+    public ShortMsgSalesItem() {
     }
 
-    public String getTitle() {
-        return title;
+    protected ShortMsgSalesItem(Parcel in) {
+        this.id = in.readInt();
+        this.title = in.readString();
+        this.smsNum = in.readInt();
+        this.price = in.readFloat();
+        this.unitPrice = in.readDouble();
     }
 
-    public int getSmsNum() {
-        return smsNum;
-    }
+    public static final Creator<ShortMsgSalesItem> CREATOR = new Creator<ShortMsgSalesItem>() {
+        @Override
+        public ShortMsgSalesItem createFromParcel(Parcel source) {
+            return new ShortMsgSalesItem(source);
+        }
 
-    public float getPrice() {
-        return price;
-    }
-
-    public double getUnitPrice() {
-        return unitPrice;
-    }
+        @Override
+        public ShortMsgSalesItem[] newArray(int size) {
+            return new ShortMsgSalesItem[size];
+        }
+    };
 }

@@ -2,10 +2,14 @@
  * Stand-in for CaptureHelper of zxing-lite 1.1.x (com.king.zxing), written for this project because no
  * registry serves that API. The camera is a device that can't run here, so no preview opens and no frame is
  * decoded: a code the camera would have read comes in through scan(text), which hands it to the helper that
- * is resumed, as a decoded frame would be. Without continuous scanning a helper takes one code.
+ * is resumed, as a decoded frame would be. Without continuous scanning a helper takes one code. A code the
+ * callback doesn't take finishes the helper's activity with it as the result (extra "SCAN_RESULT").
  */
 package com.king.zxing;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.SurfaceView;
 import android.view.View;
 
@@ -17,8 +21,25 @@ public class CaptureHelper {
     private OnCaptureCallback callback;
     private boolean continuousScan;
     private boolean done;
+    private Activity activity;
 
     public CaptureHelper(Fragment fragment, SurfaceView surfaceView, ViewfinderView viewfinderView, View ivTorch) {
+    }
+
+    public CaptureHelper(Fragment fragment, SurfaceView surfaceView, ViewfinderView viewfinderView) {
+        this(fragment.getActivity(), surfaceView, viewfinderView);
+    }
+
+    public CaptureHelper(Activity activity, SurfaceView surfaceView, ViewfinderView viewfinderView) {
+        this.activity = activity;
+    }
+
+    public boolean onTouchEvent(MotionEvent event) {
+        return false;
+    }
+
+    public CaptureHelper vibrate(boolean vibrate) {
+        return this;
     }
 
     public CaptureHelper setOnCaptureCallback(OnCaptureCallback callback) {
@@ -67,8 +88,9 @@ public class CaptureHelper {
             return false;
         }
         helper.done = !helper.continuousScan;
-        if (helper.callback != null) {
-            helper.callback.onResultCallback(text);
+        if ((helper.callback == null || !helper.callback.onResultCallback(text)) && helper.activity != null) {
+            helper.activity.setResult(Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", text));
+            helper.activity.finish();
         }
         return true;
     }

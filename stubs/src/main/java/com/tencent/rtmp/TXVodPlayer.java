@@ -64,6 +64,15 @@ public class TXVodPlayer {
         playing = url != null;
     }
 
+    /** Size of the decoded video: 0, nothing is decoded here. */
+    public int getWidth() {
+        return 0;
+    }
+
+    public int getHeight() {
+        return 0;
+    }
+
     public boolean isPlaying() {
         return playing;
     }

@@ -22,6 +22,10 @@ public final class CodeUtils {
     private CodeUtils() {
     }
 
+    public static String parseQRCode(String path) {
+        return parseCode(path);
+    }
+
     /** The code in the picture at path (scaled down to 800 px at most), or null when none is found. */
     public static String parseCode(String path) {
         BitmapFactory.Options options = new BitmapFactory.Options();
