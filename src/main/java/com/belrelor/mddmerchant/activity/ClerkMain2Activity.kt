@@ -20,9 +20,9 @@ import com.scwang.smart.refresh.layout.listener.OnMultiListener
 import com.belrelor.android.utils.SPUtils
 import com.belrelor.android.utils.ext.launchWhenStarted
 import com.belrelor.mddmerchant.R
-//TEMP-O3 import com.belrelor.mddmerchant.activity.order.OrderManagerActivity
-//TEMP-O3 import com.belrelor.mddmerchant.activity.writeoff.ScanActivity
-//TEMP-O3 import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity
+import com.belrelor.mddmerchant.activity.order.OrderManagerActivity
+import com.belrelor.mddmerchant.activity.writeoff.ScanActivity
+import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity
 import com.belrelor.mddmerchant.base.BaseUIActivity
 import com.belrelor.mddmerchant.ext.genViewModel
 import com.belrelor.mddmerchant.helper.BeanHelper
@@ -154,7 +154,7 @@ class ClerkMain2Activity : BaseUIActivity() {
                 }
                 R.id.lyt_fund_order -> {
                     if (DataUtil.haveOrderManagerPermission() && DataUtil.isAuth()) {
-                        //TEMP-O3 OrderManagerActivity.start(this)
+                        OrderManagerActivity.start(this)
                     } else {
                         CommonMsgToast.showShort("暂无权限")
                     }
@@ -196,13 +196,13 @@ class ClerkMain2Activity : BaseUIActivity() {
         // action stops.
         if (!BeanHelper.checkIsClaim(this)) return//卖店未认领
         if (!LogicHelper.checkIsMddAuth()) return//卖店未认证
-        //TEMP-O3 ScanActivity.startForResult(this, RC_SCAN_CODE)
+        ScanActivity.startForResult(this, RC_SCAN_CODE)
     }
 
     private fun codeWriteOff() {
         if (!BeanHelper.checkIsClaim(this)) return//卖店未认领
         if (!LogicHelper.checkIsMddAuth()) return//卖店未认证
-        //TEMP-O3 WriteOffActivity.startToCode(this)
+        WriteOffActivity.startToCode(this)
     }
 
     private fun shopVideo() {
@@ -220,19 +220,19 @@ class ClerkMain2Activity : BaseUIActivity() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 RC_SCAN_CODE -> {
-                    //TEMP-O3 val scanCode = ScanActivity.getResultDataStr(data)
+                    val scanCode = ScanActivity.getResultDataStr(data)
                     // getCouponId also sets isCoupon, so it must run before isCoupon is read
                     // below.
-                    //TEMP-O3 val couponId = getCouponId(scanCode)
-                    //TEMP-O3 if (ID_ERROR == couponId) {
-                        //TEMP-O3 CommonDialogUtil.showFailInfoDialog(supportFragmentManager, "错误的二维码～")
-                    //TEMP-O3 } else {
-                        //TEMP-O3 if (isCoupon) {
-                            //TEMP-O3 WriteOffActivity.startByCouponId(this, couponId)
-                        //TEMP-O3 } else {
-                            //TEMP-O3 WriteOffActivity.startByOrderId(this, couponId)
-                        //TEMP-O3 }
-                    //TEMP-O3 }
+                    val couponId = getCouponId(scanCode)
+                    if (ID_ERROR == couponId) {
+                        CommonDialogUtil.showFailInfoDialog(supportFragmentManager, "错误的二维码～")
+                    } else {
+                        if (isCoupon) {
+                            WriteOffActivity.startByCouponId(this, couponId)
+                        } else {
+                            WriteOffActivity.startByOrderId(this, couponId)
+                        }
+                    }
                 }
             }
         }

@@ -39,16 +39,16 @@ import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 import com.belrelor.android.utils.SPUtils;
 import com.belrelor.android.utils.ThreadUtils;
 import com.belrelor.mddmerchant.R;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.employee.EmployeeManagerActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.notice.NoticeActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.onlinepay.OnlinePayViewActivity;
+import com.belrelor.mddmerchant.activity.employee.EmployeeManagerActivity;
+import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity;
+import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity;
+import com.belrelor.mddmerchant.activity.notice.NoticeActivity;
+import com.belrelor.mddmerchant.activity.onlinepay.OnlinePayViewActivity;
 import com.belrelor.mddmerchant.activity.onlinesign.ViewContractActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.order.OrderManagerActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.vegetable.activity.ProjectDishLibActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.writeoff.ScanActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity;
+import com.belrelor.mddmerchant.activity.order.OrderManagerActivity;
+import com.belrelor.mddmerchant.activity.vegetable.activity.ProjectDishLibActivity;
+import com.belrelor.mddmerchant.activity.writeoff.ScanActivity;
+import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity;
 import com.belrelor.mddmerchant.base.BaseUIActivity;
 import com.belrelor.mddmerchant.entity.MessageEvent;
 import com.belrelor.mddmerchant.entity.MyEarnings;
@@ -575,7 +575,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (!BeanHelper.checkIsClaim(this)) {
             return;
         }
-        //TEMP-O3 EmployeeManagerActivity.start(this);
+        EmployeeManagerActivity.start(this);
     }
 
     /**
@@ -604,7 +604,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                     .show("alert");
 
         } else {
-            //TEMP-O3 OnlinePayViewActivity.start(this);
+            OnlinePayViewActivity.start(this);
         }
     }
 
@@ -621,7 +621,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                     @Override
                     public void onSuccess(String result) throws Exception {
                         SPUtils.put("isOpenCoupon", true);
-                        //TEMP-O3 OnlinePayViewActivity.start(Main2Activity.this);
+                        OnlinePayViewActivity.start(Main2Activity.this);
                     }
 
                     @Override
@@ -631,7 +631,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
                             // pay screen opens. Other failure codes go to the default handling.
                             case "51002":
                                 SPUtils.put("isOpenCoupon", true);
-                                //TEMP-O3 OnlinePayViewActivity.start(Main2Activity.this);
+                                OnlinePayViewActivity.start(Main2Activity.this);
                                 break;
                             default:
                                 super.onFail(netCode, msg);
@@ -654,7 +654,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (!LogicHelper.checkIsMddAuth()) {
             return;
         }
-        //TEMP-O3 OrderManagerActivity.start(this);
+        OrderManagerActivity.start(this);
     }
 
     private void authMsg() {
@@ -664,7 +664,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (!LogicHelper.checkIsMddAuth()) {
             return;
         }
-        //TEMP-O3 MassMsgManagerActivity.start(this);
+        MassMsgManagerActivity.start(this);
     }
 
     private void groupBuy() {
@@ -678,7 +678,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
             return;
         }
 
-        //TEMP-O3 GroupBuyViewContainerActivity.start(this);
+        GroupBuyViewContainerActivity.start(this);
     }
 
     private void vegetable() {
@@ -689,7 +689,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
             return;
         }
 
-        //TEMP-O3 ProjectDishLibActivity.start(this);
+        ProjectDishLibActivity.start(this);
     }
 
     private void chatGroup() {
@@ -704,7 +704,7 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (!BeanHelper.checkIsClaim(this)) {
             return;
         }
-        //TEMP-O3 NoticeActivity.start(this);
+        NoticeActivity.start(this);
     }
 
     private void systemService() {
@@ -879,16 +879,16 @@ public class Main2Activity extends BaseUIActivity implements View.OnClickListene
         if (resultCode == Activity.RESULT_OK && requestCode == RC_SCAN_CODE) {
             // getCouponId must run before isCoupon is read below, because it sets that flag for
             // the current code.
-            //TEMP-O3 int couponId = getCouponId(ScanActivity.getResultDataStr(data));
-            //TEMP-O3 if (ID_ERROR == couponId) {
-                //TEMP-O3 CommonDialogUtil.showFailInfoDialog(getSupportFragmentManager(), "错误的二维码～");
-            //TEMP-O3 } else {
-                //TEMP-O3 if (isCoupon) {
-                    //TEMP-O3 WriteOffActivity.startByCouponId(this, couponId);
-                //TEMP-O3 } else {
-                    //TEMP-O3 WriteOffActivity.startByOrderId(this, couponId);
-                //TEMP-O3 }
-            //TEMP-O3 }
+            int couponId = getCouponId(ScanActivity.getResultDataStr(data));
+            if (ID_ERROR == couponId) {
+                CommonDialogUtil.showFailInfoDialog(getSupportFragmentManager(), "错误的二维码～");
+            } else {
+                if (isCoupon) {
+                    WriteOffActivity.startByCouponId(this, couponId);
+                } else {
+                    WriteOffActivity.startByOrderId(this, couponId);
+                }
+            }
         }
     }
 

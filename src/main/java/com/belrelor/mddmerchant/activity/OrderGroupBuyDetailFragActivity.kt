@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 
-//TEMP-O3 import com.belrelor.mddmerchant.activity.order.fragment.OrderGroupBuyDetailFragment
+import com.belrelor.mddmerchant.activity.order.fragment.OrderGroupBuyDetailFragment
 import com.belrelor.mddmerchant.base.BaseActivity
 
 @Route(path = "/comp_merchant/orderGroupBuyDetailFragActivity")
@@ -28,10 +28,10 @@ class OrderGroupBuyDetailFragActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(mContentLyt)
         // Missing extras fall back to 0 for both ids.
-        //TEMP-O3 supportFragmentManager.beginTransaction().replace(mContentLyt.id, OrderGroupBuyDetailFragment
-                //TEMP-O3 .newInstance(intent.getIntExtra("orderId", 0), intent.getIntExtra("groupBuyUseId", 0), false, "消费详情", true),
-                //TEMP-O3 "orderGroupBuyDetailFrag")
-                //TEMP-O3 .commit()
+        supportFragmentManager.beginTransaction().replace(mContentLyt.id, OrderGroupBuyDetailFragment
+                .newInstance(intent.getIntExtra("orderId", 0), intent.getIntExtra("groupBuyUseId", 0), false, "消费详情", true),
+                "orderGroupBuyDetailFrag")
+                .commit()
     }
 
     companion object {

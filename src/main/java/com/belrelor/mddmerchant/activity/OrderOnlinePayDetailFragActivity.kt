@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 
-//TEMP-O3 import com.belrelor.mddmerchant.activity.order.fragment.OrderOnlinePayDetailFragment
+import com.belrelor.mddmerchant.activity.order.fragment.OrderOnlinePayDetailFragment
 import com.belrelor.mddmerchant.base.BaseActivity
 
 @Route(path = "/comp_merchant/orderOnlinePayDetailFragActivity")
@@ -28,10 +28,10 @@ class OrderOnlinePayDetailFragActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(mContentLyt)
         // Missing extras fall back to 0 for both ids.
-        //TEMP-O3 supportFragmentManager.beginTransaction().replace(mContentLyt.id, OrderOnlinePayDetailFragment
-                //TEMP-O3 .newInstanceFromNotice(intent.getIntExtra("orderId", 0), intent.getIntExtra("groupBuyUseId", 0)),
-                //TEMP-O3 "orderOnlinePayDetailFrag")
-                //TEMP-O3 .commit()
+        supportFragmentManager.beginTransaction().replace(mContentLyt.id, OrderOnlinePayDetailFragment
+                .newInstanceFromNotice(intent.getIntExtra("orderId", 0), intent.getIntExtra("groupBuyUseId", 0)),
+                "orderOnlinePayDetailFrag")
+                .commit()
     }
 
     companion object {

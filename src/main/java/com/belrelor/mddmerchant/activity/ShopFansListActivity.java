@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrelor.mddmerchant.R;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.groupinfo.adapter.MassMsgUserViewListAdapter;
+import com.belrelor.mddmerchant.activity.groupinfo.adapter.MassMsgUserViewListAdapter;
 import com.belrelor.mddmerchant.activity.groupinfo.entity.UserInfo;
 import com.belrelor.mddmerchant.databinding.ActivityShopFansListBinding;
 import com.belrelor.mddmerchant.model.viewmodel.MassMsgViewModel;
@@ -54,7 +54,7 @@ public class ShopFansListActivity extends BaseDataBindingActivity<ActivityShopFa
 
         mBinding.refreshLayout.setLayoutManager(new LinearLayoutManager(getActivity()));
         mBinding.refreshLayout.setItemDecoration(new OLinearItemDecoration(getResources().getDimensionPixelOffset(R.dimen.xxhdpi_12dp), true));
-        //TEMP-O3 mBinding.refreshLayout.setAdapter(new MassMsgUserViewListAdapter("1"));
+        mBinding.refreshLayout.setAdapter(new MassMsgUserViewListAdapter("1"));
         mBinding.refreshLayout.setListener(new CustomPullToRefresh.RefreshLoadMoreListener() {
             @Override
             public void onRefresh(CustomPullToRefresh customPullToRefresh) {

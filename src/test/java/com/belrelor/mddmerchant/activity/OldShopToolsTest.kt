@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import com.belrelor.mddmerchant.R
 import com.belrelor.mddmerchant.entity.Business
@@ -19,7 +20,11 @@ import com.belrelor.mddmerchant.activity.notice.NoticeActivity
 import com.belrelor.mddmerchant.activity.order.OrderManagerActivity
 import com.belrelor.mddmerchant.activity.vegetable.activity.AddProjectDishLibActivity
 import com.belrelor.mddmerchant.activity.vegetable.activity.ProjectDishLibActivity
+import com.belrelor.mddmerchant.activity.writeoff.ScanActivity
 import com.belrelor.mddmerchant.activity.writeoff.WriteOffActivity
+import com.belrelor.mddmerchant.fragment.WriteOffDialogFragment
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import com.dravotro.mddsjb.ServerRule
 import com.google.gson.Gson
 import com.dravotro.mddsjb.ServerRule.Companion.tap
@@ -72,6 +77,12 @@ class OldShopToolsTest {
     private fun edit(v: View, text: String): EditText? = when {
         v is EditText && v.text.toString() == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { edit(v.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun shown(v: View, text: String): TextView? = when {
+        v is TextView && v.isShown && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shown(v.getChildAt(it), text) }
         else -> null
     }
 
@@ -140,5 +151,31 @@ class OldShopToolsTest {
         waitFor { a.isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
         assertEquals(1, rule.server.store.array("oldFoodLibraries").count { it.asJsonObject.get("foodTypeName").asString == "主食" })
+    }
+
+    @Test
+    fun theWriteOffDialogScansACouponAndOpensItsWriteOff() {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = WriteOffDialogFragment.show(host.supportFragmentManager)
+        tap(waitFor { dialog.view?.findViewById<View>(R.id.lyt_record) })
+        val scan = shadowOf(host).nextStartedActivityForResult
+        assertEquals(ScanActivity::class.java.name, scan.intent.component!!.className)
+        shadowOf(host).receiveResult(scan.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "syni_coupon_123"))
+        val next = waitFor { shadowOf(host).nextStartedActivity }
+        assertEquals(WriteOffActivity::class.java.name, next.component!!.className)
+        assertEquals(123, next.getIntExtra("id", 0))
+        assertEquals("scan_coupon", next.getStringExtra("type"))
+    }
+
+    @Test
+    fun anEmployeesAuthorityIsChanged() {
+        val a = open<EmployeeManagerActivity> { EmployeeManagerActivity.start(it) }
+        var row: View = waitFor { shown(a.window.decorView, "小红") }
+        while (!row.isClickable) row = row.parent as View
+        tap(row)
+        waitFor { a.findViewById<Switch>(R.id.sw_order_manager) }.isChecked = true
+        a.findViewById<Switch>(R.id.sw_write_off).isChecked = true
+        tap(a.findViewById(R.id.tv_submit))
+        waitFor { rule.server.store.find("oldEmployees", "bms_user_id", "301").get("authCode")?.asInt?.takeIf { it == 12 } } // order management (bit 2) and write-off (bit 3)
     }
 }

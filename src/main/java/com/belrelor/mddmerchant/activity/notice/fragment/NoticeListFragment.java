@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.belrelor.android.utils.ThreadUtils;
 import com.belrelor.mddmerchant.R;
-//TEMP-O2 import com.belrelor.mddmerchant.activity.VideoActivity;
+import com.belrelor.mddmerchant.activity.VideoActivity;
 import com.belrelor.mddmerchant.activity.notice.adapter.NoticeAdapter;
 import com.belrelor.mddmerchant.activity.order.fragment.OrderGroupBuyDetailFragment;
 import com.belrelor.mddmerchant.activity.order.fragment.OrderOnlinePayDetailFragment;
@@ -179,13 +179,13 @@ public class NoticeListFragment extends BaseDataBindingFragment<FragmentNoticeLi
                         switch (notice.getChildType()) {
                             case 1:
                             case 4:
-                                //TEMP-O2 VideoActivity.startByInteract(getContext(), video);
+                                VideoActivity.startByInteract(getContext(), video);
                                 break;
                             case 2:
-                                //TEMP-O2 VideoActivity.startByInteract(getContext(), video, notice.getBmsCommentId(), -1L);
+                                VideoActivity.startByInteract(getContext(), video, notice.getBmsCommentId(), -1L);
                                 break;
                             case 3:
-                                //TEMP-O2 VideoActivity.startByInteract(getContext(), video, notice.getBmsCommentId(), notice.getBmsAnswerId());
+                                VideoActivity.startByInteract(getContext(), video, notice.getBmsCommentId(), notice.getBmsAnswerId());
                                 break;
                         }
                     }

@@ -14,8 +14,8 @@ import com.dravotro.mddsjb.base.storage.ConfigSPRepository;
 import com.belrelor.mddmerchant.ChannelApi;
 import com.belrelor.mddmerchant.R;
 import com.belrelor.mddmerchant.activity.MiniProgramActivity;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.order.fragment.OrderGroupBuyDetailFragment;
-//TEMP-O3 import com.belrelor.mddmerchant.activity.order.fragment.OrderOnlinePayDetailFragment;
+import com.belrelor.mddmerchant.activity.order.fragment.OrderGroupBuyDetailFragment;
+import com.belrelor.mddmerchant.activity.order.fragment.OrderOnlinePayDetailFragment;
 import com.belrelor.mddmerchant.dataanalysis.mini.adapter.OrderDataListAdapter;
 import com.belrelor.mddmerchant.dataanalysis.mini.model.viewmodel.MiniDataAnalysisViewModel;
 import com.belrelor.mddmerchant.databinding.FragmentOrderDataListBinding;
@@ -171,13 +171,13 @@ public class OrderDataListFragment extends BaseDataBindingFragment<FragmentOrder
                             case 2:
                                 //跳转到在线点餐订单详情
                                 if (getActivity() instanceof BaseDataBindingActivity) {
-                                    //TEMP-O3 ((BaseDataBindingActivity) getActivity()).addFragment(OrderOnlinePayDetailFragment.newInstanceFromDataStatistics(order.getMddOrderId(), order.getMddGroupBuyUseId()));
+                                    ((BaseDataBindingActivity) getActivity()).addFragment(OrderOnlinePayDetailFragment.newInstanceFromDataStatistics(order.getMddOrderId(), order.getMddGroupBuyUseId()));
                                 }
                                 break;
                             case 3:
                             case 8:
                                 if (getActivity() instanceof BaseDataBindingActivity) {
-                                    //TEMP-O3 ((BaseDataBindingActivity) getActivity()).addFragment(OrderGroupBuyDetailFragment.newInstance(order.getMddOrderId(), order.getMddGroupBuyUseId(), false, "订单详情", true));
+                                    ((BaseDataBindingActivity) getActivity()).addFragment(OrderGroupBuyDetailFragment.newInstance(order.getMddOrderId(), order.getMddGroupBuyUseId(), false, "订单详情", true));
 
                                 }
                                 break;
