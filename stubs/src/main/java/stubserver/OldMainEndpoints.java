@@ -258,7 +258,7 @@ final class OldMainEndpoints implements Endpoints {
         });
         server.secured(NEW + "/userChannel/minSubmitInfo", (req, store) -> miniSubmit(req, store, false));
         server.secured(NEW + "/userChannel/editMinAppInfo", (req, store) -> miniSubmit(req, store, true));
-        // SMS: the count and packages, an order for a package; payment answers unpaid
+        // SMS: the count and packages, an order for a package (paid through P02Endpoints' prepay, left unpaid)
         server.secured(NEW + "/sms/data", (req, store) -> {
             JsonObject shop = shop(req, store);
             JsonObject data = new JsonObject();
@@ -281,8 +281,6 @@ final class OldMainEndpoints implements Endpoints {
             store.array("smsOrders").add(order);
             return order.deepCopy();
         });
-        server.secured(NEW + "/aliPay/prepay", OldMainEndpoints::prepay);
-        server.secured(NEW + "/wechatPay/prepay", OldMainEndpoints::prepay);
         // feedback and fans
         server.secured(NEW + "/auth/feedback", (req, store) -> {
             JsonObject feedback = new JsonObject();
@@ -426,14 +424,6 @@ final class OldMainEndpoints implements Endpoints {
         app.addProperty("companyCertificates", req.param("companyCertificates") == null ? "[{}]" : req.param("companyCertificates"));
         shop.add("miniApp", app);
         return JsonNull.INSTANCE;
-    }
-
-    /** A known unpaid order; the payment service can't be had, so paying is refused. */
-    private static JsonElement prepay(Request req, MerchantStore store) {
-        if (store.find("smsOrders", "orderNo", req.require("orderNo")) == null) {
-            throw new Envelope.Failure(Envelope.NOT_FOUND, "订单不存在");
-        }
-        throw new Envelope.Failure("1", "支付服务暂不可用");
     }
 
     private static JsonObject loginData(Request req, MerchantStore store) {

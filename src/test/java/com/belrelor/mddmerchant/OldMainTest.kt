@@ -118,4 +118,30 @@ class OldMainTest {
         tap(clerk.findViewById(R.id.lyt_fund_order)) // no order permission (3)
         assertEquals("暂无权限", toast())
     }
+
+    @Test
+    fun onlineSigningCreatesTheFlowOpensItsPageAndSavesItSigned() {
+        NewDataUtil.sUserInfo = UserInfoBean(userId = 1) // as the new app's main screen leaves it after login
+        MerchantRouter.Main.start(101)
+        val main = started(Main2Activity::class.java)
+        waitFor { main.findViewById<TextView?>(R.id.tv_today_total)?.text?.toString()?.takeIf { it != "" } }
+        tap(main.findViewById(R.id.tv_online_sign))
+        val sign = started(OnlineSignActivity::class.java)
+        assertEquals("王小明", sign.findViewById<EditText>(R.id.et_name).text.toString())
+        tap(sign.findViewById(R.id.tv_next))
+        val h5 = started(H5Activity::class.java)
+        val flowId = shop()["flow"].asJsonObject["flowId"].asString
+        assertEquals("0", DataUtil.getFlowStatus())
+
+        // the merchant signs on the page, which then leaves for the flow's redirect address
+        val url = h5.intent.getStringExtra("url")!!
+        assertEquals(200, (URL(url).openConnection() as HttpURLConnection).responseCode)
+        val client = shadowOf(h5.mBinding.webView).webViewClient
+        assertTrue(client.shouldOverrideUrlLoading(h5.mBinding.webView, "syni://esign"))
+        waitFor { h5.takeIf { it.isFinishing } }
+        assertEquals(Activity.RESULT_OK, shadowOf(h5).resultCode)
+        assertEquals("1", DataUtil.getFlowStatus())
+        assertEquals(1, waitFor { shop()["flow"].asJsonObject.takeIf { it["flowStatus"].asInt == 1 } }["flowStatus"].asInt)
+        assertEquals(flowId, shop()["flow"].asJsonObject["flowId"].asString)
+    }
 }

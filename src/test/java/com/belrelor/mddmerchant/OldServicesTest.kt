@@ -111,9 +111,11 @@ class OldServicesTest {
         val pay = waitFor { buy.childFragmentManager.findFragmentByTag("sdfs") as PayBottomSheetDialogFragment? }
         assertEquals("¥ 45.00", waitFor { pay.view?.findViewById<TextView>(R.id.tv_money)?.text?.toString() })
         assertEquals(2, rule.server.store.array("smsOrders")[0].asJsonObject["smsServiceId"].asInt)
-        tap(pay.requireView().findViewById(R.id.tv_save)) // WeChat first; the payment service refuses
-        waitFor { buy.takeIf { it.isRemoving || !it.isAdded } }
-        assertEquals("unpaid", rule.server.store.array("smsOrders")[0].asJsonObject["status"].asString)
+        tap(pay.requireView().findViewById(R.id.tv_save)) // WeChat first; its app isn't here
+        assertEquals("请安装微信", waitFor { toast() })
+        val payment = rule.server.store.array("payments")[0].asJsonObject
+        assertEquals(rule.server.store.array("smsOrders")[0].asJsonObject["orderNo"], payment["orderNo"])
+        assertEquals("unpaid", payment["status"].asString)
     }
 
     @Test

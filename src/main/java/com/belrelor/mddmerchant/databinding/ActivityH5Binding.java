@@ -16,13 +16,13 @@ import com.belrelor.mddmerchant.R;
  */
 public abstract class ActivityH5Binding extends ViewDataBinding {
   @NonNull
-  public final com.belrelor.android.common.ui.widget.CustomHeader header;
+  public final com.belrelor.mddmerchant.widget.UIHeader header;
 
   @NonNull
   public final android.webkit.WebView webView;
 
   protected ActivityH5Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.belrelor.android.common.ui.widget.CustomHeader header,
+      com.belrelor.mddmerchant.widget.UIHeader header,
       android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.header = header;

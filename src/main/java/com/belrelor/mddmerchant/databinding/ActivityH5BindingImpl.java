@@ -36,7 +36,7 @@ public class ActivityH5BindingImpl extends ActivityH5Binding {
     }
     private ActivityH5BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.belrelor.android.common.ui.widget.CustomHeader) bindings[1]
+            , (com.belrelor.mddmerchant.widget.UIHeader) bindings[1]
             , (android.webkit.WebView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

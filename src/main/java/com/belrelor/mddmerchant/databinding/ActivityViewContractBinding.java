@@ -16,7 +16,7 @@ import com.belrelor.mddmerchant.R;
  */
 public abstract class ActivityViewContractBinding extends ViewDataBinding {
   @NonNull
-  public final com.belrelor.android.common.ui.widget.CustomHeader header;
+  public final com.belrelor.mddmerchant.widget.UIHeader header;
 
   @NonNull
   public final com.classic.common.MultipleStatusView multipleStatusView;
@@ -25,7 +25,7 @@ public abstract class ActivityViewContractBinding extends ViewDataBinding {
   public final android.webkit.WebView webView;
 
   protected ActivityViewContractBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.belrelor.android.common.ui.widget.CustomHeader header,
+      com.belrelor.mddmerchant.widget.UIHeader header,
       com.classic.common.MultipleStatusView multipleStatusView,
       android.webkit.WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);

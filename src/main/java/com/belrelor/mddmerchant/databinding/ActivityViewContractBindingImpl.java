@@ -37,7 +37,7 @@ public class ActivityViewContractBindingImpl extends ActivityViewContractBinding
     }
     private ActivityViewContractBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.belrelor.android.common.ui.widget.CustomHeader) bindings[1]
+            , (com.belrelor.mddmerchant.widget.UIHeader) bindings[1]
             , (com.classic.common.MultipleStatusView) bindings[2]
             , (android.webkit.WebView) bindings[3]
             );
