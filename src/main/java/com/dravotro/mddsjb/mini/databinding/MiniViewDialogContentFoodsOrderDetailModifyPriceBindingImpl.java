@@ -13,7 +13,7 @@ import com.dravotro.mddsjb.mini.BR;
 import com.dravotro.mddsjb.mini.R;
 
 /**
- * The price field of the modify-price dialog.
+ * The price field of the modify-price dialog: its EditText is two-way bound to str.
  */
 public class MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl extends MiniViewDialogContentFoodsOrderDetailModifyPriceBinding {
 
@@ -29,18 +29,34 @@ public class MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl extends
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.EditText mboundView1;
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // The typed price goes into str; with no str the text is dropped.
+            java.lang.String mboundView1androidTextString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            ObservableField<String> str = mStr;
+            if ((str) != (null)) {
+                str.set(((java.lang.String) (mboundView1androidTextString)));
+            }
+        }
+    };
 
     // A full rebind sets every variable bit.
     private long mDirtyFlags = -1L;
 
     public MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.EditText) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,6 +92,7 @@ public class MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl extends
     }
 
     public void setStr(@Nullable ObservableField<String> Str) {
+        updateRegistration(0, Str);
         this.mStr = Str;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
