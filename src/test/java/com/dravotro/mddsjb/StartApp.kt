@@ -1,6 +1,7 @@
 package com.dravotro.mddsjb
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -9,6 +10,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.os.Binder
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -17,6 +19,7 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.dravotro.mddsjb.base.servicce.ServerDataService
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.base.util.NetUtil
 import com.king.zxing.CaptureHelper
@@ -64,6 +67,8 @@ class StartApp {
             ARouter.openLog() // its warnings name the routes not in the build
             // a user who allows what the app asks for: the permissions its manifest requests
             shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions)
+            // the server-time service the order screens bind answers with its binder, as on a device
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerDataService::class.java), Binder())
             startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             settle()
             if (topIs("PromptActivity")) {

@@ -103,15 +103,34 @@ public class MiniViewDialogContentFoodsOrderDetailModifyPriceBindingImpl extends
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // batch finished
+        ObservableField<String> str = mStr;
+        java.lang.String strGet = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (str != null) {
+                // read str.get()
+                strGet = str.get();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, strGet);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        }
     }
     /* flag mapping
         flag 0 (0x1L): str
