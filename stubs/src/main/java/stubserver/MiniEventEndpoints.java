@@ -29,6 +29,12 @@ final class MiniEventEndpoints implements Endpoints {
         events(server, "miniGroupBookings", "/member/getGroupBookingList", "/member/getGroupBookingDetail",
                 "/member/createGroupBookingDetail", "/member/updateGroupBookingDetail", "/member/endGroupBookingDetail");
 
+        // CommonApi.GET_SERVER_DATA_URL: the server clock that ServerDataService keeps for the event forms' time checks.
+        server.secured(MerchantServer.BASE_URL_NEW + "/dxshapp/databank/common/getServerData", (req, store) -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("serverTime", System.currentTimeMillis());
+            return data;
+        });
         server.secured(BASE + "/coupon/getCouponList", (req, store) -> {
             String storeId = MiniEndpoints.store(req, store).get("storeId").getAsString();
             String type = req.param("type");
@@ -36,7 +42,7 @@ final class MiniEventEndpoints implements Endpoints {
             for (JsonElement e : store.array("miniCoupons")) {
                 JsonObject c = e.getAsJsonObject();
                 if (c.get("storeId").getAsString().equals(storeId)
-                        && (type == null || type.isEmpty() || c.get("status").getAsString().equals(type))) {
+                        && (type == null || type.isEmpty() || couponStatus(c).equals(type))) {
                     records.add(c);
                 }
             }
@@ -47,13 +53,14 @@ final class MiniEventEndpoints implements Endpoints {
         server.secured(BASE + "/coupon/getCouponDetail", (req, store) -> coupon(req, store));
         server.secured(BASE + "/coupon/saveCoupon", (req, store) -> {
             JsonObject s = MiniEndpoints.store(req, store);
-            String title = req.param("title");
-            if (title == null || title.isBlank()) {
-                throw new Envelope.Failure(Envelope.BAD_PARAMS, "请输入优惠券名称");
+            String start = req.param("startTime");
+            String end = req.param("endTime");
+            if (start == null || end == null || start.compareTo(end) >= 0) {
+                throw new Envelope.Failure(Envelope.BAD_PARAMS, "结束时间需晚于开始时间");
             }
             JsonArray coupons = store.array("miniCoupons");
             JsonObject c = new JsonObject();
-            for (String k : new String[]{"title", "type", "amount", "discount", "minPoint", "publishCount", "perLimit", "startTime", "endTime", "note"}) {
+            for (String k : new String[]{"type", "amount", "discount", "minPoint", "publishCount", "perLimit", "startTime", "endTime", "note"}) {
                 String v = req.param(k);
                 if (v != null) {
                     c.addProperty(k, v);
@@ -370,6 +377,18 @@ final class MiniEventEndpoints implements Endpoints {
             throw new Envelope.Failure(Envelope.NOT_FOUND, "活动不存在");
         }
         return ev;
+    }
+
+    /**
+     * The list tab a coupon is on, as the app asks for it (type): "0" not started, "1" ongoing, "2" over
+     * (its end passed, or stopped: status 0). Times are "yyyy-MM-dd HH:mm:ss" or the form's "yyyy/MM/dd HH:mm".
+     */
+    private static String couponStatus(JsonObject c) {
+        String now = java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+        if (c.get("status").getAsInt() == 0 || c.get("endTime").getAsString().replace('/', '-').compareTo(now) <= 0) {
+            return "2";
+        }
+        return c.get("startTime").getAsString().replace('/', '-').compareTo(now) > 0 ? "0" : "1";
     }
 
     private static JsonObject coupon(Request req, MerchantStore store) {

@@ -62,6 +62,7 @@ class StartApp {
             ConfigSPRepository.DevDomain.put(server.url) // before NetUtil is first read
             notes += "server: ${server.url}"
             ARouter.openLog() // its warnings name the routes not in the build
+            ServerRule.runServerClock()
             // a user who allows what the app asks for: the permissions its manifest requests
             shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions)
             startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)

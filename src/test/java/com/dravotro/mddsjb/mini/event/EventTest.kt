@@ -1,12 +1,32 @@
 package com.dravotro.mddsjb.mini.event
 
+import android.app.Activity
 import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravotro.mddsjb.ServerRule
+import com.dravotro.mddsjb.ServerRule.Companion.tap
+import com.dravotro.mddsjb.ServerRule.Companion.toast
 import com.dravotro.mddsjb.ServerRule.Companion.waitFor
+import com.dravotro.mddsjb.base.dialog.AlertDialogFragment
+import com.dravotro.mddsjb.base.entity.mini.GoodsSpecBean
+import com.dravotro.mddsjb.base.entity.mini.MiniCoupon
 import com.dravotro.mddsjb.base.util.DataUtil
 import com.dravotro.mddsjb.mini.MiniProgramActivity
 import com.dravotro.mddsjb.mini.R
+import com.dravotro.mddsjb.mini.coupon.activity.MiniCouponCreateActivity
+import com.dravotro.mddsjb.mini.coupon.activity.MiniCouponManageActivity
+import com.dravotro.mddsjb.mini.event.adapter.EventDetailAdapter
+import com.dravotro.mddsjb.mini.groupBooking.GroupBookingListActivity
+import com.dravotro.mddsjb.mini.member.MemberRuleActivity
+import com.dravotro.mddsjb.mini.member.MemberRuleViewModel
+import com.dravotro.mddsjb.mini.prestore.PrestoreRuleActivity
+import com.dravotro.mddsjb.mini.prestore.PrestoreRuleListAdapter
+import com.dravotro.mddsjb.mini.seckill.SeckillModifyActivity
+import com.dravotro.mddsjb.mini.seckill.SeckillModifyViewModel
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -14,19 +34,120 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** The mini program's marketing jobs (part P07): events, seckill, group booking, coupons, members, prestore. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
     @get:Rule
     val rule = ServerRule()
 
-    @Test
-    fun seckillDetailShowsTheEventWithItsGoods() {
+    /** The hub sets the mini channel (store and appid) that these screens send. */
+    private inline fun <reified A : Activity> open(vararg extras: Pair<String, Any>): A {
         Robolectric.buildActivity(MiniProgramActivity::class.java).setup()
         waitFor { DataUtil.sMiniChannel }
-        val detail = Robolectric.buildActivity(EventDetailActivity::class.java,
-            Intent().putExtra("type", 1).putExtra("id", 1)).setup().get()
+        ServerRule.runServerClock()
+        return Robolectric.buildActivity(A::class.java, Intent().apply {
+            extras.forEach { (k, v) -> if (v is Int) putExtra(k, v) else putExtra(k, v.toString()) }
+        }).setup().get()
+    }
+
+    private fun confirm(activity: FragmentActivity) = tap(waitFor {
+        activity.supportFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().firstOrNull()?.view?.findViewById<View>(R.id.tv_confirm)
+    })
+
+    private fun toastIs(text: String) = waitFor { toast()?.takeIf { it == text } }
+
+    @Test
+    fun seckillDetailShowsTheEventWithItsGoods() {
+        val detail = open<EventDetailActivity>("type" to 1, "id" to 1)
         val rv = detail.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { rv.adapter!!.itemCount.takeIf { it > 0 } }
-        assertEquals("牛肉面", (rv.adapter as com.dravotro.mddsjb.mini.event.adapter.EventDetailAdapter).mEventDetail.product.name)
+        assertEquals("牛肉面", (rv.adapter as EventDetailAdapter).mEventDetail.product.name)
+    }
+
+    @Test
+    fun seckillCreateChecksItsFieldsThenStoresTheEvent() {
+        val create = open<SeckillModifyActivity>("type" to 1)
+        tap(create.findViewById(R.id.tv_submit))
+        toastIs("请选择商品")
+        ViewModelProvider(create)[SeckillModifyViewModel::class.java].apply {
+            mSpecBean.value = GoodsSpecBean(productId = 3, id = 4, productName = "酸梅汤", price = 6.0, stock = 50)
+            mPrice.value = "7"
+            mStartTime.value = System.currentTimeMillis() + 3_600_000
+            mEndTime.value = System.currentTimeMillis() + 7_200_000
+            mSoldNum.value = "10"
+            mLimit.value = "1"
+        }
+        tap(create.findViewById(R.id.tv_submit))
+        toastIs("活动价格不可超过商品原价，请规范填写")
+        ViewModelProvider(create)[SeckillModifyViewModel::class.java].mPrice.value = "4.5"
+        tap(create.findViewById(R.id.tv_submit))
+        toastIs("操作成功")
+        val saved = rule.server.store.array("miniSeckills").last().asJsonObject
+        assertEquals(4.5, saved.get("activityPrice").asDouble, 0.0)
+        assertEquals(0, saved.get("status").asInt)
+    }
+
+    @Test
+    fun groupBookingListShowsTheEventsGroups() {
+        val list = open<GroupBookingListActivity>("id" to 1)
+        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rv.adapter!!.itemCount.takeIf { it == 2 } }
+    }
+
+    @Test
+    fun couponTabsListTheirCouponsAndCreateChecksTheForm() {
+        val manage = open<MiniCouponManageActivity>()
+        fun shown() = waitFor { manage.findViewById<RecyclerView>(R.id.rv)?.adapter?.takeIf { it.itemCount > 0 } }
+        assertEquals(2, shown().let { (it as com.dravotro.mddsjb.mini.coupon.adapter.MiniCouponAdapter).data.single().id })
+        tap(manage.findViewById<android.view.ViewGroup>(R.id.ll_tab).getChildAt(1))
+        waitFor { manage.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rv) }
+            .firstOrNull { it.isShown && (it.adapter as com.dravotro.mddsjb.mini.coupon.adapter.MiniCouponAdapter).data.singleOrNull()?.id == 1 } }
+
+        val create = open<MiniCouponCreateActivity>()
+        tap(create.findViewById(R.id.tv_save))
+        toastIs("内容填写不完整～")
+        create.mData.apply {
+            amount = 10.0; minPoint = 50.0; publishCount = 2; perLimit = 3
+            startTime = "2030/01/01 00:00"; endTime = "2030/02/01 00:00"
+        }
+        tap(create.findViewById(R.id.tv_save))
+        toastIs("每人限领不得大于优惠券总量～")
+        create.mData.perLimit = 1
+        tap(create.findViewById(R.id.tv_save))
+        confirm(create)
+        toastIs("发布成功～")
+        val saved = rule.server.store.array("miniCoupons").last().asJsonObject
+        assertEquals(10.0, saved.get("amount").asDouble, 0.0)
+        assertEquals(0, saved.get("type").asInt)
+    }
+
+    @Test
+    fun memberRulesSaveAfterTheConfirmation() {
+        val rules = open<MemberRuleActivity>()
+        val vm = ViewModelProvider(rules)[MemberRuleViewModel::class.java]
+        waitFor { vm.mRemark.value?.takeIf { it.isNotEmpty() } }
+        vm.mCostValue.value = "5"
+        tap(rules.findViewById(R.id.tv_submit))
+        confirm(rules)
+        toastIs("保存成功")
+        assertEquals(5, rule.server.store.find("miniGrowRules", "storeId", "S101").get("gvalue").asInt)
+    }
+
+    @Test
+    fun prestoreRulesKeepPaidAboveTheLimitAndAwardAbovePaid() {
+        val rules = open<PrestoreRuleActivity>()
+        val rv = rules.findViewById<RecyclerView>(R.id.recyclerView)
+        val rows = waitFor { (rv.adapter as PrestoreRuleListAdapter).data.takeIf { it.size == 2 } }
+        rows[1].actuallyPaid.set("30"); rows[1].discounts.set("40")
+        tap(rules.findViewById(R.id.tv_submit))
+        toastIs("实付金额不能少于单次储值限制")
+        rows[1].actuallyPaid.set("300"); rows[1].discounts.set("280")
+        tap(rules.findViewById(R.id.tv_submit))
+        toastIs("优惠金额不能少于实付金额")
+        rows[1].discounts.set("330")
+        tap(rules.findViewById(R.id.tv_submit))
+        toastIs("保存成功")
+        val saved = JsonParser.parseString(rule.server.store.find("miniRechargeRules", "appid", "wxmini101").get("rules").asString).asJsonArray
+        assertEquals(330.0, saved[1].asJsonObject.get("award").asDouble, 0.0)
     }
 }
