@@ -1,7 +1,6 @@
 package com.dravotro.mddsjb
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -10,7 +9,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
-import android.os.Binder
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -19,7 +17,6 @@ import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dravotro.mddsjb.base.servicce.ServerDataService
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.base.util.NetUtil
 import com.king.zxing.CaptureHelper
@@ -66,10 +63,9 @@ class StartApp {
             ConfigSPRepository.configSP.put("esignDomain", server.url) // the e-sign service too
             notes += "server: ${server.url}"
             ARouter.openLog() // its warnings name the routes not in the build
+            ServerRule.runServerClock()
             // a user who allows what the app asks for: the permissions its manifest requests
             shadowOf(app).grantPermissions(*app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions)
-            // the server-time service the order screens bind answers with its binder, as on a device
-            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, ServerDataService::class.java), Binder())
             startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
             settle()
             if (topIs("PromptActivity")) {

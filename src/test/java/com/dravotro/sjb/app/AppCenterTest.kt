@@ -95,14 +95,14 @@ class AppCenterTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         home = waitFor { main.findViewById<ViewGroup?>(com.dravotro.mddsjb.main.R.id.fl_my_app)?.takeIf { it.childCount > 1 } }
         home.getChildAt(home.childCount - 1).performClick() // 全部应用
-        val centre = Robolectric.buildActivity(AppCenterActivity::class.java, nextStarted()).setup().get()
+        val centre = Robolectric.buildActivity(AppCenterActivity::class.java, waitFor { nextStarted() }).setup().get()
         waitFor { centre.findViewById<ViewGroup>(R.id.fl_app_content).takeIf { it.childCount > 0 } }
         return centre
     }
 
     private fun openManage(centre: AppCenterActivity): AppManageActivity {
         centre.findViewById<View>(R.id.iv_manage_app).performClick()
-        val manage = Robolectric.buildActivity(AppManageActivity::class.java, nextStarted()).setup().get()
+        val manage = Robolectric.buildActivity(AppManageActivity::class.java, waitFor { nextStarted() }).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return manage
     }

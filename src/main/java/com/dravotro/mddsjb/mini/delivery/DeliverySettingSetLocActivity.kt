@@ -8,6 +8,7 @@ import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.amap.api.services.core.ServiceSettings
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.router.MiniRouter
 import com.dravotro.mddsjb.mini.R
@@ -79,6 +80,9 @@ class DeliverySettingSetLocActivity : BaseActivity() {
             if (it.pageNo == 1 && mAdapter.data.isNotEmpty()) mAdapter.choose(0)
         }
         mViewModel.mSearchBeanList.observe(this) { mSearchAdapter.setList(it) }
+        // the user agreed to the app's privacy prompt at its first start; the AMap search SDK must be told before it runs
+        ServiceSettings.updatePrivacyShow(this, true, true)
+        ServiceSettings.updatePrivacyAgree(this, true)
         mViewModel.refreshData()
     }
 
