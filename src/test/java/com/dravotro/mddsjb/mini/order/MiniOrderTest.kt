@@ -61,8 +61,9 @@ class MiniOrderTest {
 
     /** Picks the index on the shown options picker's first wheel and confirms it. */
     private fun pick(index: Int) {
-        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         fun find(v: View): NumberPicker? = v as? NumberPicker ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        // the picker, not a loading dialog shown over it while a request runs
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && find(it.window!!.decorView) != null } }
         find(dialog.window!!.decorView)!!.value = index
         tap(dialog.findViewById(com.dravotro.mddsjb.base.R.id.tv_confirm))
     }
