@@ -142,6 +142,22 @@ class OldServicesTest {
         assertEquals(listOf("video", "2", "2", "内容与店铺无关"), listOf("kind", "target", "type", "content").map { saved[it].asString })
     }
 
+    @Test
+    fun commentsListAndTheShopAnswersOne() {
+        val comments = Robolectric.buildActivity(CommentDialogActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CommentDialogActivity::class.java).putExtra("videoId", 1L)).setup().get()
+        assertEquals("1条评论", waitFor { comments.findViewById<TextView>(R.id.tv_title).text.toString().takeIf { it.isNotEmpty() } })
+        val list = comments.findViewById<RecyclerView>(R.id.rv_comment)
+        tap(waitFor { list.findViewHolderForAdapterPosition(0)?.itemView })
+        val input = started(CommentInputDialogActivity::class.java)
+        assertEquals("回复 阿花：", input.findViewById<EditText>(R.id.et_comment).hint.toString())
+        input.findViewById<EditText>(R.id.et_comment).setText("谢谢喜欢")
+        tap(input.findViewById(R.id.tv_send))
+        shadowOf(comments).receiveResult(Intent(comments, CommentInputDialogActivity::class.java), Activity.RESULT_OK, shadowOf(input).resultIntent)
+        val answer = waitFor { rule.server.store.find("comments", "id", "1").getAsJsonArray("bmsDxAnswerList")?.takeIf { it.size() > 0 } }[0].asJsonObject
+        assertEquals("谢谢喜欢", answer["content"].asString)
+    }
+
     private fun findEdit(root: View, value: String): EditText? = when (root) {
         is EditText -> root.takeIf { it.text.toString() == value }
         is android.view.ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findEdit(root.getChildAt(it), value) }
