@@ -248,7 +248,11 @@ final class OldShopEndpoints implements Endpoints {
         }
         for (String[] f : OFFER_FIELDS) {
             String v = req.param(f[0]);
-            if (v != null) {
+            if (v != null && f[1].endsWith("Time") && !f[1].equals("useTime")) {
+                // the form sends the days ("yyyy-MM-dd"), the offer keeps millis: from the first day's start to the last day's end
+                LocalDate day = LocalDate.parse(v);
+                c.addProperty(f[1], f[1].equals("startTime") ? millis(day) : millis(day.plusDays(1)) - 1);
+            } else if (v != null) {
                 c.addProperty(f[1], v);
             }
         }
@@ -578,7 +582,7 @@ final class OldShopEndpoints implements Endpoints {
             if ("1".equals(req.param("chose_all"))) {
                 audience.forEach(u -> ids.add(str(u.getAsJsonObject(), "bms_user_id")));
             } else {
-                for (String id : req.require("send_user").replaceAll("[\\[\\]\" ]", "").split(",")) {
+                for (String id : req.require("send_user").replaceAll("[\\[\\]\" ]", "").split("[,_]")) { // the picker joins the ids with "_"
                     if (!id.isEmpty()) {
                         ids.add(id);
                     }

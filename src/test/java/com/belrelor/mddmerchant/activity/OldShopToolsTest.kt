@@ -16,6 +16,12 @@ import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyPreviewActivity
 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity
 import com.belrelor.mddmerchant.activity.groupbuy.entity.GroupBuy
 import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity
+import com.belrelor.mddmerchant.activity.onlinepay.OnlinePayCreateEditActivity
+import com.belrelor.mddmerchant.activity.onlinepay.entity.OnlinePayItem
+import com.belrelor.mddmerchant.activity.onlinepay.fragment.OnlinePayCreateEditFragment
+import com.belrelor.mddmerchant.activity.onlinepay.fragment.OnlinePayPreviewFragment
+import com.belrelor.merchant.common.util.CommonDialogUtil
+import androidx.fragment.app.Fragment
 import com.belrelor.mddmerchant.activity.notice.NoticeActivity
 import com.belrelor.mddmerchant.activity.order.OrderManagerActivity
 import com.belrelor.mddmerchant.activity.vegetable.activity.AddProjectDishLibActivity
@@ -87,6 +93,15 @@ class OldShopToolsTest {
     }
 
     private fun status(code: String) = rule.server.store.find("oldWriteOffCodes", "code", code).get("status").asInt
+
+    /** The fragment of that type a multi-fragment screen shows on top. */
+    private fun <T : Fragment> top(a: FragmentActivity, type: Class<T>): T =
+        waitFor { a.supportFragmentManager.fragments.filterIsInstance(type).lastOrNull()?.takeIf { it.view != null && it.isVisible } }
+
+    /** The text of the info dialog (CommonDialogUtil) a fragment shows. */
+    private fun info(f: Fragment): String = waitFor {
+        f.childFragmentManager.fragments.filterIsInstance<CommonDialogUtil.InfoDialogFragment>().lastOrNull()?.view?.findViewById<TextView>(R.id.tv)?.text?.toString()
+    }
 
     @Test
     fun theShopListsShowTheirItems() {
@@ -177,5 +192,25 @@ class OldShopToolsTest {
         a.findViewById<Switch>(R.id.sw_write_off).isChecked = true
         tap(a.findViewById(R.id.tv_submit))
         waitFor { rule.server.store.find("oldEmployees", "bms_user_id", "301").get("authCode")?.asInt?.takeIf { it == 12 } } // order management (bit 2) and write-off (bit 3)
+    }
+
+    @Test
+    fun anOnlinePayOfferRefusesABadDiscountAndIsSavedThroughItsPreview() {
+        val stored = rule.server.store.find("oldOnlinePays", "id", "1")
+        stored.addProperty("startTime", System.currentTimeMillis() + 86_400_000) // not yet started, so its dates stand
+        val a = open<OnlinePayCreateEditActivity> { OnlinePayCreateEditActivity.start(it, Gson().fromJson(stored.toString(), OnlinePayItem::class.java)) }
+        val form = top(a, OnlinePayCreateEditFragment::class.java)
+        val discount = waitFor { edit(form.requireView(), "8.8") }
+        discount.setText("12")
+        tap(form.requireView().findViewById(R.id.btn_submit))
+        assertEquals("非法的优惠力度～", info(form))
+        discount.setText("7.5")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the button drops taps within 2 s of the last
+        tap(form.requireView().findViewById(R.id.btn_submit))
+        val preview = top(a, OnlinePayPreviewFragment::class.java)
+        tap(preview.requireView().findViewById(R.id.tv_submit))
+        waitFor { a.isFinishing.takeIf { it } }
+        val saved = rule.server.store.find("oldOnlinePays", "id", "1")
+        assertEquals(listOf("7.5", "1_2_3_4_5", "10:00-22:00"), listOf("payContent", "useWeek", "useTime").map { saved.get(it).asString })
     }
 }
