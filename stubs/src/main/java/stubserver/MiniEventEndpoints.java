@@ -119,6 +119,7 @@ final class MiniEventEndpoints implements Endpoints {
             JsonArray levels = new JsonArray();
             for (JsonObject level : levels(req, store)) {
                 JsonObject l = level.deepCopy();
+                l.remove("storeId"); // the app reads a level's storeId as a number; the data keys the store by its name
                 l.addProperty("memberCount", members(req, store, level).size());
                 levels.add(l);
             }
@@ -150,7 +151,7 @@ final class MiniEventEndpoints implements Endpoints {
                 JsonObject l = new JsonObject();
                 l.add("name", level.get("name"));
                 l.add("memberGrade", level.get("grade"));
-                l.add("memberList", ms);
+                l.add("data", ms);
                 memberList.add(l);
             }
             d.addProperty("analysisData", analysis.toString());
