@@ -3,6 +3,7 @@ package com.dravotro.mddsjb.mini.event
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -20,8 +21,15 @@ import com.dravotro.mddsjb.mini.coupon.activity.MiniCouponCreateActivity
 import com.dravotro.mddsjb.mini.coupon.activity.MiniCouponManageActivity
 import com.dravotro.mddsjb.mini.event.adapter.EventDetailAdapter
 import com.dravotro.mddsjb.mini.groupBooking.GroupBookingListActivity
+import com.dravotro.mddsjb.mini.member.MemberDataActivity
+import com.dravotro.mddsjb.mini.member.MemberDataViewModel
+import com.dravotro.mddsjb.mini.member.MemberGradeActivity
+import com.dravotro.mddsjb.mini.member.MemberGradeViewModel
 import com.dravotro.mddsjb.mini.member.MemberRuleActivity
 import com.dravotro.mddsjb.mini.member.MemberRuleViewModel
+import com.dravotro.mddsjb.mini.prestore.PrestoreDataActivity
+import com.dravotro.mddsjb.mini.prestore.PrestoreDataListAdapter
+import com.dravotro.mddsjb.mini.prestore.PrestoreDataListFragment
 import com.dravotro.mddsjb.mini.prestore.PrestoreRuleActivity
 import com.dravotro.mddsjb.mini.prestore.PrestoreRuleListAdapter
 import com.dravotro.mddsjb.mini.seckill.SeckillModifyActivity
@@ -149,5 +157,37 @@ class EventTest {
         toastIs("保存成功")
         val saved = JsonParser.parseString(rule.server.store.find("miniRechargeRules", "appid", "wxmini101").get("rules").asString).asJsonArray
         assertEquals(330.0, saved[1].asJsonObject.get("award").asDouble, 0.0)
+    }
+
+    @Test
+    fun memberDataListsEachGradesMembersAndAGradeSavesItsDiscount() {
+        val data = open<MemberDataActivity>()
+        val vm = ViewModelProvider(data)[MemberDataViewModel::class.java]
+        assertEquals(listOf(1, 2, 1), waitFor { vm.mMemberList.value }.map { it.memberList.size })
+        assertEquals(4, vm.mAllMemberCount.value)
+
+        val grade = open<MemberGradeActivity>("gradeId" to 3)
+        val gvm = ViewModelProvider(grade)[MemberGradeViewModel::class.java]
+        waitFor { gvm.mName.value?.takeIf { it == "黄金会员" } }
+        assertEquals("9.0", gvm.mDiscount.value)
+        grade.findViewById<EditText>(R.id.et_discount).setText("8.55")
+        assertEquals("8.5", gvm.mDiscount.value)
+        tap(grade.findViewById(R.id.tv_submit))
+        confirm(grade)
+        toastIs("保存成功")
+        assertEquals(0.85, rule.server.store.find("miniMemberLevels", "id", "3").get("discount").asDouble, 1e-9)
+    }
+
+    @Test
+    fun prestoreDataTabsListTheRecordsOfTheirType() {
+        val data = open<PrestoreDataActivity>()
+        fun rows(type: String) = waitFor {
+            data.supportFragmentManager.fragments.filterIsInstance<PrestoreDataListFragment>()
+                .firstOrNull { it.arguments?.getString("type") == type }?.view?.findViewById<RecyclerView>(R.id.recyclerView)
+                ?.let { (it.adapter as PrestoreDataListAdapter).data.takeIf { d -> d.isNotEmpty() } }
+        }
+        assertEquals(7, rows("").size)
+        tap(data.findViewById(R.id.tv_type_2))
+        assertEquals(listOf("2024-06-02", "王姐", "2024-06-01", "老李"), rows("0").map { it.name.ifEmpty { it.nickname } })
     }
 }
