@@ -294,9 +294,16 @@ final class MiniOrderEndpoints implements Endpoints {
             if (tab != null) {
                 count.addProperty(tab, count.get(tab).getAsInt() + 1);
             }
-            if (status == 0 || (s == status && (req.param("insured") == null || o.has("insuredPrice"))
+            double pay = o.get("payAmount").getAsDouble();
+            String created = o.get("createTime").getAsString();
+            if ((status == 0 || s == status) && (req.param("insured") == null || o.has("insuredPrice"))
+                    && (req.param("noInsured") == null || !o.has("insuredPrice"))
                     && (req.param("selfSend") == null || o.get("deliveryType").getAsInt() == 0)
-                    && (req.param("dsfSend") == null || o.get("deliveryType").getAsInt() == 1))) {
+                    && (req.param("dsfSend") == null || o.get("deliveryType").getAsInt() == 1)
+                    && (req.param("minPrice") == null || (pay >= Double.parseDouble(req.param("minPrice"))
+                            && pay <= Double.parseDouble(req.param("maxPrice"))))
+                    && (req.param("startDate") == null || (created.compareTo(req.param("startDate")) >= 0
+                            && created.compareTo(req.param("endDate")) <= 0))) {
                 all.add(o);
             }
         }

@@ -19,6 +19,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.base.util.NetUtil
+import com.dravotro.mddsjb.mini.delivery.ShadowPoiSearch
 import com.king.zxing.CaptureHelper
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,7 +47,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@Config(qualifiers = "w360dp-h640dp-xhdpi", shadows = [ShadowPoiSearch::class]) // AMap's servers are out of reach
 class StartApp {
 
     private val app get() = RuntimeEnvironment.getApplication()
