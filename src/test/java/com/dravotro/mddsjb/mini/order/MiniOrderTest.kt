@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravotro.mddsjb.ServerRule
 import com.dravotro.mddsjb.ServerRule.Companion.assertOpened
@@ -16,13 +17,19 @@ import com.dravotro.mddsjb.ServerRule.Companion.tap
 import com.dravotro.mddsjb.ServerRule.Companion.toast
 import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import com.dravotro.mddsjb.base.dialog.AlertDialogFragment
+import com.dravotro.mddsjb.base.router.MiniRouter
 import com.dravotro.mddsjb.base.servicce.ServerDataService
 import com.dravotro.mddsjb.base.util.DataUtil
 import com.dravotro.mddsjb.mini.MiniProgramActivity
 import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.delivery.DeliverySettingFreightActivity
 import com.dravotro.mddsjb.mini.delivery.DeliverySettingFreightListActivity
+import com.dravotro.mddsjb.mini.delivery.DeliverySettingSetLocActivity
 import com.dravotro.mddsjb.mini.delivery.DeliverySettingShopInfoActivity
+import com.dravotro.mddsjb.mini.delivery.ShadowPoiSearch
+import com.dravotro.mddsjb.mini.delivery.entity.DeliveryLocBean
+import com.dravotro.mddsjb.mini.delivery.viewmodel.DeliverySettingShopInfoViewModel
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dravotro.mddsjb.mini.order.dialog.OrderDetailSendDeliveryDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +40,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -171,5 +179,45 @@ class MiniOrderTest {
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         assertEquals("2026-12-16", texts(rows.findViewHolderForAdapterPosition(0)!!.itemView)[0])
         assertTrue(texts(rows.findViewHolderForAdapterPosition(1)!!.itemView).contains("-6.00"))
+    }
+
+    /** The list under [root] once it holds [count] orders (its adapter counts the load-more row too). */
+    private fun rows(root: View, count: Int) = waitFor {
+        root.findViewById<RecyclerView>(R.id.recyclerView)?.takeIf { (it.adapter as BaseQuickAdapter<*, *>).data.size == count }
+    }
+
+    @Test
+    fun orderListsShowTheStoresOrdersOfEachKind() {
+        openHub()
+        val orders = Robolectric.buildActivity(OrderManageActivity::class.java).setup().get()
+        // delivery, all statuses: orders 1-4; a row opens its detail
+        val delivery = rows(waitFor { orders.supportFragmentManager.findFragmentByTag("0")?.view }, 4)
+        delivery.measure(0, 0); delivery.layout(0, 0, 1080, 1920)
+        tap(delivery.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertOpened(MiniRouter.OrderDetail.PATH)
+        tap(orders.findViewById(R.id.tv_tab_2))
+        rows(waitFor { orders.supportFragmentManager.findFragmentByTag("1")?.view }, 2)
+        val foods = Robolectric.buildActivity(FoodsOrderManageActivity::class.java).setup().get()
+        rows(foods.findViewById(R.id.viewPager), 2)
+    }
+
+    @Test
+    @Config(shadows = [ShadowPoiSearch::class])
+    fun shopInfoTakesTheStationPlaceFromThePicker() {
+        openHub()
+        val info = Robolectric.buildActivity(DeliverySettingShopInfoActivity::class.java).setup().get()
+        waitFor { info.findViewById<EditText>(R.id.et_station_name).text.takeIf { it.isNotEmpty() } }
+        tap(info.findViewById(R.id.lyt_address))
+        val started = waitFor { shadowOf(info).nextStartedActivityForResult }
+        assertEquals(DeliverySettingSetLocActivity::class.java.name, started.intent.component!!.className)
+        val picker = Robolectric.buildActivity(DeliverySettingSetLocActivity::class.java, started.intent).setup().get()
+        // no places around here: only "我的位置", taken by default
+        waitFor { (picker.findViewById<RecyclerView>(R.id.recycler_view).adapter as BaseQuickAdapter<*, *>).takeIf { it.data.size == 1 } }
+        tap(picker.findViewById(R.id.tv_submit))
+        val result = shadowOf(picker).resultIntent
+        assertEquals("我的位置", result.getParcelableExtra<DeliveryLocBean>(MiniRouter.DeliverySettingSetLoc.RESULT_KEY_LOC_BEAN)!!.title)
+        shadowOf(info).receiveResult(started.intent, shadowOf(picker).resultCode, result)
+        val model = ViewModelProvider(info)[DeliverySettingShopInfoViewModel::class.java]
+        assertEquals(listOf(22.253328, 113.519384), listOf(model.mStationLat, model.mStationLng))
     }
 }
