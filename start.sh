@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Starts the app: ./start.sh [data.json] [--login PHONE PASSWORD] [--route /path] [--press ID] [--tap TEXT] [--type ID TEXT] [--back] [--scan CODE]
+# Starts the app: ./start.sh [data.json] [--login PHONE PASSWORD] [--route /path] [--press ID[:N]] [--tap TEXT] [--type ID TEXT] [--back] [--scan CODE]
 #   (the steps --press, --tap, --type, --back and --scan are taken in the order given, after the login and the route)
 # Builds, then runs src/test/java/com/dravotro/mddsjb/StartApp.kt (see README "Start").
 set -euo pipefail

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.belrelor.mddmerchant.activity.BusinessActivity
 import com.belrelor.mddmerchant.activity.ClerkMain2Activity
 import com.belrelor.mddmerchant.activity.Main2Activity
 import com.belrelor.mddmerchant.activity.OnlineSignActivity
@@ -62,6 +63,8 @@ class OldMainTest {
         assertEquals("320.50元", waitFor { main.findViewById<TextView?>(R.id.tv_today_total)?.text?.toString()?.takeIf { it != "" } })
         assertEquals("小明面馆", text(main, R.id.tv_name))
         assertEquals("线上签约", text(main, R.id.tv_online_sign))
+        tap(main.findViewById(R.id.lyt_business)) // the header opens the shop's business page
+        started(BusinessActivity::class.java)
 
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         tap(waitFor { main.findViewById<View?>(R.id.lyt_func_shop_video) })

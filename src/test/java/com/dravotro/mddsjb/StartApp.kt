@@ -20,6 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.base.util.NetUtil
 import com.dravotro.mddsjb.mini.delivery.ShadowPoiSearch
+import com.google.android.material.tabs.TabLayout
 import com.king.zxing.CaptureHelper
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +43,9 @@ import java.time.Duration
  * -Dtest=StartApp. Starts the merchant server stand-in with -Dstart.data, points the app's domain setting at it,
  * launches the manifest's launcher activity and follows the app's navigation as a first-time user (agrees to the
  * prompt; with -Dstart.phone/-Dstart.password logs in with the password form), opens -Dstart.route if given, takes the
- * steps of the file -Dstart.steps (a line a step, its words split by tabs: press ID, tap TEXT, type ID TEXT, back, scan CODE), then
- * prints the top screen and saves it as screen.png under -Dstart.out.
+ * steps of the file -Dstart.steps (a line a step, its words split by tabs: press ID or ID:N, tap TEXT, type ID TEXT, back,
+ * scan CODE; a step that changes the top activity notes the new one and its first texts), then prints the top screen
+ * and saves it as screen.png under -Dstart.out.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -93,6 +95,7 @@ class StartApp {
             System.getProperty("start.steps", "").takeIf { it.isNotEmpty() }?.let { File(it).readLines() }.orEmpty()
                 .filter { it.isNotEmpty() }.map { it.split("\t") }.forEach { step ->
                     notes += "step: ${step.joinToString(" ")}"
+                    val before = top()?.get()
                     when (step[0]) {
                         "press" -> press(step[1])
                         "tap" -> tap(step[1])
@@ -101,6 +104,9 @@ class StartApp {
                         "scan" -> notes += if (CaptureHelper.scan(step[1])) "the camera read ${step[1]}" else "no scanner shown"
                     }
                     settle()
+                    top()?.get()?.takeIf { it != before }?.let {
+                        notes += "now on ${it.javaClass.simpleName}: " + texts(it.window.decorView).take(12).joinToString(" | ")
+                    }
                 }
             if (NetUtil.DOMAIN != server.url) notes += "NOTE: the app reads its domain as ${NetUtil.DOMAIN}"
             report(out)
@@ -158,8 +164,10 @@ class StartApp {
         } ?: "no screen for back"
     }
 
+    /** Clicks the view with that id name; ID:N clicks its tab N (from 0) if it is a TabLayout, else its child N. */
     private fun press(idName: String) {
-        val v = view(idName)
+        val (name, n) = idName.split(":").let { it[0] to it.getOrNull(1)?.toIntOrNull() }
+        val v = view(name)?.let { if (n == null) it else (it as? TabLayout)?.getTabAt(n)?.view ?: (it as? ViewGroup)?.getChildAt(n) }
         notes += if (v == null) "no $idName shown on ${top()?.get()?.javaClass?.simpleName}" else {
             v.performClick()
             "pressed $idName on ${top()!!.get().javaClass.simpleName}"
