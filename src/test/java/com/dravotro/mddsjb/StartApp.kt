@@ -44,7 +44,7 @@ import java.time.Duration
  * launches the manifest's launcher activity and follows the app's navigation as a first-time user (agrees to the
  * prompt; with -Dstart.phone/-Dstart.password logs in with the password form), opens -Dstart.route if given, takes the
  * steps of the file -Dstart.steps (a line a step, its words split by tabs: press ID or ID:N, tap TEXT, type ID TEXT, back,
- * scan CODE; a step that changes the top activity notes the new one and its first texts), then prints the top screen
+ * scan CODE; a step that changes the top screen notes it and its first texts), then prints the top screen
  * and saves it as screen.png under -Dstart.out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,7 +95,7 @@ class StartApp {
             System.getProperty("start.steps", "").takeIf { it.isNotEmpty() }?.let { File(it).readLines() }.orEmpty()
                 .filter { it.isNotEmpty() }.map { it.split("\t") }.forEach { step ->
                     notes += "step: ${step.joinToString(" ")}"
-                    val before = top()?.get()
+                    val before = top()?.get()?.let { texts(it.window.decorView) }
                     when (step[0]) {
                         "press" -> press(step[1])
                         "tap" -> tap(step[1])
@@ -104,8 +104,8 @@ class StartApp {
                         "scan" -> notes += if (CaptureHelper.scan(step[1])) "the camera read ${step[1]}" else "no scanner shown"
                     }
                     settle()
-                    top()?.get()?.takeIf { it != before }?.let {
-                        notes += "now on ${it.javaClass.simpleName}: " + texts(it.window.decorView).take(12).joinToString(" | ")
+                    top()?.get()?.let { a -> texts(a.window.decorView).takeIf { step[0] != "type" && it != before } }?.let {
+                        notes += "now on ${top()!!.get().javaClass.simpleName}: " + it.take(12).joinToString(" | ")
                     }
                 }
             if (NetUtil.DOMAIN != server.url) notes += "NOTE: the app reads its domain as ${NetUtil.DOMAIN}"
