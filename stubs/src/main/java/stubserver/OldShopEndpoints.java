@@ -301,8 +301,7 @@ final class OldShopEndpoints implements Endpoints {
             }
             long f = from;
             long t = to;
-            JsonArray found = sorted(mine(req, st, "oldOrders", o -> isGroupBuy(o) == groupBuys
-                    && time(o) >= f && time(o) < t), groupBuys ? "useTime" : "payTime");
+            JsonArray found = mine(req, st, "oldOrders", o -> isGroupBuy(o) == groupBuys && time(o) >= f && time(o) < t);
             double deal = 0;
             JsonArray rows = new JsonArray();
             for (JsonElement e : found) {
@@ -312,7 +311,7 @@ final class OldShopEndpoints implements Endpoints {
             JsonObject data = new JsonObject();
             data.addProperty("payForNum", found.size());
             data.addProperty("dealAmount", deal);
-            data.add("orderManagerLists", page(req, rows));
+            data.add("orderManagerLists", page(req, sorted(rows, groupBuys ? "useTime" : "payTime"))); // the rows hold both times
             return data;
         });
         s.secured(B + "/dxOrder/getNewsOrderDisplay", (req, st) -> {

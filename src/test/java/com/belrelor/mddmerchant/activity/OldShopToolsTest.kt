@@ -15,7 +15,10 @@ import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyCreateEditActivity
 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyPreviewActivity
 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity
 import com.belrelor.mddmerchant.activity.groupbuy.entity.GroupBuy
+import com.belrelor.mddmerchant.activity.groupinfo.MassMsgEditCreateActivity
 import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity
+import com.belrelor.mddmerchant.activity.groupinfo.fragment.MassMsgEditCreateFragment
+import com.belrelor.mddmerchant.activity.groupinfo.fragment.MassMsgSelectUserFragment
 import com.belrelor.mddmerchant.activity.onlinepay.OnlinePayCreateEditActivity
 import com.belrelor.mddmerchant.activity.onlinepay.entity.OnlinePayItem
 import com.belrelor.mddmerchant.activity.onlinepay.fragment.OnlinePayCreateEditFragment
@@ -23,6 +26,11 @@ import com.belrelor.mddmerchant.activity.onlinepay.fragment.OnlinePayPreviewFrag
 import com.belrelor.merchant.common.util.CommonDialogUtil
 import androidx.fragment.app.Fragment
 import com.belrelor.mddmerchant.activity.notice.NoticeActivity
+import com.belrelor.mddmerchant.activity.notice.fragment.NoticeListFragment
+import com.belrelor.mddmerchant.activity.notice.fragment.SysMsgPayInfoDialogFragment
+import com.belrelor.mddmerchant.util.LiveDataBus
+import com.dravotro.mddsjb.base.dialog.AlertDialogFragment
+import com.google.android.material.textfield.TextInputLayout
 import com.belrelor.mddmerchant.activity.order.OrderManagerActivity
 import com.belrelor.mddmerchant.activity.vegetable.activity.AddProjectDishLibActivity
 import com.belrelor.mddmerchant.activity.vegetable.activity.ProjectDishLibActivity
@@ -90,6 +98,13 @@ class OldShopToolsTest {
         v is TextView && v.isShown && v.text.toString() == text -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shown(v.getChildAt(it), text) }
         else -> null
+    }
+
+    /** The clickable row (or the row's view with that id) holding the shown text. */
+    private fun row(a: Activity, text: String, id: Int = 0): View {
+        var v: View = waitFor { shown(a.window.decorView, text) }
+        while (if (id == 0) !v.isClickable else v.findViewById<View>(id) == null) v = v.parent as View
+        return if (id == 0) v else v.findViewById(id)
     }
 
     private fun status(code: String) = rule.server.store.find("oldWriteOffCodes", "code", code).get("status").asInt
@@ -212,5 +227,63 @@ class OldShopToolsTest {
         waitFor { a.isFinishing.takeIf { it } }
         val saved = rule.server.store.find("oldOnlinePays", "id", "1")
         assertEquals(listOf("7.5", "1_2_3_4_5", "10:00-22:00"), listOf("payContent", "useWeek", "useTime").map { saved.get(it).asString })
+    }
+
+    @Test
+    fun anOrdersDetailOpensFromItsSumRow() {
+        val g = open<OrderManagerActivity> { OrderManagerActivity.start(it) }
+        tap(waitFor { g.findViewById<View>(R.id.cons_layout_group_buy).takeIf { it.hasOnClickListeners() } })
+        tap(row(g, "双人套餐", R.id.tv_view_detail))
+        shows(g, "GB202311150001", "小李")
+        val o = open<OrderManagerActivity> { OrderManagerActivity.start(it) }
+        tap(waitFor { o.findViewById<View>(R.id.cons_layout_online_pay).takeIf { it.hasOnClickListeners() } })
+        tap(row(o, "线上买单", R.id.tv_view_detail))
+        shows(o, "消费金额：¥50.00", "用户：小张")
+    }
+
+    @Test
+    fun aMassMessageNeedsARecipientAndGoesToAllFans() {
+        DataUtil.setBusiness(Business().apply { id = 101 })
+        try {
+            val a = open<MassMsgEditCreateActivity> { MassMsgEditCreateActivity.start(it, null, "1", null, null, null) }
+            val select = top(a, MassMsgSelectUserFragment::class.java)
+            val all = waitFor { select.requireView().findViewById<View>(R.id.cb_all)?.takeIf { it.isShown } } // with the first page of fans
+            tap(select.requireView().findViewById(R.id.tv_ensure))
+            assertEquals("请至少选择一位收件人～", info(select))
+            tap(all)
+            tap(select.requireView().findViewById(R.id.tv_ensure))
+            val form = top(a, MassMsgEditCreateFragment::class.java)
+            form.requireView().findViewById<TextInputLayout>(R.id.text_input_layout_remark).editText!!.setText("周末全场八折")
+            tap(form.requireView().findViewById(R.id.tv_ensure))
+            val confirm = waitFor { form.childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().lastOrNull()?.view }
+            tap(confirm.findViewById(R.id.tv_confirm))
+            waitFor { a.isFinishing.takeIf { it } }
+            val sent = rule.server.store.array("oldGroupMessages").last().asJsonObject
+            assertEquals(listOf("周末全场八折", "201,202", "1"), listOf("content", "receUser", "type").map { sent.get(it).asString })
+        } finally {
+            LiveDataBus.massMsgSuccessLiveData.value = null // static: the list screens of other tests would see it
+        }
+    }
+
+    @Test
+    fun thePayInfoIsConfirmedOnceFromItsNotice() {
+        val a = open<NoticeActivity> { NoticeActivity.start(it) }
+        tap(row(a, "你的提现已到账，请确认"))
+        val list = top(a, NoticeListFragment::class.java)
+        fun dialog(): SysMsgPayInfoDialogFragment {
+            var v: View = waitFor { shown(list.requireView(), "你的提现已到账，请确认") }
+            while (!v.isClickable) v = v.parent as View
+            tap(v)
+            return waitFor { list.childFragmentManager.fragments.filterIsInstance<SysMsgPayInfoDialogFragment>().lastOrNull()?.takeIf { it.view != null } }
+        }
+        val first = dialog()
+        assertTrue(texts(first.requireView()).containsAll(listOf("支付宝UID", "2088000000000001", "个人", "王小明")))
+        tap(first.requireView().findViewById(R.id.tv_confirm))
+        assertEquals("确认成功～", info(first))
+        waitFor { first.isAdded.takeIf { !it } }
+        assertTrue(rule.server.store.find("oldNotices", "id", "1").get("content").asString.contains("\"status\":1"))
+        val again = dialog()
+        tap(again.requireView().findViewById(R.id.tv_confirm))
+        assertEquals("该打款信息已确认", info(again))
     }
 }

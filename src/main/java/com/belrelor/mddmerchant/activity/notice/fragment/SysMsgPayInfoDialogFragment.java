@@ -1,5 +1,6 @@
 package com.belrelor.mddmerchant.activity.notice.fragment;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -69,10 +70,16 @@ public class SysMsgPayInfoDialogFragment extends BaseDialogFragment {
     }
 
     @Override
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        // requestFeature must run before the dialog content is set, which DialogFragment does
+        // as soon as the view is created, so it runs on the new dialog.
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        return dialog;
+    }
+
+    @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        // requestFeature must run before super.onActivityCreated attaches the dialog content.
-        // Called after content is added, it throws.
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         super.onActivityCreated(savedInstanceState);
         // Transparent, full-screen window so the layout draws its own card and backdrop.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
