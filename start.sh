@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
-# Starts the app: ./start.sh [data.json] [--login PHONE PASSWORD] [--route /path] [--press ID] [--tap TEXT] [--type ID TEXT] [--back] [--scan CODE]
-#   (the steps --press, --tap, --type, --back and --scan are taken in the order given, after the login and the route)
+# Starts the app: ./start.sh [data.json] [--login PHONE PASSWORD] [--route /path] [--press ID] [--tap TEXT] [--type ID TEXT] [--turn LABEL N] [--back] [--scan CODE]
+#   (the steps --press, --tap, --type, --turn, --back and --scan are taken in the order given, after the login and the route)
 # Builds, then runs src/test/java/com/dravotro/mddsjb/StartApp.kt (see README "Start").
 set -euo pipefail
 root=$(cd "$(dirname "$0")" && pwd)
@@ -12,7 +12,7 @@ while [ $# -gt 0 ]; do
     --login) props+=("-Dstart.phone=$2" "-Dstart.password=$3"); shift 3 ;;
     --route) props+=("-Dstart.route=$2"); shift 2 ;;
     --press|--tap|--scan) steps+=("${1#--}"$'\t'"$2"); shift 2 ;;
-    --type) steps+=("type"$'\t'"$2"$'\t'"$3"); shift 3 ;;
+    --type|--turn) steps+=("${1#--}"$'\t'"$2"$'\t'"$3"); shift 3 ;;
     --back) steps+=("back"); shift ;;
     -h|--help) sed -n 2,4p "$0"; exit 0 ;;
     *) data=$(realpath "$1"); shift ;;

@@ -104,16 +104,7 @@ final class MiniEventEndpoints implements Endpoints {
             r.addProperty("rules", rules.toString());
             return null;
         });
-        server.secured(BASE + "/member/getUserGroupBooking", (req, store) -> {
-            String id = req.require("id");
-            JsonArray groups = new JsonArray();
-            for (JsonElement e : store.array("miniUserGroupBookings")) {
-                if (e.getAsJsonObject().get("eventId").getAsString().equals(id)) {
-                    groups.add(e);
-                }
-            }
-            return groups;
-        });
+        server.secured(BASE + "/member/getUserGroupBooking", (req, store) -> groups(store, req.require("id")));
         server.secured(BASE + "/member/getIndexData", (req, store) -> {
             JsonObject d = memberCounts(req, store);
             JsonArray levels = new JsonArray();
@@ -328,6 +319,9 @@ final class MiniEventEndpoints implements Endpoints {
             JsonObject ev = event(store, key, req).deepCopy();
             JsonObject goods = store.find("miniGoods", "id", ev.get("productId").getAsString());
             ev.add("product", goods == null ? new JsonObject() : goods);
+            if (key.equals("miniGroupBookings")) {
+                ev.add("groupList", groups(store, ev.get("id").getAsString()));
+            }
             return ev;
         });
         server.secured(BASE + create, (req, store) -> {
@@ -342,7 +336,7 @@ final class MiniEventEndpoints implements Endpoints {
             }
             ev.addProperty("id", MiniEndpoints.nextId(items));
             ev.add("storeId", s.get("storeId"));
-            ev.addProperty("soldNum", 0);
+            ev.add("soldNum", ev.get("stockNum"));
             ev.addProperty("status", 0);
             items.add(ev);
             return null;
@@ -352,13 +346,26 @@ final class MiniEventEndpoints implements Endpoints {
             if (ev.get("status").getAsInt() < 0) {
                 throw new Envelope.Failure(Envelope.BAD_PARAMS, "活动已结束");
             }
+            int sold = ev.get("soldNum").getAsInt() - ev.get("stockNum").getAsInt();
             write(req, ev);
+            ev.addProperty("stockNum", ev.get("soldNum").getAsInt() - sold);
             return null;
         });
         server.secured(BASE + end, (req, store) -> {
             event(store, key, req).addProperty("status", -1);
             return null;
         });
+    }
+
+    /** The buyer groups of a group-booking event. */
+    private static JsonArray groups(MerchantStore store, String eventId) {
+        JsonArray groups = new JsonArray();
+        for (JsonElement e : store.array("miniUserGroupBookings")) {
+            if (e.getAsJsonObject().get("eventId").getAsString().equals(eventId)) {
+                groups.add(e);
+            }
+        }
+        return groups;
     }
 
     private static void write(Request req, JsonObject ev) {

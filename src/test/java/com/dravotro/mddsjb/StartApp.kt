@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
+import android.widget.NumberPicker
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
@@ -42,7 +43,7 @@ import java.time.Duration
  * -Dtest=StartApp. Starts the merchant server stand-in with -Dstart.data, points the app's domain setting at it,
  * launches the manifest's launcher activity and follows the app's navigation as a first-time user (agrees to the
  * prompt; with -Dstart.phone/-Dstart.password logs in with the password form), opens -Dstart.route if given, takes the
- * steps of the file -Dstart.steps (a line a step, its words split by tabs: press ID, tap TEXT, type ID TEXT, back, scan CODE), then
+ * steps of the file -Dstart.steps (a line a step, its words split by tabs: press ID, tap TEXT, type ID TEXT, turn LABEL N, back, scan CODE), then
  * prints the top screen and saves it as screen.png under -Dstart.out.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +98,7 @@ class StartApp {
                         "press" -> press(step[1])
                         "tap" -> tap(step[1])
                         "type" -> type(step[1], step[2])
+                        "turn" -> turn(step[1], step[2].toInt())
                         "back" -> back()
                         "scan" -> notes += if (CaptureHelper.scan(step[1])) "the camera read ${step[1]}" else "no scanner shown"
                     }
@@ -124,15 +126,20 @@ class StartApp {
         return if (id == 0) null else windows().firstNotNullOfOrNull { w -> w.findViewById<View>(id)?.takeIf { it.isShown } }
     }
 
-    /** Clicks the shown view whose text is [text], or its nearest clickable parent. */
-    private fun tap(text: String) {
+    /** The shown view whose text is [text], in the top dialog first. */
+    private fun shown(text: String): View? {
         fun find(v: View): View? = when {
             !v.isShown -> null
             v is TextView && v.text?.toString()?.trim() == text -> v
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        val shown = windows().firstNotNullOfOrNull(::find)
+        return windows().firstNotNullOfOrNull(::find)
+    }
+
+    /** Clicks the shown view whose text is [text], or its nearest clickable parent. */
+    private fun tap(text: String) {
+        val shown = shown(text)
         var v = shown
         while (v != null && !v.isClickable) v = v.parent as? View
         notes += when {
@@ -163,6 +170,18 @@ class StartApp {
         notes += if (v == null) "no $idName shown on ${top()?.get()?.javaClass?.simpleName}" else {
             v.performClick()
             "pressed $idName on ${top()!!.get().javaClass.simpleName}"
+        }
+    }
+
+    /** Turns the shown wheel (a NumberPicker) before the label [label] by [by] steps, as a finger would: its listener hears it. */
+    private fun turn(label: String, by: Int) {
+        val text = shown(label)
+        val row = text?.parent as? ViewGroup
+        val wheel = row?.getChildAt(row.indexOfChild(text) - 1) as? NumberPicker
+        notes += if (wheel == null) "no wheel \"$label\" shown" else {
+            NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+                .apply { isAccessible = true }.invoke(wheel, wheel.value + by, true)
+            "turned \"$label\" to ${wheel.value}"
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.dravotro.mddsjb.ServerRule
@@ -21,6 +22,8 @@ import com.dravotro.mddsjb.mini.coupon.activity.MiniCouponCreateActivity
 import com.dravotro.mddsjb.mini.coupon.activity.MiniCouponManageActivity
 import com.dravotro.mddsjb.mini.event.adapter.EventDetailAdapter
 import com.dravotro.mddsjb.mini.groupBooking.GroupBookingListActivity
+import com.dravotro.mddsjb.mini.groupBooking.GroupBookingModifyActivity
+import com.dravotro.mddsjb.mini.groupBooking.GroupBookingModifyViewModel
 import com.dravotro.mddsjb.mini.member.MemberDataActivity
 import com.dravotro.mddsjb.mini.member.MemberDataViewModel
 import com.dravotro.mddsjb.mini.member.MemberGradeActivity
@@ -41,6 +44,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The mini program's marketing jobs (part P07): events, seckill, group booking, coupons, members, prestore. */
 @RunWith(RobolectricTestRunner::class)
@@ -95,11 +100,76 @@ class EventTest {
         assertEquals(0, saved.get("status").asInt)
     }
 
+    /** The activity the app started last, built as the system would. */
+    private inline fun <reified A : Activity> started(): A = Robolectric.buildActivity(A::class.java, waitFor {
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.takeIf { it.component?.className == A::class.java.name }
+    }).setup().get()
+
+    /** The form the detail's 编辑 opens on event 1 of the type (1 seckill, 2 group booking). */
+    private inline fun <reified A : Activity> edit(type: Int): A {
+        val detail = open<EventDetailActivity>("type" to type, "id" to 1)
+        waitFor { detail.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount.takeIf { it > 0 } }
+        tap(detail.findViewById(R.id.tv_edit))
+        return started()
+    }
+
     @Test
-    fun groupBookingListShowsTheEventsGroups() {
-        val list = open<GroupBookingListActivity>("id" to 1)
-        val rv = list.findViewById<RecyclerView>(R.id.recyclerView)
-        waitFor { rv.adapter!!.itemCount.takeIf { it == 2 } }
+    fun groupBookingDetailShowsThreeGroupsAndItsMoreRowListsThemAll() {
+        val detail = open<EventDetailActivity>("type" to 2, "id" to 1)
+        val rv = detail.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor { rv.adapter!!.itemCount.takeIf { it > 1 } }
+        rv.scrollToPosition(1)
+        tap(waitFor { rv.findViewById<View>(R.id.lyt_group_booking_more)?.takeIf { it.isShown } })
+        val list = started<GroupBookingListActivity>()
+        waitFor { list.findViewById<RecyclerView>(R.id.recyclerView).adapter!!.itemCount.takeIf { it == 4 } }
+    }
+
+    @Test
+    fun groupBookingCreateChecksItsFieldsThenStoresTheEvent() {
+        val create = open<GroupBookingModifyActivity>("type" to 1)
+        tap(create.findViewById(R.id.tv_submit))
+        toastIs("请选择商品")
+        val vm = ViewModelProvider(create)[GroupBookingModifyViewModel::class.java]
+        vm.apply {
+            mSpecBean.value = GoodsSpecBean(productId = 1, id = 1, productName = "牛肉面", price = 18.0, stock = 99)
+            mPrice.value = "9.9"
+            mStartTime.value = System.currentTimeMillis() - 60_000
+            mEndTime.value = System.currentTimeMillis() + 7_200_000
+            mSoldNum.value = "10"
+        }
+        tap(create.findViewById(R.id.tv_submit))
+        toastIs("请输入成团人数")
+        vm.mPeopleNumber.value = 3
+        tap(create.findViewById(R.id.tv_submit))
+        toastIs("开始时间早于当前时间时，应不可创建")
+        vm.mStartTime.value = System.currentTimeMillis() + 3_600_000
+        tap(create.findViewById(R.id.tv_submit))
+        toastIs("操作成功")
+        val saved = rule.server.store.array("miniGroupBookings").last().asJsonObject
+        assertEquals(listOf(3, 10, 0), listOf("peopleNumber", "stockNum", "status").map { saved.get(it).asInt })
+    }
+
+    @Test
+    fun eventEditsRefuseABadSoldCountThenSave() {
+        // soldNum is the number put on sale, stockNum what is left of it: the ones sold stay sold.
+        fun check(edit: FragmentActivity, onSale: MutableLiveData<String>, was: String, bad: String, refusal: String, key: String) {
+            waitFor { onSale.value?.takeIf { it == was } }
+            val event = rule.server.store.find(key, "id", "1")
+            val sold = event.get("soldNum").asInt - event.get("stockNum").asInt
+            for ((count, toast) in listOf(bad to refusal, "40" to "操作成功")) {
+                onSale.value = count
+                tap(edit.findViewById(R.id.tv_submit))
+                confirm(edit)
+                toastIs(toast)
+            }
+            assertEquals(listOf(40, 40 - sold), listOf("soldNum", "stockNum").map { event.get(it).asInt })
+        }
+        edit<SeckillModifyActivity>(1).let {
+            check(it, ViewModelProvider(it)[SeckillModifyViewModel::class.java].mSoldNum, "23", "22", "售卖数量不能少于原售卖数量", "miniSeckills")
+        }
+        edit<GroupBookingModifyActivity>(2).let {
+            check(it, ViewModelProvider(it)[GroupBookingModifyViewModel::class.java].mSoldNum, "32", "1", "成团人数不可超过售卖数量，请规范填写", "miniGroupBookings")
+        }
     }
 
     @Test
