@@ -1,13 +1,19 @@
 package com.dravotro.mddsjb.mini.order
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Binder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
+import android.widget.RadioGroup
+import com.dravotro.mddsjb.base.dialog.pay.PayDialogFragment
+import com.dravotro.mddsjb.mini.delivery.DeliverySettingActivity
+import com.dravotro.mddsjb.mini.delivery.DeliverySettingPickupSetActivity
+import com.dravotro.mddsjb.mini.delivery.DeliverySettingSelfDeliverySetActivity
+import com.dravotro.mddsjb.mini.delivery.viewmodel.DeliverySettingFreightViewModel
+import com.dravotro.mddsjb.mini.delivery.viewmodel.DeliverySettingPickupSetViewModel
+import com.dravotro.mddsjb.mini.delivery.viewmodel.DeliverySettingViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +24,6 @@ import com.dravotro.mddsjb.ServerRule.Companion.toast
 import com.dravotro.mddsjb.ServerRule.Companion.waitFor
 import com.dravotro.mddsjb.base.dialog.AlertDialogFragment
 import com.dravotro.mddsjb.base.router.MiniRouter
-import com.dravotro.mddsjb.base.servicce.ServerDataService
 import com.dravotro.mddsjb.base.util.DataUtil
 import com.dravotro.mddsjb.mini.MiniProgramActivity
 import com.dravotro.mddsjb.mini.R
@@ -38,7 +43,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
@@ -53,9 +57,7 @@ class MiniOrderTest {
 
     /** The hub sets the mini channel (store S101) the order screens send. */
     private fun openHub() {
-        // the service the order screens bind (for the server's time) answers with its binder
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-            ComponentName(RuntimeEnvironment.getApplication(), ServerDataService::class.java), Binder())
+        ServerRule.runServerClock() // the server clock the order screens bind
         Robolectric.buildActivity(MiniProgramActivity::class.java, Intent().putExtra("storeId", "S101")).setup()
         waitFor { DataUtil.sMiniChannel }
     }
@@ -171,7 +173,20 @@ class MiniOrderTest {
         waitFor { texts(freight.window.decorView).takeIf { it.contains("¥29.50") } }
         tap(freight.findViewById(R.id.tv_submit))
         waitFor { toast()?.takeIf { it == "请输入充值金额" } }
+        val amount = freight.findViewById<EditText>(R.id.et_amount)
+        amount.setText("30")
+        tap(freight.findViewById(R.id.tv_submit))
+        waitFor { toast()?.takeIf { it == "最低充值50元" } }
         assertEquals(0, rule.server.store.array("miniFreightRecharges").size())
+        // a recharge's prepay order goes to the pay dialog, whose payment the pay stand-ins leave unpaid
+        amount.setText("100")
+        tap(freight.findViewById(R.id.tv_submit))
+        val pay = waitFor { freight.supportFragmentManager.fragments.firstOrNull { it is PayDialogFragment }?.view }
+        assertEquals("¥ 100.00", pay.findViewById<TextView>(com.dravotro.mddsjb.base.R.id.tv_money).text.toString())
+        tap(pay.findViewById(com.dravotro.mddsjb.base.R.id.tv_pay))
+        val orderNo = rule.server.store.array("miniFreightRecharges")[0].asJsonObject.get("orderNo").asString
+        waitFor { rule.server.store.array("payments").firstOrNull { it.asJsonObject.get("orderNo").asString == orderNo } }
+        assertEquals(120.5, ViewModelProvider(freight)[DeliverySettingFreightViewModel::class.java].mBalance.value!!, 0.001)
 
         val list = Robolectric.buildActivity(DeliverySettingFreightListActivity::class.java).setup().get()
         // two days, newest first, each a header row over its records
@@ -219,5 +234,67 @@ class MiniOrderTest {
         shadowOf(info).receiveResult(started.intent, shadowOf(picker).resultCode, result)
         val model = ViewModelProvider(info)[DeliverySettingShopInfoViewModel::class.java]
         assertEquals(listOf(22.253328, 113.519384), listOf(model.mStationLat, model.mStationLng))
+    }
+
+    @Test
+    fun complaintAboutTheRiderIsFiledWithTheChosenReason() {
+        openHub()
+        tap(detail(2).findViewById(R.id.iv_complaint))
+        assertOpened(MiniRouter.OrderDetailComplaint.PATH)
+        val complaint = Robolectric.buildActivity(OrderDetailComplaintActivity::class.java, Intent().putExtra("orderId", 2)).setup().get()
+        val reasons = waitFor { complaint.findViewById<RadioGroup>(R.id.radioGroup).takeIf { it.childCount == 3 } }
+        reasons.check(reasons.getChildAt(1).id)
+        tap(complaint.findViewById(R.id.tv_submit))
+        waitFor { toast()?.takeIf { it == "提交成功" } }
+        assertEquals(2, order(2).get("complaintReasonId").asInt)
+        waitFor { complaint.isFinishing.takeIf { it } }
+    }
+
+    @Test
+    fun selfDeliveryIsSwitchedOnOnlyOnceItsRulesAreSaved() {
+        openHub()
+        val set = Robolectric.buildActivity(DeliverySettingActivity::class.java).setup().get()
+        waitFor { ViewModelProvider(set)[DeliverySettingViewModel::class.java].mPickupIsEnable.value!!.takeIf { it } }
+        tap(set.findViewById(R.id.lyt_way_self_delivery))
+        confirm(set)
+        assertOpened(MiniRouter.DeliverySettingSelfDeliverySet.PATH)
+        assertEquals(1, settings().getAsJsonObject("delivery").get("logistics").asInt)
+
+        val rules = Robolectric.buildActivity(DeliverySettingSelfDeliverySetActivity::class.java).setup().get()
+        tap(rules.findViewById(R.id.tv_submit))
+        waitFor { toast()?.takeIf { it == "请选择可配送时间范围" } }
+        tap(rules.findViewById(R.id.lyt_reserve_time))
+        pick(9) // from 09:00
+        pick(8) // to 18:00, the end list starting an hour after the start
+        rules.findViewById<EditText>(R.id.et_stating_price).setText("20")
+        tap(rules.findViewById(R.id.tv_submit))
+        waitFor { toast()?.takeIf { it == "不足配送底价时的配送费" } }
+        rules.findViewById<EditText>(R.id.et_delivery_fee).setText("5")
+        rules.findViewById<EditText>(R.id.et_low_delivery_fee).setText("0")
+        tap(rules.findViewById(R.id.tv_submit))
+        val saved = waitFor { settings().getAsJsonObject("selfDelivery").takeIf { it.has("appointmentTime") } }
+        assertEquals("09:00 - 18:00", saved.get("appointmentTime").asString)
+        assertEquals(listOf(0.0, -1.0, 20.0, 5.0), listOf("appointmentDay", "scope", "statingPrice", "deliveryFee").map { saved.get(it).asDouble })
+        waitFor { rules.isFinishing.takeIf { it } }
+
+        tap(set.findViewById(R.id.lyt_way_self_delivery))
+        waitFor { settings().getAsJsonObject("delivery").takeIf { it.get("logistics").asInt == 0 } }
+        assertEquals(listOf(1, 1), listOf("merchant", "self").map { settings().getAsJsonObject("delivery").get(it).asInt })
+    }
+
+    @Test
+    fun pickupSetNeedsABusinessDay() {
+        openHub()
+        val pickup = Robolectric.buildActivity(DeliverySettingPickupSetActivity::class.java).setup().get()
+        val model = ViewModelProvider(pickup)[DeliverySettingPickupSetViewModel::class.java]
+        val days = listOf(R.id.tv_day_1, R.id.tv_day_2, R.id.tv_day_3, R.id.tv_day_4, R.id.tv_day_5, R.id.tv_day_6)
+        waitFor { model.mDay5.value!!.takeIf { it } } // 周一 to 周五 as saved
+        days.take(5).forEach { tap(pickup.findViewById(it)) }
+        tap(pickup.findViewById(R.id.tv_submit))
+        waitFor { toast()?.takeIf { it == "请选择营业日期" } }
+        tap(pickup.findViewById(days[5]))
+        tap(pickup.findViewById(R.id.tv_submit))
+        waitFor { settings().getAsJsonObject("selfConfig").takeIf { it.get("weekday").asString == "周六" } }
+        waitFor { pickup.isFinishing.takeIf { it } }
     }
 }
