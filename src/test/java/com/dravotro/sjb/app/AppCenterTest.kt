@@ -43,6 +43,7 @@ class AppCenterTest {
     @Test
     fun appNeedingAChannelTheBusinessLacksOrUnknownToastsInstead() {
         val apps = rule.server.store.array("applications")
+        rule.server.store.array("businesses")[0].asJsonObject.getAsJsonArray("newChannelModel").remove(1) // no mini program
         for ((id, url) in listOf(5 to "syni://mdd", 6 to "syni://miniProgram", 7 to "syni://unknown"))
             apps.add(JsonParser.parseString("""{"id": $id, "appName": "应用$id", "appType": 3, "typeName": "其他", "clickUrl": "$url", "icon": ""}"""))
         val content = openCentre().findViewById<ViewGroup>(R.id.fl_app_content)
