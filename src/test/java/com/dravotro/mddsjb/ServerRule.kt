@@ -1,7 +1,5 @@
 package com.dravotro.mddsjb
 
-import android.content.ComponentName
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,13 +7,11 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ClickUtils
 import com.dravotro.mddsjb.base.helper.LogicHelper
 import com.dravotro.mddsjb.base.helper.RouterHelper
-import com.dravotro.mddsjb.base.servicce.ServerDataService
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.google.gson.JsonObject
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.rules.ExternalResource
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -71,12 +67,12 @@ class ServerRule(private val data: String = DATA) : ExternalResource() {
             assertEquals(if (opened.startsWith("/")) path else RouterHelper.getClass(path).name, opened)
         }
 
-        /** Robolectric runs no service that is bound: the server clock (ServerDataService) answers its binds as on a device. */
+        /**
+         * Robolectric runs a bound service only when asked: the server clock (ServerDataService) is then created, fetches
+         * and ticks when a screen binds it, and stops when the last one unbinds, as on a device.
+         */
         fun runServerClock() {
-            val app = RuntimeEnvironment.getApplication()
-            val clock = Robolectric.buildService(ServerDataService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(Intent(app, ServerDataService::class.java),
-                ComponentName(app, ServerDataService::class.java), clock.onBind(null))
+            System.setProperty("robolectric.bindRealServices", "true")
         }
 
         /** A tap past ClickUtils' global debouncing (which drops taps within a second of the last one). */

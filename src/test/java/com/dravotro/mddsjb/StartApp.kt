@@ -96,7 +96,7 @@ class StartApp {
             System.getProperty("start.steps", "").takeIf { it.isNotEmpty() }?.let { File(it).readLines() }.orEmpty()
                 .filter { it.isNotEmpty() }.map { it.split("\t") }.forEach { step ->
                     notes += "step: ${step.joinToString(" ")}"
-                    val before = top()?.get()?.let { texts(it.window.decorView) }
+                    val before = shownState()
                     when (step[0]) {
                         "press" -> press(step[1])
                         "tap" -> tap(step[1])
@@ -106,7 +106,7 @@ class StartApp {
                         "scan" -> notes += if (CaptureHelper.scan(step[1])) "the camera read ${step[1]}" else "no scanner shown"
                     }
                     settle()
-                    top()?.get()?.let { a -> texts(a.window.decorView).takeIf { step[0] != "type" && it != before } }?.let {
+                    top()?.get()?.let { a -> texts(a.window.decorView).takeIf { step[0] != "type" && shownState() != before } }?.let {
                         notes += "now on ${top()!!.get().javaClass.simpleName}: " + it.take(12).joinToString(" | ")
                     }
                 }
@@ -276,7 +276,7 @@ class StartApp {
     }
 
     /**
-     * Idles the main looper (its clock moves 100 ms a step) until nothing changes on screen and the app's IO threads
+     * Idles the main looper (its clock moves 100 ms a step) until nothing but digits changes on screen and the app's IO threads
      * are idle for 1.5 s of real time; at most 20 s.
      */
     private fun settle() {
@@ -289,7 +289,7 @@ class StartApp {
                 followApp()
             }.onFailure { notes += "app error: $it" }
             watch()
-            val now = "${top()?.get()}|$toasts|${top()?.get()?.let { texts(it.window.decorView) }}"
+            val now = "${top()?.get()}|$toasts|${shownState()}"
             if (now != state || ioBusy()) {
                 state = now
                 last = System.currentTimeMillis()
@@ -300,6 +300,9 @@ class StartApp {
         }
         notes += "still busy after 20 s"
     }
+
+    /** The top screen's texts, their digits masked: a ticking clock (the server clock's countdowns) is no change. */
+    private fun shownState() = top()?.get()?.let { texts(it.window.decorView) }?.map { it.replace(Regex("\\d"), "0") }
 
     /** Texts of the shown TextViews (buttons and edit fields are TextViews) as they show them, in layout order. */
     private fun texts(v: View, all: Boolean = false): List<String> = when {

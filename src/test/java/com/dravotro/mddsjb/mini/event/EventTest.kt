@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.TimeUtils
 import com.dravotro.mddsjb.ServerRule
 import com.dravotro.mddsjb.ServerRule.Companion.tap
 import com.dravotro.mddsjb.ServerRule.Companion.toast
@@ -74,7 +75,11 @@ class EventTest {
         val detail = open<EventDetailActivity>("type" to 1, "id" to 1)
         val rv = detail.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor { rv.adapter!!.itemCount.takeIf { it > 0 } }
-        assertEquals("牛肉面", (rv.adapter as EventDetailAdapter).mEventDetail.product.name)
+        val event = (rv.adapter as EventDetailAdapter).mEventDetail
+        assertEquals("牛肉面", event.product.name)
+        // the server clock ticks: 距结束仅剩 counts the days to the event's end, 2030-01-01 10:00:00
+        val days = (TimeUtils.string2Millis("2030-01-01 10:00:00") - System.currentTimeMillis()) / 86_400_000
+        waitFor { event.countDownDay.get()?.takeIf { it == String.format("%02d", days) } }
     }
 
     @Test
