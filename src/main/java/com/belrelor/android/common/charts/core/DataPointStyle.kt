@@ -6,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
-import com.blankj.utilcode.util.SizeUtils
 
 open class DataPointStyle {
     var widthDp: Float = 0F
@@ -21,10 +20,9 @@ open class DataPointStyle {
     var drawDataPoint: (dataPointRect: RectF, canvas: Canvas, paint: Paint) -> Unit= { dataPointRect, canvas, paint ->
         if (pointBitmap != null) {
             pointBitmap?.let {
-                // Source rect is the bitmap region in pixels, converted from dp, e.g. widthDp 10
-                // at density 2 gives 20 px; it is scaled to fill dataPointRect.
+                // Source rect is the whole bitmap in pixels; it is scaled to fill dataPointRect.
                 canvas.drawBitmap(it,
-                    Rect(0, 0, SizeUtils.dp2px(widthDp), SizeUtils.dp2px(heightDp)),
+                    Rect(0, 0, it.width, it.height),
                     dataPointRect, paint)
             }
         } else {
