@@ -384,9 +384,9 @@ public class ChartView extends View {
             xAxisCalloutRectF.right = itemWidth * (i + 1);
             xAxisCalloutRectF.bottom = xAxisCalloutRectF.top + SizeUtils.dp2px(X_AXIS_TEXT_RECT_HEIGHT);
             Paint.FontMetrics fontMetrics = xAxisCalloutPaint.getFontMetrics();
-            // Offsets the centre by half the full font height (bottom − top), which places the
-            // text baseline below the cell centre.
-            float baseline = xAxisCalloutRectF.centerY() + (fontMetrics.bottom - fontMetrics.top) / 2;
+            // Offsets the centre by half the full font height (bottom − top), less the bottom
+            // offset, which centres the text box on the cell centre.
+            float baseline = xAxisCalloutRectF.centerY() + (fontMetrics.bottom - fontMetrics.top) / 2 - fontMetrics.bottom;
             canvas.drawText(timeLineList.get(i),
                     xAxisCalloutRectF.centerX(),
                     baseline, // 确保数字的中心点在下面的矩形的中心线上
@@ -460,8 +460,8 @@ public class ChartView extends View {
     }
 
     /**
-     * Needs at least two lines. The high point per column uses the left scale for both lines,
-     * while drawLine plots points with the right scale.
+     * Needs at least two lines. The high point per column uses the right scale for both lines,
+     * as drawLine plots points with the right scale.
      */
     private void drawDoubleLine(Canvas canvas) {
         // With fewer than two lines nothing is drawn, not even a single line.
@@ -470,14 +470,14 @@ public class ChartView extends View {
         }
         for (int j = 0; j < mData.lineList.get(0).size(); j++) {
             float currentX = getItemX(j);
-            float currentY1 = getItemY1(getItemByIndex(j, mData.lineList.get(0)));
+            float currentY1 = getItemY2(getItemByIndex(j, mData.lineList.get(0)));
 
             highPointList.get(j)[1] = currentY1;
             highPointList.get(j)[0] = currentX;
         }
         for (int j = 0; j < mData.lineList.get(1).size(); j++) {
             float currentX = getItemX(j);
-            float currentY1 = getItemY1(getItemByIndex(j, mData.lineList.get(1)));
+            float currentY1 = getItemY2(getItemByIndex(j, mData.lineList.get(1)));
 
             highPointList.get(j)[1] = Math.min(highPointList.get(j)[1], currentY1);
             highPointList.get(j)[0] = currentX;
@@ -896,13 +896,16 @@ public class ChartView extends View {
     }
 
     private void drawTips(Canvas canvas) {
-        // The background is decoded once, picked by the line count at the first draw, and kept
-        // even if the data later changes.
+        // The background is decoded once, picked by the line count at the first draw with one or
+        // two lines, and kept even if the data later changes.
         if (tipsBgBitmap == null) {
             if (mData.lineList.size() == 1) {
                 tipsBgBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.img_data_statistics_chart_tips);
             } else if (mData.lineList.size() == 2) {
                 tipsBgBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.img_data_statistics_chart_tips1);
+            }
+            if (tipsBgBitmap == null) {
+                return;
             }
             tipsBgBitmapRect = new Rect(0, 0, tipsBgBitmap.getWidth(), tipsBgBitmap.getHeight());
         }
