@@ -47,6 +47,7 @@ class DashBgFullWidthBarYAxisView : View {
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
 
+        if (config.yAxisList.isEmpty()) return
         // Draws five labels from the bottom row (index 4) up to the top.
         for (index in 4 downTo 0) {
             // Labels are taken from the end of the list and wrap when it has fewer than five. With
