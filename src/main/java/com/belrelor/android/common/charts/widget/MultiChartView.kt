@@ -108,9 +108,9 @@ class MultiChartView : View {
 
                 if (isHandleScroll(diffX, diffY)) {
                     Log.d("multiChartView", "ACTION_MOVE: ${scroller.currX}========${scroller.currY}")
-                    // keep the scroll offset within [0, width - paddingRight]
-                    val scrollDiffX = (if (scrollX + diffX > width - paddingRight) {
-                        (width - paddingRight).toFloat() - scrollX
+                    // keep the scroll offset within [0, maxScrollX()]
+                    val scrollDiffX = (if (scrollX + diffX > maxScrollX()) {
+                        maxScrollX().toFloat() - scrollX
                     } else if (scrollX + diffX < 0) {
                         0f - scrollX
                     } else {
@@ -134,7 +134,7 @@ class MultiChartView : View {
                 lastX = eventX
                 lastY = eventY
 
-                if (isHandleScroll(diffX, diffY)) {
+                if (isHandleScroll(diffX, diffY) || (diffX == 0f && diffY == 0f)) {
                     // Velocity is in pixels per second.
                     mVelocityTracker?.computeCurrentVelocity(1000)
                     val fling = mVelocityTracker?.xVelocity ?: 0f
@@ -149,7 +149,7 @@ class MultiChartView : View {
                         scroller.fling(
                                 scrollX, 0,
                                 (-fling).toInt(), 0,
-                                paddingLeft, width - paddingRight,
+                                paddingLeft, maxScrollX(),
                                 0, 0
                         )
                     }
@@ -170,13 +170,15 @@ class MultiChartView : View {
         return abs(diffX / diffY) > 1
     }
 
+    private fun maxScrollX(): Int = maxOf(debugDrawWidth - width, 0)
+
     override fun computeScroll() {
         super.computeScroll()
         if (scroller.computeScrollOffset()) {
-            // Clamps the scroller position to [paddingLeft, width - paddingRight]. For example,
-            // with width 1080 and paddingRight 20, a currX of 1200 becomes 1060.
-            scrollTo(Math.min(Math.max(scroller.currX, paddingLeft), width - paddingRight), 0)
-            Log.d("multiChartView", "computeScroll: ${Math.min(Math.max(scroller.currX, paddingLeft), width - paddingRight)}")
+            // Clamps the scroller position to [paddingLeft, maxScrollX()]. For example, a currX
+            // past the end of the content becomes maxScrollX().
+            scrollTo(Math.min(Math.max(scroller.currX, paddingLeft), maxScrollX()), 0)
+            Log.d("multiChartView", "computeScroll: ${Math.min(Math.max(scroller.currX, paddingLeft), maxScrollX())}")
 
             invalidate()
         }
