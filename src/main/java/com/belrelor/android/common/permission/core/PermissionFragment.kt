@@ -38,6 +38,8 @@ internal class PermissionFragment : Fragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Kept across configuration changes so the same resultLiveData receives the result.
+        retainInstance = true
         // Missing arguments give an empty list, which then reports success with no entries.
         permissions.addAll(arguments?.getStringArray(ARG_PERMISSION) ?: arrayOf())
         checkPermissions.addAll(permissions)
