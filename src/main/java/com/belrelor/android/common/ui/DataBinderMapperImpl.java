@@ -109,7 +109,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "title");
+      sKeys.put(BR.adapter, "adapter");
+      sKeys.put(BR.title, "title");
     }
   }
 
