@@ -7,7 +7,6 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.module.LoadMoreModule
 
 /**
  * Spaces grid items from a BaseQuickAdapter. The outer edges use top, left, right and bottom, and
@@ -64,12 +63,7 @@ class CommonGridItemDecoration : RecyclerView.ItemDecoration() {
         }
 
         //判断是否是最后一行 ，底部预留 底部，否则中间间隔
-        var newPos = position + adapter.headerLayoutCount
-        //如果包含加载更多
-        if (adapter is LoadMoreModule && adapter.loadMoreModule.isEnableLoadMore) {
-            newPos++
-        }
-        if (isLastRow(newPos, spanCount, adapter.itemCount)) {
+        if (isLastRow(position, spanCount, adapter.data.size)) {
             outRect.bottom = mBottom
         } else {
             outRect.bottom = mSpacing
@@ -91,7 +85,7 @@ class CommonGridItemDecoration : RecyclerView.ItemDecoration() {
         val layoutManager = parent.layoutManager as GridLayoutManager?
         val spanCount = layoutManager!!.spanCount
         val childCount = parent.childCount
-        val childSize = adapter.itemCount
+        val childSize = adapter.data.size
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
             val targetPosition = parent.getChildAdapterPosition(child)
@@ -124,12 +118,7 @@ class CommonGridItemDecoration : RecyclerView.ItemDecoration() {
             draw(c, child.right, child.top, child.right + right, child.bottom)
 
             //底部区域
-            var newPos = position + adapter.headerLayoutCount
-            //如果包含加载更多
-            if (adapter is LoadMoreModule && adapter.loadMoreModule.isEnableLoadMore) {
-                newPos++
-            }
-            val offset: Int = if (isLastRow(newPos, spanCount, childSize)) {
+            val offset: Int = if (isLastRow(position, spanCount, childSize)) {
                 mBottom
             } else {
                 mSpacing
