@@ -46,7 +46,7 @@ class SelectViewUtils(private val viewList: List<View>, selectedIndex: Int) {
 
             listener?.onSelectedChange(finalI)
 
-            if (selectedIndex >= 0){
+            if (selectedIndex in viewList.indices){
                 setViewSelectState(viewList[selectedIndex], false)
             }
             selectedIndex = finalI
