@@ -79,13 +79,13 @@ class AutoTurnViewPager : ViewPager, LifecycleObserver {
 
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         if (lifecycleOwner != null) {
-            // Stopping on ACTION_DOWN and restarting on ACTION_UP keeps auto turning from fighting
-            // a drag. The restart waits initDelay again.
+            // Stopping on ACTION_DOWN and restarting on ACTION_UP or ACTION_CANCEL keeps auto
+            // turning from fighting a drag. The restart waits initDelay again.
             if (ev.action == MotionEvent.ACTION_DOWN) {
                 if (disposable != null && !disposable!!.isDisposed) {
                     disposable!!.dispose()
                 }
-            } else if (ev.action == MotionEvent.ACTION_UP) {
+            } else if (ev.action == MotionEvent.ACTION_UP || ev.action == MotionEvent.ACTION_CANCEL) {
                 startTurnPage()
             }
         }
