@@ -54,6 +54,10 @@ public abstract class CustomHeader extends ConstraintLayout {
      */
     private int mStatusBarHolderVersion;
     /**
+     * Status bar height currently included in the top padding.
+     */
+    private int mStatusBarPadding = 0;
+    /**
      * 默认间隔
      */
     private int mSpace = 10;
@@ -485,12 +489,14 @@ public abstract class CustomHeader extends ConstraintLayout {
     }
 
     private void refreshPadding() {
-        int paddingTop = getPaddingTop();
-        // Adds to the current top padding and never subtracts. Example: top 0 with a 24 px status
-        // bar gives 24; a second call gives 48.
+        int paddingTop = getPaddingTop() - mStatusBarPadding;
+        // Replaces the status bar height added earlier. Example: top 0 with a 24 px status bar
+        // gives 24; a second call still gives 24.
+        mStatusBarPadding = 0;
         if (mIsStatusBarHolder && Build.VERSION.SDK_INT >= mStatusBarHolderVersion) {
-            paddingTop += MeasureUtils.getStatusBarHeight(getContext());
+            mStatusBarPadding = MeasureUtils.getStatusBarHeight(getContext());
         }
+        paddingTop += mStatusBarPadding;
 
         int paddingLeft = getPaddingLeft();
         int paddingRight = getPaddingRight();
