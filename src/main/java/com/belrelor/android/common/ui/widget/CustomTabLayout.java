@@ -6,6 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
@@ -21,6 +24,8 @@ import com.belrelor.android.common.ui.BR;
 public class CustomTabLayout extends TabLayout {
 
     private ViewPager mViewPager;
+
+    private final List<ViewPager.OnPageChangeListener> mPageListeners = new ArrayList<>();
 
     /**
      * Field initializers run right after super() returns, so the listener already exists when the
@@ -70,6 +75,20 @@ public class CustomTabLayout extends TabLayout {
         addOnTabSelectedListener(listener);
     }
 
+    private ViewPager.OnPageChangeListener track(ViewPager.OnPageChangeListener l) {
+        mPageListeners.add(l);
+        return l;
+    }
+
+    private void removePageListeners() {
+        if (mViewPager != null) {
+            for (ViewPager.OnPageChangeListener l : mPageListeners) {
+                mViewPager.removeOnPageChangeListener(l);
+            }
+        }
+        mPageListeners.clear();
+    }
+
     /**
      * Only clears the tabs. mViewPager is kept, so later selections still move any pager set
      * earlier.
@@ -79,6 +98,7 @@ public class CustomTabLayout extends TabLayout {
     }
 
     public void setupWithViewPager(ViewPager viewPager,int resId){
+        removePageListeners();
         // Assigned before tabs are added because adding the first tab selects it, and the listener
         // then moves the pager to page 0.
         this.mViewPager = viewPager;
@@ -92,7 +112,7 @@ public class CustomTabLayout extends TabLayout {
             }
         }
         for (int i = 0; i < getTabCount(); i++) {
-            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            viewPager.addOnPageChangeListener(track(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
 
@@ -109,7 +129,7 @@ public class CustomTabLayout extends TabLayout {
                 public void onPageScrollStateChanged(int i) {
 
                 }
-            });
+            }));
         }
     }
 
@@ -120,6 +140,7 @@ public class CustomTabLayout extends TabLayout {
      * @param dataArray     对应BR.title变量数据
      */
     public void setupWithViewPager(ViewPager viewPager,int resId, String[] dataArray){
+        removePageListeners();
         this.mViewPager = viewPager;
         removeAllTabs();
         PagerAdapter adapter = mViewPager.getAdapter();
@@ -137,7 +158,7 @@ public class CustomTabLayout extends TabLayout {
             }
         }
         for (int i = 0; i < getTabCount(); i++) {
-            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            viewPager.addOnPageChangeListener(track(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
 
@@ -152,7 +173,7 @@ public class CustomTabLayout extends TabLayout {
                 public void onPageScrollStateChanged(int i) {
 
                 }
-            });
+            }));
         }
     }
 
