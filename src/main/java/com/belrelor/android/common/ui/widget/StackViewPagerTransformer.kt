@@ -199,7 +199,7 @@ class StackViewPagerTransformer : ViewPager.PageTransformer {
                         leftPage.rotation=0f
                         mViewPager!!.postInvalidate()
                     }
-                    if (mNowPagePosition < mViewPager!!.childCount - 2) {
+                    if (mNowPagePosition < mViewPager!!.childCount - 1) {
                         val rightPage = mViewPager!!.getChildAt(mNowPagePosition + 1)
                         rightPage.rotation=0f
                         mViewPager!!.postInvalidate()
@@ -208,8 +208,8 @@ class StackViewPagerTransformer : ViewPager.PageTransformer {
                 if (mAnimationType.contains(PageTransformerConfig.ALPHA)) {
                     // For example, with mAlpha 1 and position -0.4, alpha is 0.6.
                     var alpha = mAlpha - Math.abs(position) * mAlpha
-                    if (alpha > -mOverloadRate) {
-                        mAlpha = 1f
+                    if (alpha < 0f) {
+                        alpha = 0f
                     }
                     page.alpha = alpha
                     if (mNowPagePosition >= 1) {
@@ -217,7 +217,7 @@ class StackViewPagerTransformer : ViewPager.PageTransformer {
                         leftPage.alpha=1f
                         mViewPager!!.postInvalidate()
                     }
-                    if (mNowPagePosition < mViewPager!!.childCount - 2) {
+                    if (mNowPagePosition < mViewPager!!.childCount - 1) {
                         val rightPage = mViewPager!!.getChildAt(mNowPagePosition + 1)
                         rightPage.alpha=1f
                         mViewPager!!.postInvalidate()
