@@ -90,7 +90,7 @@ abstract class BaseViewGroupAdapter<T: BaseViewGroupAdapter.MultiItem, V: ViewGr
         // The layout comes from addItemType for this itemType. An unregistered type looks up
         // layout id 0.
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from( viewGroup.context),
-                multiTypeArray.get(t.itemType), null, false)
+                multiTypeArray.get(t.itemType), viewGroup, false)
         val rootView = binding.root
         if (generalChildViewLayoutParams(rootView, t) != null) rootView.layoutParams = generalChildViewLayoutParams(rootView, t)
         setItemViewClickListeners(rootView, i, t)
@@ -170,7 +170,10 @@ abstract class BaseViewGroupAdapter<T: BaseViewGroupAdapter.MultiItem, V: ViewGr
         if (i >= 0 && mDataList.size > i) notifyItemChange(mDataList[i], i)
     }
 
-    fun notifyItemChange(data : T) = notifyItemChange(data, mDataList.indexOf(data))
+    fun notifyItemChange(data : T) {
+        val i = mDataList.indexOf(data)
+        if (i >= 0) notifyItemChange(data, i)
+    }
 
     /**
      * Rebinds data onto the existing view only; click listeners are not set again.
