@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -73,7 +74,7 @@ public class ThreadUtils {
          * Shared by all instances: while a tag is in this list, any SingletonRunnable with the
          * same tag returns without running.
          */
-        private static List<String> sTagList = new ArrayList<>();
+        private static List<String> sTagList = Collections.synchronizedList(new ArrayList<String>());
         private static Lock sLock = new ReentrantLock();
 
         private String mTag;
@@ -105,8 +106,11 @@ public class ThreadUtils {
             sTagList.add(mTag);
             // Runs while holding the one shared lock, so runnables with different tags also run
             // one at a time.
-            mRunnable.run();
-            sLock.unlock();
+            try {
+                mRunnable.run();
+            } finally {
+                sLock.unlock();
+            }
             // The tag stays blocked until mDelayMillis after the run ends, with a default of 200
             // ms. For example, a second tap within 200 ms is ignored. Removal happens on the main
             // thread.
