@@ -7,6 +7,6 @@ import android.view.ViewGroup
 /**
  * Returns the first child of the decor view. The cast throws if the decor view is not a ViewGroup.
  */
-fun Activity.getContentView(): View = this.window.container.decorView.let {
+fun Activity.getContentView(): View = this.window.decorView.let {
     (it as ViewGroup).getChildAt(0)
 }
