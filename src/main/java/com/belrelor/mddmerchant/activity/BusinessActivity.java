@@ -131,9 +131,11 @@ public class BusinessActivity extends BaseUIActivity {
                                 // carries its business without a list of all videos inside it.
                                 mBusiness = NetUtil.analyzeObject(result.getString("data"), Business.class);
                                 Business business = NetUtil.analyzeObject(result.getString("data"), Business.class);
-                                business.getBmsVideos().clear();
-                                for (Video bmsVideo : mBusiness.getBmsVideos()) {
-                                    bmsVideo.setBmsBusiness(business);
+                                if (mBusiness.getBmsVideos() != null) {
+                                    business.getBmsVideos().clear();
+                                    for (Video bmsVideo : mBusiness.getBmsVideos()) {
+                                        bmsVideo.setBmsBusiness(business);
+                                    }
                                 }
 
                                 // View updates are posted through ThreadUtils.post rather than
