@@ -259,6 +259,11 @@ class ClerkMain2Activity : BaseUIActivity() {
         return orderId
     }
 
+    override fun onDestroy() {
+        mAnimator.cancel()
+        super.onDestroy()
+    }
+
     override fun isLightStatusBar() = false
 
     companion object {
