@@ -103,11 +103,10 @@ public class CustomScanActivity extends BaseActivity implements OnCaptureCallbac
 
     @Override
     public boolean onResultCallback(String result) {
-        Toast.makeText(this, result, Toast.LENGTH_SHORT).show();
         if(isContinuousScan) {
             Toast.makeText(this, result, Toast.LENGTH_SHORT).show();
         }
-        // Returns true to tell CaptureHelper the result was handled here.
-        return true;
+        // Returns true in continuous mode to tell CaptureHelper the result was handled here.
+        return isContinuousScan;
     }
 }
