@@ -117,8 +117,8 @@ public class FeedbackAllActivity extends BaseDataBindingActivity<ActivityFeedbac
                 // dropped.
                 Observable
                         .fromIterable(imageSelectorAdapter.getmDataList())
+                        .filter(s -> !StringUtils.isEmpty(s.getPath()))
                         .map(ImageSelectorItem::getPath)
-                        .filter(s -> !StringUtils.isEmpty(s))
                         .toList()
                         .doOnError(new Consumer<Throwable>() {
                             @Override
