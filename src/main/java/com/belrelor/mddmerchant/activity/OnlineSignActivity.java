@@ -389,6 +389,7 @@ public class OnlineSignActivity extends BaseDataBindingActivity<ActivityOnlineSi
         WebView webView = new WebView(this);
         webView.clearCache(true);
         webView.clearHistory();
+        webView.destroy();
         WebStorage.getInstance().deleteAllData();
         CookieSyncManager.createInstance(getApplicationContext());
         CookieManager cookieManager = CookieManager.getInstance();
