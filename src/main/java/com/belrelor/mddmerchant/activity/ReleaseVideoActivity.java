@@ -122,6 +122,8 @@ public class ReleaseVideoActivity extends BaseActivity implements View.OnClickLi
         ThreadUtils.executeCached(new Runnable() {
             @Override
             public void run() {
+                String srcVideo = mVideoPath;
+                String srcCover = mCoverPath;
                 try {
                     DraftDao draftDao = DBHelper.getDaoSession().getDraftDao();
                     // A draft whose VideoPath equals the current path is updated in place. Files
@@ -156,11 +158,14 @@ public class ReleaseVideoActivity extends BaseActivity implements View.OnClickLi
                         // Duration comes from the video file in milliseconds. A clip shorter than
                         // RecordConstant.MIN_DURATION is stored as exactly MIN_DURATION.
                         MediaPlayer player = new MediaPlayer();
-                        player.setDataSource(ReleaseVideoActivity.this, Uri.parse(mVideoPath));
-                        player.prepare();
-                        int duration = player.getDuration();
-                        draft.setDuration(duration < RecordConstant.MIN_DURATION ? RecordConstant.MIN_DURATION : duration);
-                        player.release();
+                        try {
+                            player.setDataSource(ReleaseVideoActivity.this, Uri.parse(mVideoPath));
+                            player.prepare();
+                            int duration = player.getDuration();
+                            draft.setDuration(duration < RecordConstant.MIN_DURATION ? RecordConstant.MIN_DURATION : duration);
+                        } finally {
+                            player.release();
+                        }
                     }
                     draft.setVideoPath(mVideoPath);
                     draft.setCoverPath(mCoverPath);
@@ -171,6 +176,15 @@ public class ReleaseVideoActivity extends BaseActivity implements View.OnClickLi
                     VideoChooseActivity.start(Common.getInstance().getApp(), 2);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (!TextUtils.equals(srcVideo, mVideoPath)) {
+                        new File(mVideoPath).delete();
+                        mVideoPath = srcVideo;
+                    }
+                    if (!TextUtils.equals(srcCover, mCoverPath)) {
+                        new File(mCoverPath).delete();
+                        mCoverPath = srcCover;
+                    }
+                    CommonMsgToast.showShort(getString(R.string.tips_try));
                 } finally {
                     dismissProgressDialog();
                 }
