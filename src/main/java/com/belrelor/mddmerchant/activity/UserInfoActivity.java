@@ -192,7 +192,13 @@ public class UserInfoActivity extends BaseUIActivity implements View.OnClickList
                 .setImgHeight(getResources().getDimensionPixelSize(R.dimen.xxhdpi_90dp))
                 .setTxt(getString(R.string.tips_mine_works_list_empty))
                 .setTxtColor(getResources().getColor(R.color.text_color_title))
-                .setOnClickListener(v -> refreshWorksData(true))
+                .setOnClickListener(v -> {
+                    if (mUser == null) {
+                        refreshData();
+                    } else {
+                        refreshWorksData(true);
+                    }
+                })
                 .create());
         mWorksAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
@@ -215,7 +221,13 @@ public class UserInfoActivity extends BaseUIActivity implements View.OnClickList
                 .setImgHeight(getResources().getDimensionPixelSize(R.dimen.xxhdpi_110dp))
                 .setTxt(getString(R.string.tips_mine_like_list_empty))
                 .setTxtColor(getResources().getColor(R.color.text_color_title))
-                .setOnClickListener(v -> refreshLikeData(true))
+                .setOnClickListener(v -> {
+                    if (mUser == null) {
+                        refreshData();
+                    } else {
+                        refreshLikeData(true);
+                    }
+                })
                 .create());
         mLikeAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
