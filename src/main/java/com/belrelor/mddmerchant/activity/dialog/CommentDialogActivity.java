@@ -35,6 +35,7 @@ import com.belrelor.mddmerchant.util.NetUtil;
 import com.belrelor.merchant.common.helper.RecyclerViewHelper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -126,7 +127,7 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
     }
 
     private void initData() {
-        mAllCommentList = new ArrayList<>();
+        mAllCommentList = Collections.synchronizedList(new ArrayList<>());
         mBeanList = new ArrayList<>();
 
         mAdapter = new CommentListAdapter(mBeanList);
@@ -209,9 +210,9 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
      * @param position “更多”项所在位置
      */
     private void expand(int position) {
-        // Index lookups run on a worker thread, while mBeanList is changed and the adapter
-        // notified only inside ThreadUtils.post.
-        ThreadUtils.executeCached(new Runnable() {
+        // Index lookups and the changes to mBeanList run together on the main thread, so the
+        // indices cannot go stale before they are used.
+        new Runnable() {
             int allCommentIndex = 0;
             int beanCommentIndex = 0;
 
@@ -239,8 +240,10 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                 // This takes every answer between the owning comment and its "more" row. For
                 // example, with the comment at 4, answers at 5 to 7 and "more" at 8, subList(5, 8)
                 // yields three answers.
-                answerList.addAll(mAllCommentList.subList(allCommentIndex + 1, allExpandIndex));
-                ThreadUtils.post(new Runnable() {
+                synchronized (mAllCommentList) {
+                    answerList.addAll(mAllCommentList.subList(allCommentIndex + 1, allExpandIndex));
+                }
+                new Runnable() {
                     @Override
                     public void run() {
                         // All answers are removed first. A collapsed comment shows only its first
@@ -255,9 +258,9 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                         expand.setExpand(!expand.isExpand());
                         mAdapter.notifyDataSetChanged();
                     }
-                });
+                }.run();
             }
-        });
+        }.run();
     }
 
     private void refreshData(final boolean isRefresh) {
@@ -515,17 +518,17 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                                     mBeanList.add(0, comment);
                                     mAllCommentList.add(0, comment);
                                     mAdapter.notifyDataSetChanged();
-                                    mCommentNum++;
-                                    mTitleTv.setText(String.format(Locale.getDefault(), getString(R.string.title_comment_dialog_format), mCommentNum));
-
-                                    Map<String, Object> args = new HashMap<>();
-                                    args.put("videoId", mVideoId);
-                                    args.put("commentNum", mCommentNum);
-                                    // Other screens receive the video id and the updated total.
-                                    EventBus.getDefault().post(new MessageEvent(6, "comment", args));
                                 } else {
                                     addAnswer(comment);
                                 }
+                                mCommentNum++;
+                                mTitleTv.setText(String.format(Locale.getDefault(), getString(R.string.title_comment_dialog_format), mCommentNum));
+
+                                Map<String, Object> args = new HashMap<>();
+                                args.put("videoId", mVideoId);
+                                args.put("commentNum", mCommentNum);
+                                // Other screens receive the video id and the updated total.
+                                EventBus.getDefault().post(new MessageEvent(6, "comment", args));
                             }
                         });
                     }
