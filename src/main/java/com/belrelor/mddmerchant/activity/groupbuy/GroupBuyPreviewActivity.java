@@ -175,8 +175,8 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
         }
 
 
-        // Paint.setFlags replaces all existing paint flags rather than adding one.
-        mBinding.tvValue.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        // Paint.setFlags replaces all existing paint flags, so strike-through is combined with the current ones.
+        mBinding.tvValue.getPaint().setFlags(mBinding.tvValue.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG); //中划线
         // Called after the food rows are added above.
         mBinding.ecllContent.setupExpandCollapseButton();
         mBinding.tvBuyingNote.setText(data.getPurchaseInfo(this));
