@@ -313,9 +313,9 @@ public class GroupBuySelectUsableTimeActivity extends BaseDataBindingActivity<Ac
     private void setupTimePickerDrawable(TextView textView) {
         Drawable drawable = getResources().getDrawable(R.mipmap.icon_time_picker);
         int size = getResources().getDimensionPixelOffset(R.dimen.xxhdpi_10dp);
-        // The width multiplies the icon's integer aspect ratio by size. A 30×20 icon gives 30/20 =
-        // 1, so the width equals size and the icon is drawn square.
-        drawable.setBounds(0, 0, drawable.getMinimumWidth() / drawable.getMinimumHeight() * size, size);
+        // The width scales size by the icon's aspect ratio. A 30×20 icon gives 30 * size / 20, so
+        // the icon keeps its proportions.
+        drawable.setBounds(0, 0, drawable.getMinimumWidth() * size / drawable.getMinimumHeight(), size);
         textView.setCompoundDrawablePadding(getResources().getDimensionPixelOffset(R.dimen.xxhdpi_4dp));
         textView.setCompoundDrawables(drawable, null, null, null);
     }
