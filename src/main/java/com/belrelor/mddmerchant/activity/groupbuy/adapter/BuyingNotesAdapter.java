@@ -30,11 +30,13 @@ public class BuyingNotesAdapter extends BaseBindingAdapter<ItemBuyingNotes> {
     protected void convert(final BaseBindingViewHolder helper, final ItemBuyingNotes item) {
         final ItemBuyingNotesBinding binding = (ItemBuyingNotesBinding)helper.getDataBinding();
         binding.setData(item);
+        binding.sw.setOnCheckedChangeListener(null);
         binding.sw.setChecked(item.isSwitchChecked());
         Map<Integer, String> selectMap = item.getSelectMap();
         Set<Integer> keySet = selectMap.keySet();
         // Each map key becomes a checkbox tagged with that key and labelled with its value, in
         // key-set iteration order.
+        binding.flexCheck.removeAllViews();
         for (final Integer key : keySet) {
             CheckBox checkBox = new CheckBox(getContext());
             FlexboxLayout.LayoutParams layoutParams =
@@ -45,6 +47,7 @@ public class BuyingNotesAdapter extends BaseBindingAdapter<ItemBuyingNotes> {
             checkBox.setText(selectMap.get(key));
             checkBox.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
             checkBox.setTextColor(Color.parseColor("#ff959595"));
+            checkBox.setChecked(item.getSelectedList() != null && item.getSelectedList().contains(key));
             binding.flexCheck.addView(checkBox);
             checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
