@@ -58,6 +58,7 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
                     } else {
                         binding.rbPartial.setVisibility(View.VISIBLE);
                     }
+                    binding.rgSelectType.setOnCheckedChangeListener(null);
                     if (item.isAllChoose())  {
                         binding.rbAll.setChecked(true);
                     } else {
