@@ -47,6 +47,7 @@ public class GroupBuyFragmentListAdapter extends BaseQuickAdapter<GroupBuy, Base
         // The tag defaults to 2. Status 1 sets it to 1 with the offline label, and status 0 sets
         // it to 0 with the revoke-audit label.
         delete.setTag(2);
+        caozuo.setVisibility(View.VISIBLE);
         // Each status shows its own timestamp in "yyyy-MM-dd HH:mm" form, using the default
         // locale: 1 online time, 0 submission time, 2 offline time, 3 edit time.
         if (item.getStatus() == 1) {
