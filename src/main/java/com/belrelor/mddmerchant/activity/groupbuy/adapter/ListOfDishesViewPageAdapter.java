@@ -39,8 +39,8 @@ public class ListOfDishesViewPageAdapter extends BaseQuickAdapter<Food, BaseView
             List<GroupContentArg> dataSource = mGson.fromJson(result, new TypeToken<List<GroupContentArg>>() {
             }.getType());
             for (GroupContentArg contentArg : dataSource) {
-                // Only groups holding more than one sub entry are searched.
-                if (contentArg.getSubData() != null && contentArg.getSubData().size() > 1) {
+                // Only groups holding at least one sub entry are searched.
+                if (contentArg.getSubData() != null && contentArg.getSubData().size() > 0) {
                     for (GroupContentArg.SubDataBean subDataBean : contentArg.getSubData()) {
                         if (subDataBean.getSubId() == food.getId() && subDataBean.getNum() > 0) {
                             baseViewHolder.setText(R.id.dishes_num_et, String.valueOf(subDataBean.getNum()));
