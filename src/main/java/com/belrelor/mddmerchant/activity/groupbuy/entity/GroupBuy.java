@@ -677,23 +677,24 @@ public class GroupBuy implements Parcelable {
         }
         purchaseInfo.append("\n");
         // 附加服务  逗号隔离 1免费提供茶水 2免费提供wifi 3提供免费停车 4提供免费提供酒水或水果
-        if (getOrtherServices().contains("1")) {
+        String services = getOrtherServices() == null ? "" : getOrtherServices();
+        if (services.contains("1")) {
             purchaseInfo.append(context.getString(R.string.free_tea));
             purchaseInfo.append("\n");
         }
 
-        if (getOrtherServices().contains("2")) {
+        if (services.contains("2")) {
             purchaseInfo.append(context.getString(R.string.free_wifi));
             purchaseInfo.append("\n");
 
         }
 
-        if (getOrtherServices().contains("3")) {
+        if (services.contains("3")) {
             purchaseInfo.append(context.getString(R.string.free_stop));
             purchaseInfo.append("\n");
         }
 
-        if (getOrtherServices().contains("4")) {
+        if (services.contains("4")) {
             purchaseInfo.append(context.getString(R.string.free_snacks));
             purchaseInfo.append("\n");
         }
