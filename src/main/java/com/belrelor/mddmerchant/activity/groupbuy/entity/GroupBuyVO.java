@@ -134,9 +134,9 @@ public class GroupBuyVO implements Parcelable {
         // "营业时间可用" gives type 3, and any other non-empty text gives type 2. An empty value leaves
         // no usable time at all (null).
         UsableTimeVO usableTimeVO1 = new UsableTimeVO();
-        if (groupBuy.getUseTime().contains("24小时可用")) {
+        if (groupBuy.getUseTime() != null && groupBuy.getUseTime().contains("24小时可用")) {
             usableTimeVO1.setType(1);
-        } else if (groupBuy.getUseTime().contains("营业时间可用")) {
+        } else if (groupBuy.getUseTime() != null && groupBuy.getUseTime().contains("营业时间可用")) {
             usableTimeVO1.setType(3);
         } else if (!StringUtils.isEmpty(groupBuy.getUseTime())) {
             usableTimeVO1.setType(2);
