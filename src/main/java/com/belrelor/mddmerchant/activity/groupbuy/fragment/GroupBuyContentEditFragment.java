@@ -201,7 +201,7 @@ public class GroupBuyContentEditFragment extends BaseDataBindingFragment<Fragmen
                                     return Double.compare(o2.getSumPrice(), o1.getSumPrice());
                                 }
                             });
-                            for (int i = 0; i < Integer.valueOf(value.getChoose().split("_")[1]); i++) {
+                            for (int i = 0; i < Integer.valueOf(value.getChoose().split("_")[1]) && i < sortList.size(); i++) {
                                 sumAllPrice += sortList.get(i).getSumPrice();
                                 currentSelect++;
                             }
@@ -211,6 +211,7 @@ public class GroupBuyContentEditFragment extends BaseDataBindingFragment<Fragmen
                     // currentSelect counts the items included in the price, not libraries.
                     mBinding.tvSumPrice.setText(getString(R.string.group_buy_edit_sum_tips_head, DataUtil.getProjectDishTypeStr()) + currentSelect + "种，套餐原价￥" + NumberUtils.INSTANCE.formatMoney(sumAllPrice));
                 } else {
+                    sumAllPrice = 0d;
                     mBinding.tvSumPrice.setVisibility(View.GONE);
                     mBinding.tvSumPrice.setText(getString(R.string.group_buy_edit_sum_tips, DataUtil.getProjectDishTypeStr()) + NumberUtils.INSTANCE.formatMoney(0.0));
                 }
