@@ -170,13 +170,13 @@ public class GroupBuyContentListFragment extends BaseDataBindingFragment<Fragmen
                                     map.put(String.valueOf(f.getId()), f);
                                 }
 
-                                // Only the freshly loaded page is compared. Any selected food of
-                                // this library that is not in the page is removed, including foods
-                                // picked from earlier pages.
+                                // Only the freshly loaded page is compared. A food of this library
+                                // that is not in the page is removed only when its quantity is 0,
+                                // so foods picked from other pages are kept.
                                 for (Iterator<Food> iterator = foodMap.values().iterator(); iterator.hasNext(); ) {
                                     Food next = iterator.next();
                                     Food food = map.get(String.valueOf(next.getId()));
-                                    if (food == null) {
+                                    if (food == null && next.getNum() == 0) {
                                         iterator.remove();
                                     }
                                 }
