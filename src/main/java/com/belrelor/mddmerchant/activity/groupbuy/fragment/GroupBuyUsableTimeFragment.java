@@ -55,7 +55,7 @@ public class GroupBuyUsableTimeFragment extends BaseDataBindingFragment<Fragment
         UsableTimeVO usableTimeVO = groupBuyVO.getUsableTimeVO();
         if (usableTimeVO != null) {
             // The type is copied and the time list starts empty. addCustomTimeItem fills it, and
-            // for type 2 it adds the VO's own PartialTime objects rather than copies.
+            // for type 2 it adds copies of the VO's PartialTime objects.
             data = new UsableTimeVO();
             data.setTimeList(new ArrayList<>());
             data.setType(usableTimeVO.getType());
@@ -71,7 +71,13 @@ public class GroupBuyUsableTimeFragment extends BaseDataBindingFragment<Fragment
                 case 2:
                     mBinding.rbPartial.setChecked(true);
                     for (int i = 0; i < usableTimeVO.getTimeList().size(); i++) {
-                        addCustomTimeItem(i, usableTimeVO.getTimeList().get(i));
+                        UsableTimeVO.PartialTime source = usableTimeVO.getTimeList().get(i);
+                        UsableTimeVO.PartialTime copy = new UsableTimeVO.PartialTime();
+                        copy.setStartTime(source.getStartTime());
+                        copy.setEndTime(source.getEndTime());
+                        copy.setStartDate(source.getStartDate());
+                        copy.setEndDate(source.getEndDate());
+                        addCustomTimeItem(i, copy);
                     }
                     mBinding.llCustomTime.setVisibility(View.VISIBLE);
                     break;
