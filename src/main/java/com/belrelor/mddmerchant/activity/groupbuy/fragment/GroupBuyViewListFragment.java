@@ -82,7 +82,9 @@ public class GroupBuyViewListFragment extends BaseDataBindingFragment<FragmentGr
                                     // The editor is opened with the item returned by the server,
                                     // so it shows the state after the change.
                                     changeStatus(data, "1").observe(getActivity(), groupBuyResponse -> {
-                                        GroupBuyCreateEditActivity.startEdit(getActivity(), groupBuyResponse.getData());
+                                        if (groupBuyResponse.isSuccess()) {
+                                            GroupBuyCreateEditActivity.startEdit(getActivity(), groupBuyResponse.getData());
+                                        }
                                     });
                                     return null;
                                 })
@@ -96,7 +98,9 @@ public class GroupBuyViewListFragment extends BaseDataBindingFragment<FragmentGr
                                 .setCancelStr(getString(R.string.employee_permission_cancel))
                                 .setOnConfirmListener(() -> {
                                     changeStatus(data, "3").observe(getActivity(), groupBuyResponse -> {
-                                        GroupBuyCreateEditActivity.startEdit(getActivity(), groupBuyResponse.getData());
+                                        if (groupBuyResponse.isSuccess()) {
+                                            GroupBuyCreateEditActivity.startEdit(getActivity(), groupBuyResponse.getData());
+                                        }
                                     });
                                     return null;
                                 })
