@@ -47,6 +47,7 @@ public class MassMsgSelectUserFragment
     private MassMsgSelectUserAdapter adapter;
     private Map<String, UserInfo> idMap;
     private String[] idArray;
+    private boolean checkingFromRows;
 
     public MassMsgSelectUserFragment() {
     }
@@ -113,7 +114,9 @@ public class MassMsgSelectUserFragment
                     }
                     if (!haveUncheck) {
                         //所有条目都已选中，userIds=1表示全选
+                        checkingFromRows = true;
                         headerBinding.cbAll.setChecked(true);
+                        checkingFromRows = false;
                     }
                 } else {
                     headerBinding.cbAll.setChecked(false);
@@ -127,10 +130,11 @@ public class MassMsgSelectUserFragment
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
                 if (b) {
-                    // This also runs when the header is checked in code by onCheckChange, so
-                    // checking every loaded row by hand switches the selection to the all-users
-                    // marker "1".
-                    userIds = "1";
+                    // This also runs when the header is checked in code by onCheckChange; then
+                    // the selection keeps its id list instead of the all-users marker "1".
+                    if (!checkingFromRows) {
+                        userIds = "1";
+                    }
                 } else {
                     //非全选
                     if ("1".equals(userIds)) {
@@ -190,9 +194,9 @@ public class MassMsgSelectUserFragment
             @Override
             public void onChanged(Map<String, UserInfo> stringUserInfoMap) {
                 idMap = stringUserInfoMap;
-                // While "all" is checked, userIds stays "1" and the map is not turned into an id
+                // While userIds is "1", it stays "1" and the map is not turned into an id
                 // list.
-                if (!headerBinding.cbAll.isChecked()) {
+                if (!"1".equals(userIds)) {
                     //全选的情况才不需要组装ids
                     if (idMap.size() > 0) {
                         StringBuilder idsBuilder = new StringBuilder();
