@@ -3,6 +3,7 @@ package com.belrelor.mddmerchant.activity.groupinfo.fragment;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.StringUtils;
@@ -19,6 +20,8 @@ import com.belrelor.merchant.common.base.view.fragment.BaseDataBindingFragment;
 import java.util.Locale;
 
 public class MassMsgTypeFragment extends BaseDataBindingFragment<FragmentMassMsgTypeBinding, MassMsgViewModel> {
+
+    private LiveData<Response<UserTypeCount>> mUserTypeCountLiveData;
 
     public MassMsgTypeFragment() {
         // Required empty public constructor
@@ -53,7 +56,11 @@ public class MassMsgTypeFragment extends BaseDataBindingFragment<FragmentMassMsg
     @Override
     protected void initTrendsView() {
         mBinding.multipleStatusView.showLoading();
-        mViewModel.getUserTypeCount(getContext())
+        if (mUserTypeCountLiveData != null) {
+            mUserTypeCountLiveData.removeObservers(MassMsgTypeFragment.this);
+        }
+        mUserTypeCountLiveData = mViewModel.getUserTypeCount(getContext());
+        mUserTypeCountLiveData
                 .observe(MassMsgTypeFragment.this,
                         new Observer<Response<UserTypeCount>>() {
                             @Override
