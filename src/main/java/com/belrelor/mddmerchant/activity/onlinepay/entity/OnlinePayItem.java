@@ -383,6 +383,8 @@ public class OnlinePayItem implements Parcelable {
         // A null bmsBusiness is written as null and comes back as null.
         dest.writeParcelable(this.bmsBusiness, flags);
         dest.writeInt(this.isUse);
+        dest.writeString(this.useStartTime);
+        dest.writeString(this.useEndTime);
     }
 
     protected OnlinePayItem(Parcel in) {
@@ -408,6 +410,8 @@ public class OnlinePayItem implements Parcelable {
         // reading.
         this.bmsBusiness = in.readParcelable(Business.class.getClassLoader());
         this.isUse = in.readInt();
+        this.useStartTime = in.readString();
+        this.useEndTime = in.readString();
     }
 
     /**
