@@ -231,7 +231,7 @@ public class OnlinePayCreateEditFragment extends BaseDataBindingFragment<Fragmen
                         // the new start.
                         if (!StringUtils.isTrimEmpty(data.getUseEndTime())) {
                             Date endDate = TimeUtils.string2Date(data.getUseEndTime(), "HH:mm");
-                            if (endDate.compareTo(date) <= 0) data.setUseEndTime("");
+                            if (endDate.compareTo(TimeUtils.string2Date(data.getUseStartTime(), "HH:mm")) <= 0) data.setUseEndTime("");
                         }
                         mBinding.setData(data);
                     }
