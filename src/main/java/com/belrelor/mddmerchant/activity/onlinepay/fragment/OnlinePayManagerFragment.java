@@ -125,6 +125,9 @@ public class OnlinePayManagerFragment extends BaseDataBindingFragment<FragmentOn
                                                             @Override
                                                             public void onChanged(Response<List<OnlinePayItem>> response) {
                                                                 setDataResponse(response);
+                                                                if(getDataResponse().getData() == null) {
+                                                                    getDataResponse().setData(new ArrayList<>());
+                                                                }
                                                                 setupOnlinePayItemCount();
                                                             }
                                                         });
