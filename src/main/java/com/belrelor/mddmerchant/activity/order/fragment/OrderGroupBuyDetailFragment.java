@@ -150,7 +150,7 @@ public class OrderGroupBuyDetailFragment extends BaseDataBindingFragment<Fragmen
                                 mBinding.flRich.setVisibility(View.GONE);
                                 mBinding.cvImg.setVisibility(View.VISIBLE);
 
-                                ImageDownloader.downloadSingleImage(getActivity(), groupBuy.getDetailImg()).observe(OrderGroupBuyDetailFragment.this.getActivity(), new Observer<Response<Bitmap>>() {
+                                ImageDownloader.downloadSingleImage(getActivity(), groupBuy.getDetailImg()).observe(OrderGroupBuyDetailFragment.this, new Observer<Response<Bitmap>>() {
                                     @Override
                                     public void onChanged(Response<Bitmap> tResponse) {
                                         if (tResponse.isSuccess()) {
@@ -209,7 +209,7 @@ public class OrderGroupBuyDetailFragment extends BaseDataBindingFragment<Fragmen
             mImgData.add(galleryBean);
         }
         // Strikes through the value text so it reads as the original price.
-        mBinding.layoutGroupBuy.tvValue.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        mBinding.layoutGroupBuy.tvValue.getPaint().setFlags(mBinding.layoutGroupBuy.tvValue.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         GroupBuyPreviewPageAdapter groupBuyPreviewPageAdapter = new GroupBuyPreviewPageAdapter(getActivity(), mImgData);
         mBinding.layoutGroupBuy.viewPager.setAdapter(groupBuyPreviewPageAdapter);
         mBinding.layoutGroupBuy.customTabLayout.setupWithViewPager(mBinding.layoutGroupBuy.viewPager, R.layout.item_tab_group_buy_top_view_pager);
