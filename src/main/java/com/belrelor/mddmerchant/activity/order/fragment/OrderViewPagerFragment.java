@@ -17,9 +17,9 @@ public class OrderViewPagerFragment extends BaseDataBindingFragment<FragmentOrde
     private int orderType;
 
     /**
-     * Instances come only from the two factories below.
+     * Create instances through the two factories below; the system also uses this constructor to restore the fragment.
      */
-    private OrderViewPagerFragment() {
+    public OrderViewPagerFragment() {
 
     }
 
