@@ -64,9 +64,11 @@ public class ScanActivity extends BaseActivity implements OnCaptureCallback, Sca
     private void checkCameraPermissions() {
         String[] perms = {Manifest.permission.CAMERA};
         if (EasyPermissions.hasPermissions(this, perms)) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.frame_layout_content, new ScanFragment())
-                    .commit();
+            if (getSupportFragmentManager().findFragmentById(R.id.frame_layout_content) == null) {
+                getSupportFragmentManager().beginTransaction()
+                        .add(R.id.frame_layout_content, new ScanFragment())
+                        .commit();
+            }
         } else {
             EasyPermissions.requestPermissions(
                     new PermissionRequest.Builder(this, 1, perms)
