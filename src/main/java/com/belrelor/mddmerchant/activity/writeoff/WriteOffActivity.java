@@ -503,7 +503,7 @@ public class WriteOffActivity extends BaseDataBindingActivity<ActivityWriteOff2B
                                 } else if (expiredGroupBuy) {
                                     errMsg = "验证码已过期～";
                                 } else if (expiredCoupon) {
-                                    errMsg = "验证码已失效～";
+                                    errMsg = "验证码已过期～";
                                 }
                                 input.tvError.setText(errMsg);
                                 input.llError.setVisibility(View.VISIBLE);
