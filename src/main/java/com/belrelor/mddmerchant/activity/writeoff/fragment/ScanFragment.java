@@ -47,6 +47,7 @@ public class ScanFragment extends BaseDataBindingFragment<FragmentScanBinding, W
     private SurfaceView surfaceView;
     private ViewfinderView viewfinderView;
     private CaptureHelper mCaptureHelper;
+    private ObjectAnimator mScanBarAnimator;
 
     @Override
     public void onAttach(Context context) {
@@ -99,6 +100,7 @@ public class ScanFragment extends BaseDataBindingFragment<FragmentScanBinding, W
         animator.setRepeatCount(ObjectAnimator.INFINITE);
         animator.setInterpolator(new LinearInterpolator());
         animator.start();
+        mScanBarAnimator = animator;
     }
 
     /**
@@ -160,6 +162,10 @@ public class ScanFragment extends BaseDataBindingFragment<FragmentScanBinding, W
         super.onDestroy();
         if (mCaptureHelper != null) {
             mCaptureHelper.onDestroy();
+        }
+        if (mScanBarAnimator != null) {
+            mScanBarAnimator.cancel();
+            mScanBarAnimator = null;
         }
     }
 
