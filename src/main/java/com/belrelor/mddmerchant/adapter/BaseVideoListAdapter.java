@@ -85,7 +85,7 @@ public class BaseVideoListAdapter extends BaseQuickAdapter<Video, BaseViewHolder
         }
         // Visibility of iv_top depends on whether this is a shop release whose bmsId equals the
         // current business id; its selected state shows isVideoTop.
-        holder.setGone(R.id.iv_top, item.getReleaseRole() == 2 && item.getBmsId() == DataUtil.getBusinessId())
+        holder.setGone(R.id.iv_top, !(item.getReleaseRole() == 2 && item.getBmsId() == DataUtil.getBusinessId()))
                 .getView(R.id.iv_top).setSelected(item.isVideoTop());
         holder.setText(R.id.tv_name, item.getVendorName());
         holder.getView(R.id.iv_like).setSelected(item.isUserLike());
