@@ -77,13 +77,13 @@ public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseVi
                 // comments.
                 if (item.getIsBussiness() == 1) {//店铺
                     holder.setText(R.id.tv_sign, getContext().getString(R.string.bussiness))
-                          .setGone(R.id.tv_sign, true);
+                          .setGone(R.id.tv_sign, false);
                 } else {//使用者
                     if (item.getIsAuthor() == 1) {//是发布者
                         holder.setText(R.id.tv_sign, getContext().getString(R.string.author))
-                              .setGone(R.id.tv_sign, true);
+                              .setGone(R.id.tv_sign, false);
                     } else {
-                        holder.setGone(R.id.tv_sign, false);
+                        holder.setGone(R.id.tv_sign, true);
                     }
                 }
                 break;
@@ -104,13 +104,13 @@ public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseVi
                       .setText(R.id.tv_time, BeanHelper.handleTime(item.getNewTime()));
                 if (item.getIsBussiness() == 1) {//店铺
                     holder.setText(R.id.tv_sign, getContext().getString(R.string.bussiness))
-                          .setGone(R.id.tv_sign, true);
+                          .setGone(R.id.tv_sign, false);
                 } else {//使用者
                     if (item.getIsAuthor() == 1) {//是发布者
                         holder.setText(R.id.tv_sign, getContext().getString(R.string.author))
-                              .setGone(R.id.tv_sign, true);
+                              .setGone(R.id.tv_sign, false);
                     } else {
-                        holder.setGone(R.id.tv_sign, false);
+                        holder.setGone(R.id.tv_sign, true);
                     }
                 }
 
