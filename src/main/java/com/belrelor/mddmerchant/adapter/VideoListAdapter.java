@@ -21,6 +21,8 @@ public class VideoListAdapter extends BaseVideoListAdapter {
         // current one.
         if (item.getReleaseRole() == 2 && item.getBmsId() != DataUtil.getBusinessId()) { //不属于当前商家的视频,不显示右方图标
             holder.setVisible(R.id.iv_right, false);
+        } else {
+            holder.setVisible(R.id.iv_right, true);
         }
     }
 }
