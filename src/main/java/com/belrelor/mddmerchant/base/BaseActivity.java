@@ -151,6 +151,9 @@ public class BaseActivity extends BaseLibActivity implements EasyPermissions.Per
         if (isRegisterEventBus()) {
             EventBus.getDefault().unregister(this);
         }
+        if (isRegisterAria()) {
+            Aria.download(this).unRegister();
+        }
     }
 
     /**
