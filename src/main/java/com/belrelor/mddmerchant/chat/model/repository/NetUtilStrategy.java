@@ -24,6 +24,7 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.lang.reflect.Type;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
@@ -217,7 +218,7 @@ public class NetUtilStrategy implements IRepositoryStrategy {
                     @Override
                     public void onSuccess(String message) throws Exception {
                         super.onSuccess(message);
-                        Response<T> result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Object.class : (Type) options.getDataType());
+                        Response<T> result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Response.class : (Type) options.getDataType());
                         emitter.onNext(result);
                         emitter.onComplete();
                     }
@@ -249,13 +250,13 @@ public class NetUtilStrategy implements IRepositoryStrategy {
 
             private void onNetUtilGet(io.reactivex.rxjava3.core.ObservableEmitter<Response<T>> emitter) throws Exception {
                 StringBuilder builder = new StringBuilder(options.getUrl());
-                // Plain concatenation in the map's iteration order, with null values written as
+                // URL-encoded values concatenated in the map's iteration order, with null values written as
                 // empty. For example, {a=1, b=null} gives "url?a=1&b=&". An empty or null map
                 // leaves the URL unchanged.
                 if (options.getQuery() != null && options.getQuery().size() > 0) {
                     builder.append("?");
                     for (Map.Entry<String, Object> temp : options.getQuery().entrySet()) {
-                        String value = (temp.getValue() == null ? "" : temp.getValue().toString());
+                        String value = (temp.getValue() == null ? "" : URLEncoder.encode(temp.getValue().toString(), "UTF-8"));
                         builder.append(temp.getKey()).append("=").append(value).append("&");
                     }
                 }
@@ -263,8 +264,7 @@ public class NetUtilStrategy implements IRepositoryStrategy {
                     @Override
                     public void onSuccess(String message) throws Exception {
                         super.onSuccess(message);
-                        Response<T> result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), new TypeToken<Response<T>>() {
-                        }.getType());
+                        Response<T> result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Response.class : (Type) options.getDataType());
                         emitter.onNext(result);
                         emitter.onComplete();
                     }
@@ -364,7 +364,7 @@ public class NetUtilStrategy implements IRepositoryStrategy {
                 if (options.getQuery() != null && options.getQuery().size() > 0) {
                     builder.append("?");
                     for (Map.Entry<String, Object> temp : options.getQuery().entrySet()) {
-                        String value = (temp.getValue() == null ? "" : temp.getValue().toString());
+                        String value = (temp.getValue() == null ? "" : URLEncoder.encode(temp.getValue().toString(), "UTF-8"));
                         builder.append(temp.getKey()).append("=").append(value).append("&");
                     }
                 }
@@ -372,8 +372,7 @@ public class NetUtilStrategy implements IRepositoryStrategy {
                     @Override
                     public void onSuccess(String message) throws Exception {
                         super.onSuccess(message);
-                        T result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), new TypeToken<T>() {
-                        }.getType());
+                        T result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Object.class : (Type) options.getDataType());
                         emitter.onNext(result);
                         emitter.onComplete();
                     }
