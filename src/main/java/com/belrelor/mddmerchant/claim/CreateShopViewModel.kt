@@ -74,9 +74,7 @@ class CreateShopViewModel : BaseKtxViewModel() {
                 override fun onGeocodeSearched(result: GeocodeResult, rCode: Int) {
                     // 1000 is the AMap success code
                     if (rCode != 1000) {
-                        // A failed geocode clears the point to null instead of keeping the
-                        // previous one.
-                        mLatLng.postValue(null)
+                        // A failed geocode keeps the previous point.
                         return
                     }
                     // An empty result list leaves the previous point unchanged.
@@ -89,7 +87,7 @@ class CreateShopViewModel : BaseKtxViewModel() {
             })
             // City, district and detail are joined into one query string, and the city is also
             // passed as the search scope.
-            getFromLocationNameAsyn(GeocodeQuery(mCity.value + mDistrict.value + mAddress.value, mCity.value))
+            getFromLocationNameAsyn(GeocodeQuery(mCity.value.orEmpty() + mDistrict.value.orEmpty() + mAddress.value.orEmpty(), mCity.value))
         }
     }
 
