@@ -87,14 +87,15 @@ class CollectionMddAlipayGuideActivity : BaseActivity() {
                 // Creates missing parent folders and the file. The stream then overwrites any
                 // existing file at this path.
                 FileUtils.createOrExistsFile(imageFile)
-                val fos = FileOutputStream(imageFile)
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
-                fos.close()
+                FileOutputStream(imageFile).use { fos ->
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                }
                 // This media scan broadcast makes the saved image appear in the gallery.
                 sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(imageFile)))
                 CommonMsgToast.showShort("保存成功")
             } catch (e: Exception) {
                 e.printStackTrace()
+                CommonMsgToast.showShort("保存失败")
             }
         }
     }
