@@ -266,7 +266,7 @@ class CollectionMiniFragment : BaseFragment() {
                             // or uploaded in turn.
                             launchIO {
                                 result.forEach {
-                                    val path = UriUtils.uri2File(it).absolutePath
+                                    val path = UriUtils.uri2File(it)?.absolutePath ?: return@forEach
                                     // 回到主线程处理选中的图片
                                     withContext(Dispatchers.Main) {
                                         if (mChooseType == 1) {
