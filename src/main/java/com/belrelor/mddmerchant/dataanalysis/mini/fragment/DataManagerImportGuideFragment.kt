@@ -97,10 +97,12 @@ class DataManagerImportGuideFragment : BaseFragment(R.layout.fragment_data_manag
                     // The saved file is decoded and inserted into the gallery, and the scanner is
                     // told about the URI that insertImage returns.
                     val insertImage = MediaStore.Images.Media.insertImage(requireContext().contentResolver, BitmapFactory.decodeFile(file.absolutePath), file.name, null)
-                    val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-                    val uri = Uri.parse(insertImage)
-                    intent.data = uri
-                    requireContext().sendBroadcast(intent)
+                    if (insertImage != null) {
+                        val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+                        val uri = Uri.parse(insertImage)
+                        intent.data = uri
+                        requireContext().sendBroadcast(intent)
+                    }
                 } else {
                     CommonMsgToast.showShort("保存失败，请稍后重试～")
                 }
