@@ -205,5 +205,6 @@ public class OrderDataListFragment extends BaseDataBindingFragment<FragmentOrder
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
     }
 }
