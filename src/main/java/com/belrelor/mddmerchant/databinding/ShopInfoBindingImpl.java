@@ -563,7 +563,7 @@ public class ShopInfoBindingImpl extends ShopInfoBinding {
                     // "ZhejiangHangzhou".
                     if (ViewModelMProvinceGetValue != null) {
                         // read viewModel.mProvince.getValue() + viewModel.mCity.getValue()
-                        viewModelMProvinceGetValueViewModelMCityGetValue = ViewModelMProvinceGetValue.concat(ViewModelMCityGetValue);
+                        viewModelMProvinceGetValueViewModelMCityGetValue = ViewModelMProvinceGetValue.concat(ViewModelMCityGetValue != null ? ViewModelMCityGetValue : "");
                     }
             }
         }
