@@ -10,10 +10,11 @@ import java.lang.ref.WeakReference;
 
 public class DBHelper {
     /**
-     * Held only weakly, so once the session is garbage-collected the next getDaoSession call
-     * reopens record.db and builds a fresh DaoMaster and session.
+     * Also held strongly in sDaoSession, so record.db is opened once and the same session
+     * stays available to every getDaoSession call.
      */
     private static WeakReference<DaoSession> sDaoSessionReference = null;
+    private static DaoSession sDaoSession = null;
 
     /**
      * 初始化，创建数据库操作的DaoSession
@@ -24,7 +25,8 @@ public class DBHelper {
         RecordOpenHelper helper = new RecordOpenHelper(Common.getInstance().getApp(), "record.db");
         SQLiteDatabase db = helper.getWritableDatabase();
         DaoMaster daoMaster = new DaoMaster(db);
-        sDaoSessionReference = new WeakReference<>(daoMaster.newSession());
+        sDaoSession = daoMaster.newSession();
+        sDaoSessionReference = new WeakReference<>(sDaoSession);
     }
 
     public static DaoSession getDaoSession() {
