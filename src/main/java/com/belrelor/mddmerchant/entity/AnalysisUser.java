@@ -112,6 +112,8 @@ public class AnalysisUser implements Parcelable {
         dest.writeInt(this.activeLevel);
         dest.writeString(this.id);
         dest.writeInt(this.channel);
+        dest.writeString(this.activeColor);
+        dest.writeString(this.activeText);
     }
 
     public AnalysisUser() {
@@ -127,6 +129,8 @@ public class AnalysisUser implements Parcelable {
         this.activeLevel = in.readInt();
         this.id = in.readString();
         this.channel = in.readInt();
+        this.activeColor = in.readString();
+        this.activeText = in.readString();
     }
 
     public static final Parcelable.Creator<AnalysisUser> CREATOR = new Parcelable.Creator<AnalysisUser>() {
