@@ -45,7 +45,7 @@ public class CouponCreateBody implements Parcelable {
             case 3:
                 return getContentData().getGroupName();
             case 4:
-                return contentData.name;
+                return getContentData().getName();
             default:
                 return "";
         }
@@ -61,7 +61,7 @@ public class CouponCreateBody implements Parcelable {
             case 3:
                 return getCouponName();
             case 4:
-                return contentData.name + "券";
+                return getContentData().getName() + "券";
             default:
                 return "";
         }
@@ -104,19 +104,20 @@ public class CouponCreateBody implements Parcelable {
     public String getContentStr() {
         switch (getCouponType()) {
             case 1:
-                return contentData.getAmount() + "元代金券一张";
+                return getContentData().getAmount() + "元代金券一张";
             case 2:
-                return contentData.getFoodName() + "  一份 （价值" + contentData.getFoodAmount() + "元）";
+                return getContentData().getFoodName() + "  一份 （价值" + getContentData().getFoodAmount() + "元）";
             case 3:
-                return contentData.getGroupName() + "  一份 （价值" + contentData.getPackageAmount() + "元）";
+                return getContentData().getGroupName() + "  一份 （价值" + getContentData().getPackageAmount() + "元）";
             case 4:
-                return contentData.getContent();
+                return getContentData().getContent();
         }
         return "";
     }
 
     public String getEndTimeStr() {
-        return "有效期至" + endTime.substring(0, 10);
+        int dateEnd = endTime.indexOf(' ');
+        return "有效期至" + endTime.substring(0, dateEnd >= 0 ? dateEnd : 10);
     }
 
     public String getUseableTimeInterval() {
