@@ -491,6 +491,8 @@ public class Notice implements Parcelable, MultiItemEntity {
 
     public void setContent(String content) {
         this.content = content;
+        this.contentJSONObject = null;
+        this.cardContent = null;
     }
 
     public String getVideoImg() {
