@@ -137,7 +137,7 @@ public class WriteOffLogDetail {
         // The count is the size of the JSON string array in verCodes, e.g. ["a","b"] gives "（2张）";
         // it is not read from verNum.
         List<String> codes = GsonHelper.generateDefaultGson().fromJson(verCodes, new TypeToken<List<String>>() {}.getType());
-        return "（" + codes.size() + "张）";
+        return "（" + (codes == null ? 0 : codes.size()) + "张）";
     }
 
     /**
@@ -146,7 +146,7 @@ public class WriteOffLogDetail {
     public String getConsumerCode(){
         List<String> codes = GsonHelper.generateDefaultGson().fromJson(verCodes, new TypeToken<List<String>>() {}.getType());
         StringBuilder codeBuilder = new StringBuilder();
-        for (String code : codes) {
+        for (String code : codes == null ? new ArrayList<String>() : codes) {
             // Null entries are skipped entirely, adding no empty line; every other code, including
             // the last, ends with a newline.
             if (code != null) {
