@@ -87,7 +87,7 @@ public class WriteOffDialogFragment extends BaseDialogFragment implements View.O
             // ID_ERROR is -1, so a scan that reads exactly "-1" is treated the same as text that
             // is not a number.
             if(ID_ERROR==couponId){
-                CommonDialogUtil.showFailInfoDialog(getChildFragmentManager(),"错误的二维码～");
+                CommonDialogUtil.showFailInfoDialog(getFragmentManager(),"错误的二维码～");
             }else {
                 if(isCoupon){
                     WriteOffActivity.startByCouponId(getContext(),couponId);
