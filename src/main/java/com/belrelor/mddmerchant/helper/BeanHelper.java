@@ -159,10 +159,9 @@ public class BeanHelper {
         // Lines are joined without their line breaks. On IOException whatever was read so far is
         // returned, possibly "".
         StringBuilder builder = new StringBuilder();
-        try {
-            AssetManager manager = context.getAssets();
-            BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    manager.open(jsonPath)));
+        AssetManager manager = context.getAssets();
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(
+                manager.open(jsonPath)))) {
             String line;
             while ((line = bf.readLine()) != null) {
                 builder.append(line);
