@@ -21,9 +21,9 @@ class CharFormatFilter(val mPattern: Pattern) : InputFilter {
     }
 
     override fun filter(source: CharSequence?, start: Int, end: Int, dest: Spanned, dstart: Int, dend: Int): CharSequence? {
-        // find() accepts the whole inserted text if any part of it matches, so "a#" passes the
+        // matches() accepts the inserted text only if all of it matches, so "a#" is rejected by the
         // name pattern; "" drops the insertion, null keeps it.
-        val isValid = mPattern.matcher(source).find()
+        val isValid = mPattern.matcher(source).matches()
         return if (!isValid){
             ""
         }else{
