@@ -29,6 +29,9 @@ public class CharLengthFilter implements InputFilter{
         // The loop stops right after the char that pushes the length past mMaxLen, so i - 1 leaves
         // that char out.
         for (i = 0; length <= mMaxLen && i < dest.length(); i++){
+            if (i >= dstart && i < dend) {
+                continue;
+            }
             if (dest.charAt(i) < 128) {
                 length++;
             } else {
@@ -39,7 +42,7 @@ public class CharLengthFilter implements InputFilter{
         * 超出最大长度，返回可输入的子字符串
         */
         if (length > mMaxLen){
-            return dest.subSequence(0, i - 1);
+            return "";
         }
         /**
         * 遍历输入的字符，中文长度算2
