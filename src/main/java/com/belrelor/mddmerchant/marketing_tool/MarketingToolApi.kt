@@ -8,6 +8,7 @@ object MarketingToolApi {
     /**
      * 营销通助手的网页
      */
-    val ASSISTANT_WEBPAGE = MarketingToolSPRepository.Domain.get() + "/MTMS/thirdParty/shLogin?type=01&token=%s"
+    val ASSISTANT_WEBPAGE: String
+        get() = MarketingToolSPRepository.Domain.get() + "/MTMS/thirdParty/shLogin?type=01&token=%s"
 
 }
