@@ -171,9 +171,9 @@ public class MassMsgViewModel extends BaseViewModel {
                 .build();
         return Transformations.map(dataRepository.doPostResponse(netOptions, context), (Function<Response<List<UserInfo>>, Page<UserInfo>>) input -> {
             if (input.isSuccess()) {
-                return Page.success(pageNumber, 10, input.getData());
+                return Page.success(pageNumber, 500, input.getData());
             }
-            return Page.error(pageNumber, input.getMsg(), 10);
+            return Page.error(pageNumber, input.getMsg(), 500);
         });
     }
 
