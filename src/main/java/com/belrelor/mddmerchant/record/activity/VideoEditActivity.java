@@ -47,6 +47,7 @@ import com.tencent.ugc.TXVideoInfoReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class VideoEditActivity extends BaseActivity implements View.OnClickListener {
@@ -387,18 +388,15 @@ public class VideoEditActivity extends BaseActivity implements View.OnClickListe
             public void onThumbnail(int index, long timeMs, Bitmap bitmap) {
                 LogUtils.v("onThumbnail thread = " + Thread.currentThread().getName());
                 LogUtils.v("onThumbnail time=" + timeMs);
-                com.belrelor.android.utils.ThreadUtils.executeCached(new Runnable() {
-                    @Override
-                    public void run() {
-                        // The file is written on a background pool, and each entry is appended
-                        // when its write finishes. It is added only if the file exists, so a
-                        // failed write leaves no entry.
-                        File file = addThumb(bitmap, timeMs);
-                        if (file.exists()) {
-                            mThubmList.add(new VideoThubm(timeMs, file.getPath()));
-                        }
+                // The file is written on the callback thread, and each entry is appended
+                // when its write finishes. It is added only if the file exists, so a
+                // failed write leaves no entry.
+                File file = addThumb(bitmap, timeMs);
+                if (file.exists()) {
+                    synchronized (mThubmList) {
+                        mThubmList.add(new VideoThubm(timeMs, file.getPath()));
                     }
-                });
+                }
             }
         });
 
@@ -430,6 +428,9 @@ public class VideoEditActivity extends BaseActivity implements View.OnClickListe
                 mTXVideoEditer.setVideoProcessListener(null);
                 if (result.retCode == 0) {
                     // The thumbnails are handed over only once preprocessing is complete.
+                    synchronized (mThubmList) {
+                        Collections.sort(mThubmList, (a, b) -> Long.compare(a.getTime(), b.getTime()));
+                    }
                     mVideoProgressView.setThumbnailData( mThubmList);
 
                     initVideoProgressController();
