@@ -397,6 +397,8 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
             // Music can be removed only while picking is enabled, that is before any part exists.
             if (mMusicIv.isEnabled()) {
                 mBgmPath = "";
+                mBgmId = 0;
+                mMusicIv.setSelected(false);
                 mBgmTipsLyt.setVisibility(View.GONE);
             }
         }
@@ -550,6 +552,9 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
             showRecord();
             if (!mRecording || mTXUGCRecord.getPartsManager().getPartsPathList().size() == 0) {
                 startRecord();
+                if (!mRecording) {
+                    return;
+                }
             } else {
                 if (mPause) {
                     resumeRecord();
@@ -738,6 +743,7 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
             mPause = false;
             requestAudioFocus();
         } else {
+            mRecording = false;
             playView(false);
             switch (result) {
                 case -5:
@@ -774,6 +780,7 @@ public class VideoRecordActivity extends BaseActivity implements View.OnClickLis
             }
         }
         mPause = false;
+        isSelected = false;
         requestAudioFocus();
     }
 
