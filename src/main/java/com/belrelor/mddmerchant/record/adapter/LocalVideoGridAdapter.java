@@ -32,6 +32,7 @@ public class LocalVideoGridAdapter extends BaseDelegateMultiAdapter<Draft, BaseV
     private int mType;
     private List<String> mVideoPathList;
     private int mTotalDuration;
+    private volatile int mMonitorSeq;
     private OnChooseSizeChangeListener mOnChooseSizeChangeListener;
 
     public LocalVideoGridAdapter(List<Draft> list) {
@@ -96,7 +97,7 @@ public class LocalVideoGridAdapter extends BaseDelegateMultiAdapter<Draft, BaseV
                     chooseIv.setSelected(mChooseList.contains(item));
                     break;
             }
-            helper.setGone(R.id.iv_choose, true);
+            helper.setGone(R.id.iv_choose, false);
             SimpleDateFormat format = new SimpleDateFormat("mm:ss", Locale.getDefault());
             // The format is "mm:ss", so 65,000 ms shows as "01:05".
             helper.setText(R.id.tv_duration, TimeUtils.millis2String(item.getDuration(), format));
@@ -152,14 +153,21 @@ public class LocalVideoGridAdapter extends BaseDelegateMultiAdapter<Draft, BaseV
             mOnChooseSizeChangeListener.onChooseSizeChange(mChooseList.size());
         }
         if (mType == 1) {
+            final List<Draft> chosen = new ArrayList<>(mChooseList);
+            final int seq = ++mMonitorSeq;
             ThreadUtils.executeCached(new Runnable() {
                 @Override
                 public void run() {
-                    mVideoPathList.clear();
-                    mTotalDuration = 0;
-                    for (Draft draft : mChooseList) {
-                        mVideoPathList.add(draft.getVideoPath());
-                        mTotalDuration += draft.getDuration();
+                    synchronized (mVideoPathList) {
+                        if (seq != mMonitorSeq) {
+                            return;
+                        }
+                        mVideoPathList.clear();
+                        mTotalDuration = 0;
+                        for (Draft draft : chosen) {
+                            mVideoPathList.add(draft.getVideoPath());
+                            mTotalDuration += draft.getDuration();
+                        }
                     }
                 }
             });
