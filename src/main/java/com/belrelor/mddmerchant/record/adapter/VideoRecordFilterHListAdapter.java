@@ -29,7 +29,7 @@ public class VideoRecordFilterHListAdapter extends BaseQuickAdapter<VideoFilter,
                 .into((ImageView) helper.getView(R.id.iv_icon));
 
         helper.setText(R.id.tv_name, item.getName())
-                .setGone(R.id.choose, helper.getAdapterPosition() == mChooseIndex);
+                .setGone(R.id.choose, helper.getAdapterPosition() != mChooseIndex);
 
         // Both the choose view and the name's selected state follow mChooseIndex.
         helper.getView(R.id.tv_name).setSelected(helper.getAdapterPosition() == mChooseIndex);
