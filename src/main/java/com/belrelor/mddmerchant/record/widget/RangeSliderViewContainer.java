@@ -60,6 +60,9 @@ public class RangeSliderViewContainer extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 float dl = Math.abs(event.getX() - x(mStartTime)), dr = Math.abs(event.getX() - x(mEndTime));
                 mDragging = Math.min(dl, dr) > 48 ? 0 : (dl <= dr ? 1 : 2);
+                if (mDragging != 0 && getParent() != null) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                }
                 return mDragging != 0;
             case MotionEvent.ACTION_MOVE:
                 long t = (long) ((event.getX() - mController.sideSpace()) / px);
