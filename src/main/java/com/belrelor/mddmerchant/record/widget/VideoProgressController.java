@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 /**
  * Ties the timeline's scroll position to a time in the clip: scrolling by hand seeks (and finishes the
- * seek on release), setCurrentTimeMs scrolls to follow playback.
+ * seek once scrolling settles after release), setCurrentTimeMs scrolls to follow playback.
  */
 public class VideoProgressController {
     private final long mDurationMs;
@@ -15,6 +15,9 @@ public class VideoProgressController {
     private VideoProgressSeekListener mSeekListener;
     private int mDisplayWidth;
     private boolean mTouching;
+    private int mLastScrollX;
+    private final Runnable mScrollEndCheck = this::checkScrollEnd;
+    private final Runnable mScrollEndWait = () -> mVideoProgressView.getScrollView().postOnAnimation(mScrollEndCheck);
 
     public interface VideoProgressSeekListener {
         void onVideoProgressSeek(long currentTimeMs);
@@ -34,13 +37,15 @@ public class VideoProgressController {
                 case MotionEvent.ACTION_DOWN:
                 case MotionEvent.ACTION_MOVE:
                     mTouching = true;
+                    v.removeCallbacks(mScrollEndWait);
+                    v.removeCallbacks(mScrollEndCheck);
                     break;
                 case MotionEvent.ACTION_UP:
                 case MotionEvent.ACTION_CANCEL:
-                    mTouching = false;
-                    if (mSeekListener != null) {
-                        mSeekListener.onVideoProgressSeekFinish(currentTimeMs());
-                    }
+                    v.removeCallbacks(mScrollEndWait);
+                    v.removeCallbacks(mScrollEndCheck);
+                    mLastScrollX = v.getScrollX();
+                    v.postOnAnimation(mScrollEndWait);
                     break;
             }
             return false;
@@ -50,6 +55,19 @@ public class VideoProgressController {
                 mSeekListener.onVideoProgressSeek(currentTimeMs());
             }
         });
+    }
+
+    private void checkScrollEnd() {
+        int x = mVideoProgressView.getScrollView().getScrollX();
+        if (x != mLastScrollX) {
+            mLastScrollX = x;
+            mVideoProgressView.getScrollView().postOnAnimation(mScrollEndCheck);
+            return;
+        }
+        mTouching = false;
+        if (mSeekListener != null) {
+            mSeekListener.onVideoProgressSeekFinish(currentTimeMs());
+        }
     }
 
     public void setVideoProgressSeekListener(VideoProgressSeekListener listener) {
