@@ -43,7 +43,7 @@ public class ColorSelectorUtils {
      */
     public static String getHexString(int int32Color) {
         // For example, 0xFF28ABEF gives "#ff28abef", with lowercase hex digits.
-        return "#" + Integer.toHexString(0xff000000 & int32Color //alpha
+        return "#" + String.format("%08x", 0xff000000 & int32Color //alpha
                 | 0x00ff0000 & int32Color   //red
                 | 0x0000ff00 & int32Color   //green
                 | 0x000000ff & int32Color); //blue
