@@ -348,10 +348,12 @@ public class DataUtil {
             return resName;
         }
         // The map is held weakly, so it is rebuilt whenever the garbage collector has cleared it.
-        if (sProfilesPicMap == null || sProfilesPicMap.get() == null) {
-            sProfilesPicMap = new WeakReference<>(getProfilesPicMap());
+        Map<String, Integer> picMap = sProfilesPicMap == null ? null : sProfilesPicMap.get();
+        if (picMap == null) {
+            picMap = getProfilesPicMap();
+            sProfilesPicMap = new WeakReference<>(picMap);
         }
-        return sProfilesPicMap.get() != null && sProfilesPicMap.get().containsKey(resName) ? sProfilesPicMap.get().get(resName) : R.mipmap.touxiang_img_00;
+        return picMap.containsKey(resName) ? picMap.get(resName) : R.mipmap.touxiang_img_00;
     }
 
     /**
