@@ -34,7 +34,8 @@ suspend fun saveInputStream(inputStream: InputStream, file: File): Boolean {
                 }
             }
         } catch (e: Exception) {
-            // 读写异常被忽略，仍返回 true
+            // 读写异常时返回 false
+            return@withContext false
         }
 
         true
