@@ -37,11 +37,13 @@ public class MaxIntegerInputFilter implements InputFilter {
             int inputInt = Integer.valueOf(needMatching);
             if (inputInt > maxInt) {
                 editText.setText(String.valueOf(maxInt));
+                result = "";
             } else {
                 result = currentStr;
             }
         } catch (NumberFormatException e) {
             e.printStackTrace();
+            result = "";
         }
         return result;
     }
