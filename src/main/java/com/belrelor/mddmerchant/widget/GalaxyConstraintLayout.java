@@ -60,10 +60,10 @@ public class GalaxyConstraintLayout extends ConstraintLayout {
         // It serves as the anchor for every circle constraint.
         centerView = new View(getContext());
         LayoutParams params = new LayoutParams(SizeUtils.dp2px(1f), SizeUtils.dp2px(1f));
-        params.bottomToBottom = getId();
-        params.topToTop = getId();
-        params.leftToLeft = getId();
-        params.rightToRight = getId();
+        params.bottomToBottom = LayoutParams.PARENT_ID;
+        params.topToTop = LayoutParams.PARENT_ID;
+        params.leftToLeft = LayoutParams.PARENT_ID;
+        params.rightToRight = LayoutParams.PARENT_ID;
         centerView.setLayoutParams(params);
         centerView.setId(View.generateViewId());
         addView(centerView);
@@ -76,11 +76,12 @@ public class GalaxyConstraintLayout extends ConstraintLayout {
         // Rings use the shorter side, so they always fit inside the view.
         float realLength = getRealLength();
         float size = getLengthPreSize(realLength);
-        float center = realLength / 2f;
+        float centerX = getWidth() / 2f;
+        float centerY = getHeight() / 2f;
         for (int diameter : circleDiameterArray) {
             float radius = diameter * size / 2f;
             // A 0–360 arc drawn without its centre is a full ring outline.
-            canvas.drawArc(center - radius, center - radius, center + radius, center + radius, 0f, 360f, false, circlePaint);
+            canvas.drawArc(centerX - radius, centerY - radius, centerX + radius, centerY + radius, 0f, 360f, false, circlePaint);
         }
 
     }
