@@ -24,6 +24,7 @@ import com.belrelor.merchant.common.base.utils.ImageDownloader;
 public class MultiPortraitView extends View {
 
     private Drawable[] drawables;
+    private int loadGeneration;
 
     Drawable drawableOne;
     Drawable drawableTwo;
@@ -55,8 +56,8 @@ public class MultiPortraitView extends View {
 
         a.recycle();
 
-        // The array is built once, from the field values at this moment. All drawing and index
-        // setters use the array.
+        // The array is built once, from the field values at this moment, and the drawable setters
+        // update it. All drawing and index setters use the array.
         drawables = new Drawable[]{drawableOne,drawableTwo,drawableThree};
 
         // Set up the stroke paint drawn around the portraits
@@ -134,16 +135,19 @@ public class MultiPortraitView extends View {
 
     public void setDrawableOne(Drawable drawableOne) {
         this.drawableOne = drawableOne;
+        drawables[0] = drawableOne;
         invalidate();
     }
 
     public void setDrawableTwo(Drawable drawableTwo) {
         this.drawableTwo = drawableTwo;
+        drawables[1] = drawableTwo;
         invalidate();
     }
 
     public void setDrawableThree(Drawable drawableThree) {
         this.drawableThree = drawableThree;
+        drawables[2] = drawableThree;
         invalidate();
     }
 
@@ -167,6 +171,7 @@ public class MultiPortraitView extends View {
             }
         }
         invalidate();
+        final int generation = ++loadGeneration;
         for (int i = 0; i < Math.min(drawables.length, 3); i++) {
             final int finalI = i;
             showPlaceholder(i);
@@ -182,7 +187,9 @@ public class MultiPortraitView extends View {
                         public void onChanged(Response<Drawable> drawableResponse) {
                             // The result is observed with the context's lifecycle. A null result
                             // blanks the slot instead of keeping the placeholder.
-                            setDrewableByIndex(finalI,drawableResponse.getData());
+                            if (generation == loadGeneration) {
+                                setDrewableByIndex(finalI,drawableResponse.getData());
+                            }
                         }
                     });
                 }
