@@ -120,7 +120,7 @@ public class NextStepButton extends AppCompatButton {
             }
         } else {
             //有一个非空
-            if (emptyCount == 0) {
+            if (emptyCount == -1 || emptyCount == isEmptyList.size()) {
                 setBackgroundResource(deepBgRes);
                 setEnabled(true);
             }
@@ -166,7 +166,7 @@ public class NextStepButton extends AppCompatButton {
                 EditText edt = mEditList.get(i);
                 edt.removeTextChangedListener(mTextWatcherList.get(i));
             }
-            mEditList.clear();
+            mEditList = new ArrayList<>();
             mTextWatcherList.clear();
         }
     }
