@@ -44,7 +44,7 @@ public class CommonGridItemDecoration extends RecyclerView.ItemDecoration{
                 break;
         }
 
-        int count = parent.getAdapter().getItemCount();
+        int count = adapter.getData().size();
         // Shift to a data index, so the column and first-row checks count from the first item
         // after the headers.
         position -= adapter.getHeaderLayoutCount();
