@@ -133,8 +133,8 @@ public class LinearItemDecoration extends RecyclerView.ItemDecoration {
                 } else {
                     if (position != 0) {
                         //绘制左边分隔线
-                        c.drawRect(parent.getPaddingLeft(), view.getTop(),
-                                parent.getPaddingLeft() + mSpacing, view.getTop() + parent.getHeight(), mPaint);
+                        c.drawRect(view.getLeft() - mSpacing, view.getTop(),
+                                view.getLeft(), view.getTop() + parent.getHeight(), mPaint);
                     }
                 }
             }
