@@ -22,7 +22,7 @@ import com.belrelor.merchant.common.R;
 public abstract class BaseLibActivity extends AppCompatActivity {
 
     private Dialog mProgressDialog;
-    private boolean mIsShowPD = false;
+    private volatile boolean mIsShowPD = false;
 
     /**
      * Returns null when the id is absent.
@@ -87,6 +87,9 @@ public abstract class BaseLibActivity extends AppCompatActivity {
             public void run() {
                 // Built on first use and reused afterwards. It is not cancelable, so only
                 // dismissProgressDialog() closes it.
+                if (!mIsShowPD) {
+                    return;
+                }
                 if (mProgressDialog == null) {
                     Dialog dialog = new Dialog(BaseLibActivity.this, R.style.merchant_common__dialog);
                     Window window = dialog.getWindow();
@@ -109,9 +112,14 @@ public abstract class BaseLibActivity extends AppCompatActivity {
 
     public void dismissProgressDialog() {
         mIsShowPD = false;
-        if (mProgressDialog != null) {
-            mProgressDialog.dismiss();
-        }
+        ThreadUtils.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (mProgressDialog != null) {
+                    mProgressDialog.dismiss();
+                }
+            }
+        });
     }
 
     @Override
