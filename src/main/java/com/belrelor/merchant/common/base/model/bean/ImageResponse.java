@@ -11,7 +11,7 @@ public class ImageResponse<D> extends Response<D> {
     }
 
     public static <D> ImageResponse<D> failed(String msg) {
-        return new ImageResponse<D>("", "01", null, 0);
+        return new ImageResponse<D>(msg, "01", null, 0);
     }
 
     public ImageResponse(String msg, String status, D data, int progress) {
