@@ -61,7 +61,7 @@ public class ChatDateUtils {
      * Calendar days between that day and today; negative for a day to come.
      */
     private static int daysAgo(long millis) {
-        return (int) ((startOfDay(System.currentTimeMillis()) - startOfDay(millis)) / 86_400_000L);
+        return (int) Math.round((startOfDay(System.currentTimeMillis()) - startOfDay(millis)) / 86_400_000.0);
     }
 
     private static long startOfDay(long millis) {
