@@ -19,6 +19,8 @@ public class CheckBoxListUtils {
                         cb.setChecked(false);
                     }
                 }
+            } else if (getCheckIndex() < 0) {
+                buttonView.setChecked(true);
             }
         };
         for (CheckBox cb : checkBoxes) {
