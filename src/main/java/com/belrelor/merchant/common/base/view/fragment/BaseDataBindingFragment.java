@@ -85,6 +85,7 @@ public abstract class BaseDataBindingFragment<D extends ViewDataBinding, V exten
         for(Disposable disposable : disposableList){
             disposable.dispose();
         }
+        disposableList.clear();
 
     }
 
