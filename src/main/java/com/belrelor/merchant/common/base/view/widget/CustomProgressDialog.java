@@ -14,12 +14,12 @@ import java.lang.ref.WeakReference;
 
 /**
  * One shared loading dialog. The static methods synchronize on the class, and the dialog's cancel
- * callback does nothing.
+ * callback releases the shared reference.
  */
 public class CustomProgressDialog extends Dialog implements DialogInterface.OnCancelListener {
 
     /**
-     * Holds at most one dialog; stop clears it only while it is showing.
+     * Holds at most one dialog; stop and cancel clear it.
      */
     private static volatile CustomProgressDialog sDialog;
 
@@ -52,19 +52,27 @@ public class CustomProgressDialog extends Dialog implements DialogInterface.OnCa
         }
         sDialog = new CustomProgressDialog(context, message);
         sDialog.setCancelable(cancelable);
-        // A finishing activity cannot host a new window, so the dialog is created but not shown.
+        // A finishing activity cannot host a new window, so the dialog is created but not shown or kept.
         if (null != sDialog && !sDialog.isShowing() && !((Activity) context).isFinishing()) {
             sDialog.show();
+        } else {
+            sDialog = null;
         }
     }
 
     public static synchronized void stop() {
         if (null != sDialog && sDialog.isShowing()) {
             sDialog.dismiss();
-            sDialog = null;
         }
+        sDialog = null;
     }
 
     @Override
-    public void onCancel(DialogInterface dialog) {}
+    public void onCancel(DialogInterface dialog) {
+        synchronized (CustomProgressDialog.class) {
+            if (sDialog == this) {
+                sDialog = null;
+            }
+        }
+    }
 }
