@@ -184,7 +184,11 @@ public class CustomPullToRefresh extends FrameLayout {
                     if (listener != null) {
                         // Asks for the page after the last one received, e.g. page 3 after page 2.
                         listener.onLoadMore(CustomPullToRefresh.this, page.getPageNum() + 1);
+                    } else {
+                        finishLoadMore();
                     }
+                } else {
+                    finishLoadMore();
                 }
             }
 
