@@ -47,8 +47,9 @@ public class ImageView extends AppCompatImageView {
     private int radius;
 
     /**
-     * The array passed to the builder follows this list's order. init always puts CenterCrop
-     * first, then the scale-type entry, then any circle or round crop.
+     * The array passed to the builder follows this list's order. init puts CenterCrop first
+     * (replaced by FitCenter when the scale type is 1), then the scale-type entry for other
+     * values, then any circle or round crop.
      */
     private List<BitmapTransformation> transformationList;
 
@@ -82,7 +83,7 @@ public class ImageView extends AppCompatImageView {
             int scaleType = a.getInt(R.styleable.ImageView_Glide_Scale_Type, 2);
             switch (scaleType) {
                 case 1:
-                    transformationList.add(new FitCenter());
+                    transformationList.set(0, new FitCenter());
                     break;
                 case 2:
                     transformationList.add(new CenterCrop());
@@ -275,6 +276,9 @@ public class ImageView extends AppCompatImageView {
      * 浏览大图
      */
     private void viewDetail(List<String> imageUrlList) {
+        if (mImageConfig == null) {
+            return;
+        }
         // A null list means the viewer shows only the current image.
         List<String> imageUrlTmp = imageUrlList;
         if (imageUrlTmp == null) {
