@@ -73,6 +73,7 @@ public class ApkUpdateUtil {
                     //下载完成安装APK
                     AppUtils.installApp(mPath);
                     c.close();
+                    mContext.unregisterReceiver(receiver);
                     break;
                 case DownloadManager.STATUS_FAILED:
                     //下载失败
@@ -82,5 +83,6 @@ public class ApkUpdateUtil {
                     break;
             }
         }
+        c.close();
     }
 }
