@@ -17,6 +17,7 @@ import com.belrelor.merchant.common.R;
 
 public class CommonToastUtil {
     private static Toast sInfoTaost;
+    private static int sShowSeq;
 
     public static void showSuccessInfoToast(Context context, String info) {
         show(context, R.mipmap.ty_chenggong_icon_nor, info);
@@ -59,10 +60,11 @@ public class CommonToastUtil {
             TextView tv = view.findViewById(R.id.tv);
             tv.setText(info);
             sInfoTaost.show();
+            final int seq = ++sShowSeq;
             ThreadUtils.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (sInfoTaost != null) {
+                    if (sInfoTaost != null && seq == sShowSeq) {
                         if (sInfoTaost.getView().getParent() != null) {
                             sInfoTaost.cancel();
                         }
