@@ -44,7 +44,7 @@ public class MultiTabWithFragmentUtil {
             transaction.show(findFragment);
         }
         currentPosit = position;
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
 }
