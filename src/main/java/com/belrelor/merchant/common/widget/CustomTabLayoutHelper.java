@@ -25,7 +25,7 @@ public class CustomTabLayoutHelper {
         selectedChild(childAt,true);
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             // Index of the tab marked selected, so the next page change knows which tab to clear.
-            private int mCurrentPage  = 0;
+            private int mCurrentPage  = viewPager.getCurrentItem();
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
