@@ -157,9 +157,10 @@ public class EditTextField extends AppCompatEditText {
     public boolean onTouchEvent(MotionEvent event) {
 
         if (event.getAction() == MotionEvent.ACTION_UP) {
-            // Any release at or right of the padding edge clears the text and error, whatever the
-            // mode.
-            if (event.getX() - (this.getMeasuredWidth() - this.getPaddingRight()) >= 0) {
+            // Any release at or right of the padding edge clears the text and error, but only
+            // while the clear icon's spacer is applied.
+            if (this.getPaddingRight() > mInitPaddingRight
+                    && event.getX() - (this.getMeasuredWidth() - this.getPaddingRight()) >= 0) {
                 this.setError(null);
                 this.setText("");
             }
