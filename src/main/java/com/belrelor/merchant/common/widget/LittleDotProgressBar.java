@@ -112,7 +112,7 @@ public class LittleDotProgressBar extends View {
         progressY = getHeight() / 2f;
         progressStartX = paddingLeft + dotSize / 2;
 
-        canvas.drawLine(progressStopX, progressY, getPaddingLeft() + progressWidth, progressY, unCompletedProgressPaint);
+        canvas.drawLine(progressStopX, progressY, progressStartX + progressWidth, progressY, unCompletedProgressPaint);
         canvas.drawLine(progressStartX, progressY, progressStopX, progressY, progressPaint);
         canvas.drawArc(
                 progressStopX - dotSize / 2,
