@@ -20,7 +20,7 @@ public class MarqueeTextView extends AppCompatTextView {
     }
 
     public MarqueeTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, -1);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public MarqueeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
