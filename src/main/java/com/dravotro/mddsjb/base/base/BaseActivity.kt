@@ -31,7 +31,7 @@ open class BaseActivity : BaseLibActivity() {
         try {
             val configuration = resource.configuration
             configuration.fontScale = fontScale
-            createConfigurationContext(configuration)
+            resource.updateConfiguration(configuration, resource.displayMetrics)
         } catch (e: Exception) {
             e.printStackTrace()
         }
