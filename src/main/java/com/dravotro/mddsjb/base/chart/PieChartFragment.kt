@@ -57,12 +57,12 @@ class PieChartFragment : BaseFragment(R.layout.fragment_pie_chart) {
     @JavascriptInterface
     fun clickItem(index: String) {
         Log.d("mmmmmm", "clickItem: $index")
-        // Posts one random remark from the clicked slice's group. Math.random() * 10 gives 0 to 9,
-        // and rem the group size keeps it in range: a draw of 7 with 3 remarks picks index 1. An
+        // Posts one random remark from the clicked slice's group. Math.random() times the group
+        // size gives 0 to size - 1, and rem the group size keeps it in range. An
         // empty group makes rem throw ArithmeticException.
         LiveEventBus.get<Any>("EVENT_ON_PIE_CLICK")
             .post(
-                config!!.remarkDataList[index.toInt()][(Math.random() * 10).toInt().rem(config!!.remarkDataList[index.toInt()].size)]
+                config!!.remarkDataList[index.toInt()][(Math.random() * config!!.remarkDataList[index.toInt()].size).toInt().rem(config!!.remarkDataList[index.toInt()].size)]
             )
     }
 
