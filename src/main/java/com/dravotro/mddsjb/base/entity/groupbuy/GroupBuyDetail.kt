@@ -118,7 +118,7 @@ data class GroupBuyDetail(
 
     fun getPurchaseInfo(): String {
         val buffer = StringBuffer()
-        buffer.append("建议" + useNumber + "人使用").append("\n")
+        useNumber?.let { buffer.append("建议" + it + "人使用").append("\n") }
         if (isRefundAnyTime == 1) {
             buffer.append("支持随时退款")
         } else {
