@@ -52,8 +52,8 @@ class MarketingCreateAction(
                     parcel.readString(),
                     parcel.readString(),
                     parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
+                    parcel.readString()!!,
+                    parcel.readString()!!,
                     if (parcel.readInt()!=0) MarketingConsolationPresent.CREATOR.createFromParcel(parcel) else null,
                     if (parcel.readInt()!=0) {
                         val presentList = ArrayList<MarketingPresent>()
