@@ -71,6 +71,10 @@ class MarketingPresent(
         parcel.writeString(expireDateTimeEnd)
         parcel.writeSerializable(expireDateDateEnd)
         parcel.writeInt(type)
+        parcel.writeSerializable(date)
+        parcel.writeSerializable(overDate)
+        parcel.writeString(joinNumber)
+        parcel.writeInt(statusCount)
     }
 
     companion object CREATOR : Parcelable.Creator<MarketingPresent> {
@@ -87,6 +91,10 @@ class MarketingPresent(
                     parcel.readSerializable() as Date?,
                     parcel.readString(),
                     parcel.readSerializable() as Date?,
+                    parcel.readInt(),
+                    parcel.readSerializable() as Date?,
+                    parcel.readSerializable() as Date?,
+                    parcel.readString(),
                     parcel.readInt()
             )
         }
