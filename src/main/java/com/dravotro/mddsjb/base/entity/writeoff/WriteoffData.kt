@@ -240,7 +240,7 @@ data class WriteoffData(val dataModel:DataModel?,
          * Uses saasztPriceTotal as received, with no number formatting.
          */
         fun getMiniOrderPriceTotal():String{
-            return "¥$saasztPriceTotal"
+            return "¥${saasztPriceTotal ?: ""}"
         }
 
         companion object CREATOR : Parcelable.Creator<DataModel> {
@@ -393,7 +393,7 @@ data class WriteoffData(val dataModel:DataModel?,
             val full = obj.optString("full","")
             val subMoney = obj.optString("subMoney","")
             string = if(full.isNotEmpty()){
-                if(full.toInt() == 0){
+                if(full.toBigDecimalOrNull()?.signum() == 0){
                     "立减${subMoney}"
                 }else{
                     "满${full}减${subMoney}"
@@ -511,7 +511,7 @@ data class WriteoffData(val dataModel:DataModel?,
     fun getMiniOrderPriceTotal():String{
         // Formats with no thousands separator, unlike DataModel.getPriceStr, which uses
         // formatMoney.
-        return "¥${totalAmount?.run { NumberUtils.formatMoneyWithNoSeparator(this) }}"
+        return "¥${totalAmount?.run { NumberUtils.formatMoneyWithNoSeparator(this) } ?: ""}"
     }
 
     // Nested objects are read inline from this same parcel. Each is preceded by a 1/0 presence
