@@ -25,7 +25,7 @@ data class WriteoffLogDetailTiktok(
      */
     fun getFormatReceiveTime(): String {
         return if (receiveTime != null) {
-            val time = TimeUtils.date2String(Date(receiveTime), "yyyy-MM-dd HH:mm")
+            val time = toDate(receiveTime)?.let { TimeUtils.date2String(it, "yyyy-MM-dd HH:mm") }
             time ?: ""
         } else {
             ""
@@ -34,7 +34,7 @@ data class WriteoffLogDetailTiktok(
 
     fun getFormatUseTime(): String {
         return if (useTime != null) {
-            val time = TimeUtils.date2String(Date(useTime), "yyyy-MM-dd HH:mm")
+            val time = toDate(useTime)?.let { TimeUtils.date2String(it, "yyyy-MM-dd HH:mm") }
             time ?: ""
         } else {
             ""
@@ -77,7 +77,7 @@ data class WriteoffLogDetailTiktok(
             if (full.isNotEmpty()) {
                 // A zero threshold reads as a plain reduction: full "0", subMoney "6" gives
                 // "立减6元".
-                content = if (full.toInt() == 0) {
+                content = if (full.toBigDecimalOrNull()?.signum() == 0) {
                     "立减" + subMoney + "元"
                 } else {
                     "满" + full + "元，减" + subMoney + "元"
@@ -86,5 +86,8 @@ data class WriteoffLogDetailTiktok(
         }
         return content
     }
+
+    private fun toDate(time: String): Date? = time.toLongOrNull()?.let { Date(it) }
+            ?: try { Date(time) } catch (e: IllegalArgumentException) { TimeUtils.string2Date(time) }
 
 }
