@@ -43,7 +43,7 @@ object VideoHelper {
         // lowercased.
         val sign = EncryptUtils.encryptMD5ToString("${ENCRYPT_KEY}$dir$timestamp$uID")
         val lowerSign = sign.toLowerCase()
-        val encryptUrl = String.format("${url}?t=%s&us=%s&sign=%s", timestamp, uID, lowerSign)
+        val encryptUrl = url + String.format("?t=%s&us=%s&sign=%s", timestamp, uID, lowerSign)
         LogUtils.v("dir = ${dir}\nt = $timestamp\nus = $uID\nsign = $lowerSign\nencryptUtl = $encryptUrl")
         return encryptUrl
     }
