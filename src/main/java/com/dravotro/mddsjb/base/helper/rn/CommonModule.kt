@@ -162,12 +162,13 @@ class CommonModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
             activity.launchIO {
                 // A missing or null key becomes an empty string, so the builder never receives
                 // null.
-                val shareImageUrlStr = params.getString("shareImageUrlStr") ?: ""
-                val shareTitle = params.getString("shareTitle") ?: ""
-                val shareContentDesc = params.getString("shareContentDesc") ?: ""
-                val shareUrlLink = params.getString("shareUrlLink") ?: ""
-                val miniProgramUserName = params.getString("miniProgramUserName") ?: ""
-                val miniProgramPath = params.getString("miniProgramPath") ?: ""
+                fun str(key: String) = try { params.getString(key) } catch (e: Exception) { null } ?: ""
+                val shareImageUrlStr = str("shareImageUrlStr")
+                val shareTitle = str("shareTitle")
+                val shareContentDesc = str("shareContentDesc")
+                val shareUrlLink = str("shareUrlLink")
+                val miniProgramUserName = str("miniProgramUserName")
+                val miniProgramPath = str("miniProgramPath")
 
                 val tImage = ShareDialogFragment.genDefaultThumbImage(shareImageUrlStr)
 
