@@ -11,7 +11,7 @@ object RNPreloadHelper {
      * up early. The application must be a BaseApp, or the cast throws.
      */
     fun init(activity: Activity) {
-        val reactContext = ReactRootView(activity)
+        val reactContext = ReactRootView(activity.applicationContext)
         val reactInstanceManager = (activity.application as BaseApp).reactNativeHost.reactInstanceManager
         reactContext.startReactApplication(
             reactInstanceManager,
