@@ -90,9 +90,11 @@ class StartTest {
             }
         })
         shadowOf(Looper.getMainLooper()).idle()
+        if (result == "continue") return result
+        assertEquals("interrupt", result) // a redirect ends the route it turned away
         // a route in the build starts its activity (after ARouter's interceptor thread), one not in it toasts its path
-        return result.ifEmpty { waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
-            ?: ShadowToast.getTextOfLatestToast()?.let { Regex("Path = \\[(.*?)]").find(it)!!.groupValues[1] } } }
+        return waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
+            ?: ShadowToast.getTextOfLatestToast()?.let { Regex("Path = \\[(.*?)]").find(it)!!.groupValues[1] } }
     }
 
     /** Runs the main looper (and its delays) until block gives a value; the IO work runs on real threads. */

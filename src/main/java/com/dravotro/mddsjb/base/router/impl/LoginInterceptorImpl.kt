@@ -32,11 +32,11 @@ class LoginInterceptorImpl : IInterceptor {
                     // state. Only a user who passes all three reaches the main page. The redirect
                     // branches do not continue the original route.
                     when {
-                        !ConfigSPRepository.IsShowPrompt.get() -> toPromptActivity()
-                        ConfigSPRepository.IsLogin.get().not() -> LogicHelper.goToLoginActivity()
+                        !ConfigSPRepository.IsShowPrompt.get() -> { toPromptActivity(); callback?.onInterrupt(null) }
+                        ConfigSPRepository.IsLogin.get().not() -> { LogicHelper.goToLoginActivity(); callback?.onInterrupt(null) }
                         else -> when (UserSPRepository.IsNewUser.get()) {
-                            1 -> toIndustryActivity()
-                            2 -> toSwitchShopActivity()
+                            1 -> { toIndustryActivity(); callback?.onInterrupt(null) }
+                            2 -> { toSwitchShopActivity(); callback?.onInterrupt(null) }
                             else -> callback?.onContinue(postcard)
                         }
                     }
