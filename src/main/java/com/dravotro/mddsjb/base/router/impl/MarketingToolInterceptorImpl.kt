@@ -24,6 +24,7 @@ class MarketingToolInterceptorImpl : IInterceptor {
                 "/comp_marketing/marketingToolActivity" -> if (!ConfigSPRepository.IsMarketingGuide.get()) {//营销拦截
                     PersonalRouter.GuideShow.start(5, replaceBackground = true)
                     ConfigSPRepository.IsMarketingGuide.put(true)
+                    callback?.onInterrupt(null)
                 } else {
                     callback?.onContinue(postcard)
                 }
