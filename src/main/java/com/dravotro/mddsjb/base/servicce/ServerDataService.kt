@@ -81,12 +81,16 @@ class ServerDataService : Service() {
 
     private val mHandler = Handler()
 
+    @Volatile
+    private var mDestroyed = false
+
     fun refreshData() {
         ThreadUtils.executeBySingle(object : ThreadUtils.SimpleTask<String>() {
 
             override fun doInBackground(): String {
                 NetUtil.postJson(CommonApi.GET_SERVER_DATA_URL, object : SimpleHandleResultCallback() {
                     override fun onSuccess(msg: String) {
+                        if (mDestroyed) return
                         val jsonObject = result.getJSONObject("data")
                         SERVER_TIME = jsonObject.getLong("serverTime")
                         // Pending ticks and refreshes are cleared first, so only one tick loop and
@@ -99,6 +103,7 @@ class ServerDataService : Service() {
                     }
 
                     override fun onFailure(status: String, t: Throwable) {
+                        if (mDestroyed) return
                         mHandler.postDelayed(mRefreshRunnable, 3000L)
                     }
 
@@ -144,6 +149,7 @@ class ServerDataService : Service() {
     }
 
     override fun onDestroy() {
+        mDestroyed = true
         mHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
