@@ -63,8 +63,8 @@ object SecretUtils {
         val sb = StringBuffer()
         for (i in 0 until length) {
             when (random.nextInt(3)) {
-                0 -> sb.append(Math.round(Math.random() * 25 + 65).toString())
-                1 -> sb.append(Math.round(Math.random() * 25 + 97).toString())
+                0 -> sb.append(Math.round(Math.random() * 25 + 65).toInt().toChar())
+                1 -> sb.append(Math.round(Math.random() * 25 + 97).toInt().toChar())
                 2 -> sb.append(Random().nextInt(10).toString())
             }
         }
