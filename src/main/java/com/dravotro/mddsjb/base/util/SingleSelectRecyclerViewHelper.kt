@@ -25,7 +25,7 @@ class SingleSelectRecyclerViewHelper<T> {
                     // selectedItem and selectedPosit are not changed on click; they change only
                     // when the adapter rebinds this row with selected = true.
                     mAdapter?.notifyItemChanged(posit)
-                    mAdapter?.notifyItemChanged(selectedPosit!!)
+                    selectedPosit?.let { mAdapter?.notifyItemChanged(it) }
                 } else {
                     listener.onItemClickSelect()
                     setViewSelected(true,view)
