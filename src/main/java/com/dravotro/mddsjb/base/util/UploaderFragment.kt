@@ -57,6 +57,7 @@ class UploaderFragment : BaseFragment() {
         uploadingPool[filePath] = ""
         mViewModel.uploadSingleImg("0", filePath, isShowLoading, isShowErrorToast).observe(viewLifecycleOwner, Observer { response ->
             if (response.isError) {
+                uploadingPool.remove(filePath)
                 mViewModel.dismissLoadingDialog()
                 // An error posts isFinish false and isError true with no data.
                 finishLiveData.postValue(UploaderResponse(false, true))
