@@ -41,10 +41,16 @@ class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_groupi
      */
     val config: GroupingChartConfig by lazy { arguments!!.getParcelable<GroupingChartConfig>("config")!! }
 
+    /**
+     * The chart whose items the pie-click observer matches; null until this view registers it.
+     */
+    private var pieClickChart: GroupingChartData? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val mBinding = DataBindingUtil.bind<ClientFragmentGroupingChartBinding>(view)!!
         mBinding.config = config
+        pieClickChart = null
         //TAB适配器
         val chartTabAdapter = ClientChartTabAdapter()
         chartTabAdapter.setupWithViewGroup(mBinding.llTab)
@@ -175,14 +181,17 @@ class ClientGroupingChartFragment : BaseFragment(R.layout.client_fragment_groupi
             }, 0
         )
         //监听饼图点击
-        LiveEventBus.get<Any>("EVENT_ON_PIE_CLICK")
+        // One observer per view; a tab switch only changes the chart it matches against.
+        val pieClickObserved = pieClickChart != null
+        pieClickChart = groupingChartData
+        if (!pieClickObserved) LiveEventBus.get<Any>("EVENT_ON_PIE_CLICK")
             .observe(viewLifecycleOwner, Observer {
                 // "EVENT_ON_PIE_CLICK" is received by every grouping chart on screen. The event is
                 // applied only if its RemarkData equals the remarkData of one of this chart's
                 // items, so pie clicks from other charts leave this label untouched.
                 if (it is RemarkData) {
                     var filter = false
-                    groupingChartData.itemList.forEach { item ->
+                    pieClickChart?.itemList?.forEach { item ->
                         if (!filter) {
                             filter = item.remarkData.contains(it)
                         }
