@@ -35,7 +35,7 @@ class ClientGroupingOtherFragment : BaseFragment(R.layout.client_fragment_groupi
         super.onViewCreated(view, savedInstanceState)
         clientPageListAdapter.setupWithViewGroup(requireView().findViewById<LinearLayout>(R.id.ll_parent))
 
-        mViewModel.observeMultipleStatus(this, requireView().findViewById<MultipleStatusView>(R.id.multipleStatusView)) {
+        mViewModel.observeMultipleStatus(viewLifecycleOwner, requireView().findViewById<MultipleStatusView>(R.id.multipleStatusView)) {
             mViewModel.showLoadingStatus()
             getData()
         }
