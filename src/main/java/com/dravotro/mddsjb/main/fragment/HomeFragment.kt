@@ -254,7 +254,7 @@ class HomeFragment : BaseFragment(R.layout.main_fragment_home) {
             mViewModel.mMessagesNum.value!!.let { oldNum ->
                 if (it.isAddWay) oldNum + it.num else if (oldNum - it.num < 0) 0 else oldNum - it.num
             }.let { newNum ->
-                mViewModel.mMessagesNum.postValue(newNum)
+                mViewModel.mMessagesNum.value = newNum
             }
         }
         // Guide visibility comes only from the saved flag; the first data load happens here rather
