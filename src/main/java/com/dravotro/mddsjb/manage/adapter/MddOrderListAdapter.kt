@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dravotro.mddsjb.manage.R
 import com.dravotro.mddsjb.manage.entity.MddOrderBean
 import com.belrelor.android.common.ui.setBoldWidth
+import java.util.Locale
 
 class MddOrderListAdapter : BaseQuickAdapter<MddOrderBean, BaseViewHolder>(R.layout.manage_item_list_mdd_order), LoadMoreModule {
 
@@ -33,7 +34,7 @@ class MddOrderListAdapter : BaseQuickAdapter<MddOrderBean, BaseViewHolder>(R.lay
         val tvPrice = holder.getView<TextView>(R.id.tv_price)
         // Rounds to two decimals and splits at the point, e.g. 12.5 gives "12.50", then ["12",
         // "50"], so priceArr[1] is the fractional part.
-        val priceArr = String.format("%.2f", item.actualConsum).split(".")
+        val priceArr = String.format(Locale.US, "%.2f", item.actualConsum).split(".")
         SpanUtils.with(tvPrice)
                 .append("￥")
                 .append(priceArr[0])
