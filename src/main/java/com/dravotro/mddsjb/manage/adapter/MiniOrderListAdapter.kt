@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dravotro.mddsjb.base.entity.mini.MiniOrderBean
 import com.dravotro.mddsjb.manage.R
 import com.belrelor.android.common.ui.setBoldWidth
+import java.util.Locale
 
 class MiniOrderListAdapter : BaseQuickAdapter<MiniOrderBean, BaseViewHolder>(R.layout.manage_item_list_mini_order), LoadMoreModule {
 
@@ -39,7 +40,7 @@ class MiniOrderListAdapter : BaseQuickAdapter<MiniOrderBean, BaseViewHolder>(R.l
         val tvPrice = holder.getView<TextView>(R.id.tv_price)
         // Same split as the amount string, e.g. 8 gives "8.00", then ["8", "00"]. The integer part
         // gets the larger semibold style.
-        val priceArr = String.format("%.2f", item.totalAmount).split(".")
+        val priceArr = String.format(Locale.US, "%.2f", item.totalAmount).split(".")
         SpanUtils.with(tvPrice)
                 .append("￥")
                 .append(priceArr[0])
