@@ -203,6 +203,7 @@ class MiniCollectionBranchListActivity : BaseActivity() {
             }
         }
 
+        @Synchronized
         fun initDistrictListsInThread() {
             // The district lists are loaded only once. Later calls reuse them, so the picker and
             // refreshUi see the same data.
