@@ -43,8 +43,8 @@ class UploadIdentityActivity : BaseActivity() {
      */
     private val mViewModel: UploadIdentityViewModel by lazy {
         genViewModel(this, UploadIdentityViewModel::class.java).apply {
-            mFrontPic.postValue(intent.getStringExtra("frontUrl"))
-            mBgPic.postValue(intent.getStringExtra("bgUrl"))
+            if (mFrontPic.value == null) mFrontPic.postValue(intent.getStringExtra("frontUrl"))
+            if (mBgPic.value == null) mBgPic.postValue(intent.getStringExtra("bgUrl"))
         }
     }
 
@@ -125,7 +125,7 @@ class UploadIdentityActivity : BaseActivity() {
                     this@UploadIdentityActivity,
                     requestCode = if (isFront) REQUEST_CODE_CHOOSE_FRONT else REQUEST_CODE_CHOOSE_BG,
                 )
-            } else if ((ret.permissionWithResultList[0] as PermissionResult).result == 3) {
+            } else if (ret.permissionWithResultList.any { (it as PermissionResult).result == 3 }) {
                 DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
             }
         }
