@@ -103,10 +103,10 @@ class DataAnalysisRevenueFragment : BaseFragment(R.layout.manage_fragment_data_a
                             val dataLineChartList = originalDataList.map { it.smallTitle }.toTypedArray()
                             showDateList = dataLineChartList
 
-                            // Every LineItem must have a non-null value; one null value throws
-                            // here. The three arrays come from the same list, so they share its
+                            // A LineItem with a null value counts as 0 here; the chart skips it.
+                            // The three arrays come from the same list, so they share its
                             // length and order.
-                            dataList = originalDataList.map { it.value!! }.toDoubleArray()
+                            dataList = originalDataList.map { it.value ?: 0.0 }.toDoubleArray()
 
                             xAxisList = originalDataList.map { it.title }.toTypedArray()
                             // The chart fragment is created and added to fl_charts only once.
