@@ -162,7 +162,7 @@ class MarketingToolActivity : BaseActivity() {
         @JavascriptInterface
         fun saveToPic(imgUrl: String?) {
             mImgUrl = imgUrl
-            checkPermission()
+            runOnUiThread { checkPermission() }
         }
 
         @JavascriptInterface
