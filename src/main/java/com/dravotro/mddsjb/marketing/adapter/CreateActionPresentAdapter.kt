@@ -24,7 +24,7 @@ class CreateActionPresentAdapter : BaseViewGroupAdapter<MarketingPresent, Linear
             // The label comes from the item's position: index 0 gets the first entry of levelList.
             // Only seven labels exist, so an eighth item has no label.
             val indexOf = getmDataList()!!.indexOf(itemData)
-            itemData.level = levelList[indexOf]
+            itemData.level = levelList.getOrElse(indexOf) { "" }
             this.data = itemData
         }
     }
