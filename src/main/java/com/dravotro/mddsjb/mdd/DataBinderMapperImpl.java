@@ -87,19 +87,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Keys 0..6 are numbered independently of com.dravotro.mddsjb.mdd.BR. For example, "data" is 1
-     * here but 12 there.
+     * Keys are the ids from com.dravotro.mddsjb.mdd.BR, so each id maps to its own property name.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "foodName");
-      sKeys.put(3, "foodNumStr");
-      sKeys.put(4, "foodPriceStr");
-      sKeys.put(5, "foodTypeName");
-      sKeys.put(6, "title");
+      sKeys.put(com.dravotro.mddsjb.mdd.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.mdd.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.mdd.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.mdd.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.mdd.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.mdd.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.mdd.BR.title, "title");
     }
   }
 
