@@ -83,7 +83,10 @@ class DeliverySettingFreightViewModel : BaseViewModel() {
                 CommonMsgToast.showShort("请输入充值金额")
                 return@launchIO
             }
-            val amount = mAmount.value!!.toDouble()
+            val amount = mAmount.value!!.toDoubleOrNull() ?: run {
+                CommonMsgToast.showShort("请输入充值金额")
+                return@launchIO
+            }
             // The 50 minimum applies only to release builds; debug builds accept any amount.
             if (!AppUtils.isAppDebug() && amount < 50) {
                 CommonMsgToast.showShort("最低充值50元")
