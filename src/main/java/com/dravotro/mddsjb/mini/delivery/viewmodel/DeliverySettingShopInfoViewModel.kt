@@ -58,10 +58,6 @@ class DeliverySettingShopInfoViewModel : BaseViewModel() {
                     url = MiniApi.GET_OUT_CONFIG_URL,
                     callback = object : SimpleHandleResultCallback() {
                         override fun onSuccess(msg: String) {
-                            // The saved type id is turned into its name through this list, so the
-                            // business-type list must be filled before this callback runs; an
-                            // empty list throws here.
-                            if (mBusinessTypeList.isEmpty()) throw IllegalStateException("businessTypeList isEmpty")
                             // A null "data" leaves every field as initStoreInfo set it, with only
                             // the content state shown.
                             if (!result.isNull("data")) {
