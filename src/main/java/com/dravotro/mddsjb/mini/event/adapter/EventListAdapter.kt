@@ -17,6 +17,7 @@ import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.databinding.MiniItemListEventBinding
 import com.dravotro.mddsjb.mini.entity.EventListBean
 import com.belrelor.android.common.ui.setBoldWidth
+import java.util.Locale
 
 class EventListAdapter : BaseBindingAdapter<EventListBean, MiniItemListEventBinding>(R.layout.mini_item_list_event),
     LoadMoreModule {
@@ -34,7 +35,7 @@ class EventListAdapter : BaseBindingAdapter<EventListBean, MiniItemListEventBind
         val tvPrice = holder.getView<TextView>(R.id.tv_price)
         // Formats to two decimals and splits on the point, e.g. 12.5 -> "12.50" -> ["12", "50"].
         // Index 1 below relies on that second element.
-        val priceStrList = String.format("%.2f", item.activityPrice).split(".")
+        val priceStrList = String.format(Locale.US, "%.2f", item.activityPrice).split(".")
         // Only the integer part gets the larger font. The ClickableSpan exists to restyle that
         // part, not to handle taps.
         SpanUtils.with(tvPrice)
