@@ -53,14 +53,18 @@ class GoodsManageActivity : BaseActivity() {
      * lists reach the fragments that are on screen.
      */
     private val mOnlineFragment by lazy {
-        GoodsListFragment.newInstance(0)
+        restoredOrNew(0, 0)
     }
     private val mSelloutFragment by lazy {
-        GoodsListFragment.newInstance(1)
+        restoredOrNew(1, 1)
     }
     private val mOfflineFragment by lazy {
-        GoodsListFragment.newInstance(2)
+        restoredOrNew(if (mViewModel.fromType == 0) 1 else 2, 2)
     }
+
+    private fun restoredOrNew(position: Int, type: Int): GoodsListFragment =
+        supportFragmentManager.findFragmentByTag("f$position") as? GoodsListFragment
+            ?: GoodsListFragment.newInstance(type)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -252,8 +256,10 @@ class GoodsManageActivity : BaseActivity() {
                 if (chooseIndex > it.size - 1) {
                     chooseIndex = it.size - 1
                 }
-                mTypeAdapter.choose(chooseIndex)
-                updatePager(chooseIndex)
+                if (chooseIndex >= 0) {
+                    mTypeAdapter.choose(chooseIndex)
+                    updatePager(chooseIndex)
+                }
             })
         }
         // Other screens post this event after goods change, and the list reloads here.
