@@ -35,6 +35,8 @@ class GoodsModifySpecModifyActivity : BaseActivity() {
      */
     private val mViewModel by lazy {
         genViewModel(GoodsModifySpecModifyViewModel::class.java).apply {
+            // A ViewModel kept across a rotation already holds the position and the user's edits.
+            val kept = this.position != -1
             this.fromType = intent.getIntExtra("fromType", 0)
             this.position = intent.getIntExtra("position", -1)
             intent.getParcelableExtra<GoodsSpecBean>("specBean")?.let {
@@ -44,7 +46,7 @@ class GoodsModifySpecModifyActivity : BaseActivity() {
             // A position of -1 (the default) means a new spec, so nothing is prefilled. When
             // editing, zero or empty fields are not posted, so their inputs stay blank instead of
             // showing "0" or "0.0".
-            if (this.position != -1) {
+            if (this.position != -1 && !kept) {
                 if (this.specBean.sp1.isNotEmpty()) {
                     this.mName.postValue(this.specBean.sp1)
                 }
@@ -110,7 +112,7 @@ class GoodsModifySpecModifyActivity : BaseActivity() {
         requestPermission(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this, Observer {
             if (it.isGranted) {
                 MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE_PIC)
-            } else if (it.permissionWithResultList[0].result == 3) {
+            } else if (it.permissionWithResultList.any { p -> p.result == 3 }) {
                 // Result code 3: offer the app's system settings screen instead
                 DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
             }
