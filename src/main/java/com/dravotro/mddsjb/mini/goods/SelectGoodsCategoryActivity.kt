@@ -66,7 +66,7 @@ class SelectGoodsCategoryActivity : BaseActivity() {
         mViewModel.observeMultipleStatus(this, findViewById(R.id.multipleStatusView)) { mViewModel.refreshData() }
         mViewModel.mBeanList.observe(this) { list ->
             // keeps what was chosen before, and what the caller chose already
-            val chosen = mAdapter.data.filter { it.isChoice }.map { it.id }.ifEmpty { mIdList }
+            val chosen = if (mAdapter.data.isEmpty()) mIdList else mAdapter.data.filter { it.isChoice }.map { it.id }
             list.forEach { it.isChoice = chosen.contains(it.id) }
             mAdapter.mIndex = if (mViewModel.isSingleChoice) list.indexOfFirst { it.isChoice } else -1
             mAdapter.setList(list)
