@@ -76,6 +76,10 @@ class GoodsModifyFlavorModifyViewModel : BaseViewModel() {
             beanList.forEach {
                 // Rows with empty text are dropped, and their price is ignored with them.
                 if (it.value.isNotEmpty()) {
+                    if (it.priceStr.isNotEmpty() && it.priceStr.toDoubleOrNull()?.isFinite() != true) {
+                        CommonMsgToast.showShort("请填写正确的价格")
+                        return@launchIO
+                    }
                     val jsonObject = JSONObject().apply {
                         put("value", it.value)
                         put(
