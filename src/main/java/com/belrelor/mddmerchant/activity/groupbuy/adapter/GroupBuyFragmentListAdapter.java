@@ -76,7 +76,7 @@ public class GroupBuyFragmentListAdapter extends BaseQuickAdapter<GroupBuy, Base
         helper.setText(R.id.group_bug_price, "¥" + String.format("%.2f", item.getGroupPrice()));
         helper.setText(R.id.group_bug_value, "¥" + String.format("%.2f", item.getGroupValue()));
         TextView groupValue = helper.itemView.findViewById(R.id.group_bug_value);
-        groupValue.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        groupValue.getPaint().setFlags(groupValue.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setText(R.id.group_bug_look, String.valueOf(item.getViewsNum()));
         helper.setText(R.id.group_bug_sale, String.valueOf(item.getSellNum()));
         // The default shop image shows while loading or when the image cannot be loaded.

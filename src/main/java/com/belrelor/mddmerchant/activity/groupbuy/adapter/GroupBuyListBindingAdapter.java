@@ -44,7 +44,7 @@ public class GroupBuyListBindingAdapter extends BaseBindingAdapter<GroupBuy> {
     protected void convert(BaseBindingViewHolder helper, final GroupBuy item) {
         ItemGroupBuyBinding binding = (ItemGroupBuyBinding)helper.getDataBinding();
         //TextView删除线
-        binding.tvValue.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        binding.tvValue.getPaint().setFlags(binding.tvValue.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         binding.setData(item);
         // Status to actions: 1 edit and offline. 3 and 5 edit and online. 0 cancel-check only. 2
         // edit, online and delete. Any other status leaves the time text and referenced ids as
