@@ -52,6 +52,7 @@ class ScanFragment : BaseFragment(), OnCaptureCallback {
     private val mViewModel by lazy { genViewModel(WriteoffViewModel::class.java) }
 
     private var captureHelper: CaptureHelper? = null
+    private var scanBarAnimator: ObjectAnimator? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
@@ -103,6 +104,7 @@ class ScanFragment : BaseFragment(), OnCaptureCallback {
                 repeatCount = ObjectAnimator.INFINITE   //动画次数
                 interpolator = LinearInterpolator()//插值器
                 start()
+                scanBarAnimator = this
             }
         }
         mBinding.tvViewTiktokLog.setOnClickListener(object : ClickUtils.OnDebouncingClickListener() {
@@ -126,6 +128,7 @@ class ScanFragment : BaseFragment(), OnCaptureCallback {
     override fun onDestroy() {
         super.onDestroy()
         captureHelper?.onDestroy()
+        scanBarAnimator?.cancel()
     }
 
     override fun onResultCallback(result: String?): Boolean {
