@@ -184,11 +184,11 @@ public abstract class BaseDataBindingActivity<D extends ViewDataBinding, V exten
     @Override
     protected void onPause() {
         super.onPause();
-        // Every registered disposable is disposed on each pause. Entries stay in the list
-        // afterwards.
+        // Every registered disposable is disposed on each pause, and the list is emptied.
         for (Disposable disposable : disposableList) {
             disposable.dispose();
         }
+        disposableList.clear();
     }
 
     @Override
