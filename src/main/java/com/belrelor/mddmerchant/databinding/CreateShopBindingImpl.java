@@ -676,7 +676,7 @@ public class CreateShopBindingImpl extends CreateShopBinding  {
 
                         // read viewModel.mProvince.getValue().concat(viewModel.mCity.getValue())
                         if (viewModelMProvinceGetValue != null) {
-                            viewModelMProvinceConcatViewModelMCity = viewModelMProvinceGetValue.concat(viewModelMCityGetValue);
+                            viewModelMProvinceConcatViewModelMCity = viewModelMProvinceGetValue.concat(viewModelMCityGetValue != null ? viewModelMCityGetValue : "");
                         }
                     }
                 }
