@@ -31,6 +31,14 @@ class AlertDialogFragment : BaseDialogFragment(), View.OnClickListener {
     private var mOnConfirmListener: (() -> Unit)? = null
     private var mOnCancelListener: (() -> Unit)? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A recreated instance has lost its text, content view and listeners, so it is closed.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
