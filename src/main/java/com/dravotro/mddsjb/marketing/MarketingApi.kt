@@ -15,27 +15,32 @@ object MarketingApi {
     /**
      * 默认加载地址
      */
-    val DEFAULT_WEBPAGE = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01&token=%s"
+    val DEFAULT_WEBPAGE: String
+        get() = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01&token=%s"
 
     /**
      * 数据查看页面地址
      */
-    val DATA_WEBPAGE_WITH_OPENINSTALL = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-view-data&token=%s&paramStr=?currId=%s"
+    val DATA_WEBPAGE_WITH_OPENINSTALL: String
+        get() = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-view-data&token=%s&paramStr=?currId=%s"
 
     /**
      * 活动大厅的页面地址
      */
-    val EVENT_WEBPAGE = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-actives&paramStr=?active=3&token=%s"
+    val EVENT_WEBPAGE: String
+        get() = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-actives&paramStr=?active=3&token=%s"
 
     /**
      * 抽奖的页面地址
      */
-    val LOTTERY_WEBPAGE = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-temp&paramStr=?active=1&token=%s"
+    val LOTTERY_WEBPAGE: String
+        get() = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-temp&paramStr=?active=1&token=%s"
 
     /**
      * 营销工具首页地址
      */
-    val INDEX_WEBPAGE = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-temp&token=%s"
+    val INDEX_WEBPAGE: String
+        get() = MarketingSPRepository.Domain.get() +"/MTMS/thirdParty/shLogin?type=01-temp&token=%s"
 
     /**
      * 获取登录凭证（在子线程调用）；请求失败时为空
