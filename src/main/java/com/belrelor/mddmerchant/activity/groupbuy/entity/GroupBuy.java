@@ -599,8 +599,10 @@ public class GroupBuy implements Parcelable {
      */
     public String getPurchaseInfo(Context context) {
         StringBuffer purchaseInfo = new StringBuffer();
-        purchaseInfo.append(context.getString(R.string.text_use_number_format, getUseNumber()));
-        purchaseInfo.append("\n");
+        if (getUseNumber() != null) {
+            purchaseInfo.append(context.getString(R.string.text_use_number_format, getUseNumber()));
+            purchaseInfo.append("\n");
+        }
         // 1可随时退 0不可以随时退
         if (getIsRefundAnyTime() == 1) {
             purchaseInfo.append(context.getString(R.string.refund_any_time));
