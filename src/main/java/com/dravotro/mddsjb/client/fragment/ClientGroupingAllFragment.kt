@@ -36,7 +36,7 @@ class ClientGroupingAllFragment : BaseFragment() {
         clientPageListAdapter.setupWithViewGroup(mBinding.llParent)
 
         // Retry from the status view shows loading again and repeats the same fetch.
-        mViewModel.observeMultipleStatus(this, mBinding.multipleStatusView) {
+        mViewModel.observeMultipleStatus(viewLifecycleOwner, mBinding.multipleStatusView) {
             mViewModel.showLoadingStatus()
             getData()
         }
