@@ -36,6 +36,7 @@ import com.belrelor.android.common.ui.setBoldWidth
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
 import com.belrelor.android.utils.ext.launchWhenResumed
+import java.util.Locale
 
 /**
  * @Description: 小程序订单详情
@@ -461,9 +462,9 @@ class OrderDetailActivity : BaseActivity() {
             mAdapter.setList(it.orderItemList)
 
             val priceView = findViewById<TextView>(R.id.tv_price)
-            // Assumes the default locale formats with a '.' separator. For example, 12.5 becomes
+            // Formatted with Locale.US, so the separator is '.'. For example, 12.5 becomes
             // "12.50" and then ["12", "50"], and pList[1] must exist.
-            val pList = "%.2f".format(it.payAmount).split(".")
+            val pList = "%.2f".format(Locale.US, it.payAmount).split(".")
             //拼装待支付金额
             SpanUtils.with(priceView)
                 .append("¥")

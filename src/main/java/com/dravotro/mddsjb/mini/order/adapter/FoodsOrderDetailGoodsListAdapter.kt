@@ -14,6 +14,7 @@ import com.dravotro.mddsjb.mini.databinding.MiniItemListFoodsOrderDetailGoodsBin
 import com.dravotro.mddsjb.mini.order.entity.FoodsOrderDetailGoodsItem
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout
 import com.belrelor.android.common.ui.setBoldWidth
+import java.util.Locale
 
 /**
  * Goods rows of one order. A row can be swiped only while the list holds more than one item and
@@ -40,7 +41,7 @@ class FoodsOrderDetailGoodsListAdapter :
         // The price is split at the dot so the integer part can be styled on its own. For example,
         // 12.5 formats to "12.50" and is drawn as "¥", then "12" at 13sp and semibold, then ".50"
         // at the view's own size.
-        String.format("%.2f", item.spec.productPrice).let { doubleStr ->
+        String.format(Locale.US, "%.2f", item.spec.productPrice).let { doubleStr ->
             doubleStr.split(".").apply {
                 SpanUtils.with(tvPrice)
                     .append("¥")

@@ -14,6 +14,7 @@ import com.dravotro.mddsjb.base.entity.mini.MiniOrderBean
 import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.databinding.MiniItemListFoodsOrderManageBinding
 import com.belrelor.android.common.ui.setBoldWidth
+import java.util.Locale
 
 /**
  * Paged order list. LoadMoreModule adds the load-more behaviour to this adapter.
@@ -33,7 +34,7 @@ class FoodsOrderManageListAdapter :
         val tvPrice = holder.getView<TextView>(R.id.tv_price)
         // For example, 88 becomes "88.00" and is drawn as "￥", then "88" at 13sp and semibold,
         // then ".00" at the view's own size.
-        String.format("%.2f", item.totalAmount).let { doubleStr ->
+        String.format(Locale.US, "%.2f", item.totalAmount).let { doubleStr ->
             doubleStr.split(".").apply {
                 SpanUtils.with(tvPrice)
                     .append("￥")

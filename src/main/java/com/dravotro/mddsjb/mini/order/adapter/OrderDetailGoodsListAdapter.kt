@@ -13,6 +13,7 @@ import com.dravotro.mddsjb.base.entity.mini.GoodsSpecBean
 import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderDetailGoodsBinding
 import com.belrelor.android.common.ui.setBoldWidth
+import java.util.Locale
 
 class OrderDetailGoodsListAdapter :
     BaseBindingAdapter<GoodsSpecBean, MiniItemListOrderDetailGoodsBinding>(R.layout.mini_item_list_order_detail_goods) {
@@ -54,7 +55,7 @@ class OrderDetailGoodsListAdapter :
         val tvPrice = holder.getView<TextView>(R.id.tv_price)
         // For example, 9.9 formats to "9.90" and renders as "¥", then "9" at 13sp and semibold,
         // then ".90" at the view's own size.
-        String.format("%.2f", item.productPrice).let { doubleStr ->
+        String.format(Locale.US, "%.2f", item.productPrice).let { doubleStr ->
             doubleStr.split(".").apply {
                 SpanUtils.with(tvPrice)
                     .append("¥")

@@ -15,6 +15,7 @@ import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.databinding.MiniItemListOrderManageDeliveryBinding
 import com.dravotro.mddsjb.mini.order.helper.OrderDetailHelper
 import com.belrelor.android.common.ui.setBoldWidth
+import java.util.Locale
 
 class OrderManageDeliveryListAdapter :
     BaseBindingAdapter<MiniOrderBean, MiniItemListOrderManageDeliveryBinding>(R.layout.mini_item_list_order_manage_delivery),
@@ -42,7 +43,7 @@ class OrderManageDeliveryListAdapter :
         val tvPrice = holder.getView<TextView>(R.id.tv_price)
         // Same split as the other lists but at 14sp. For example, 30.5 becomes "30.50" and is
         // drawn as "￥", then a semibold "30", then ".50".
-        String.format("%.2f", item.totalAmount).let { doubleStr ->
+        String.format(Locale.US, "%.2f", item.totalAmount).let { doubleStr ->
             doubleStr.split(".").apply {
                 SpanUtils.with(tvPrice)
                     .append("￥")
