@@ -207,9 +207,9 @@ class AuthActivity : BaseActivity() {
                 it.isGranted -> {
                     MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE)
                 }
-                // Only the first requested permission's result is checked. A result of 3 leads the
-                // user to app settings, and any other denial does nothing.
-                it.permissionWithResultList[0].result == 3 -> {
+                // A result of 3 for any requested permission leads the user to app settings, and any
+                // other denial does nothing.
+                it.permissionWithResultList.any { p -> p.result == 3 } -> {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }

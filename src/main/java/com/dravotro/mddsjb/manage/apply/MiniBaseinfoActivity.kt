@@ -98,7 +98,7 @@ class MiniBaseinfoActivity : BaseActivity() {
         requestPermission(this, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this) {
             when {
                 it.isGranted -> MatisseHelper.getPic(this, requestCode = requestCode, maxSelectable = maxSelectable)
-                it.permissionWithResultList[0].result == 3 -> DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
+                it.permissionWithResultList.any { p -> p.result == 3 } -> DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
             }
         }
     }

@@ -91,9 +91,8 @@ class ShopInfoActivity:BaseActivity() {
                 //获取照片
                 MatisseHelper.getPic(this, requestCode = REQUEST_CODE_LOGO)
             } else {
-                // Only the result of the first requested permission decides whether the
-                // app-settings dialog is shown.
-                if (result.permissionWithResultList[0].result == 3) {
+                // A result of 3 for any requested permission shows the app-settings dialog.
+                if (result.permissionWithResultList.any { it.result == 3 }) {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }

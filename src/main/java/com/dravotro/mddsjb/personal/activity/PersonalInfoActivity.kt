@@ -89,7 +89,7 @@ class PersonalInfoActivity : BaseActivity() {
                 .observe(this, Observer {
                     if (it.isGranted) {
                         MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE)
-                    } else if (it.permissionWithResultList[0].result == 3) {
+                    } else if (it.permissionWithResultList.any { p -> p.result == 3 }) {
                         DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                     }
                 })
