@@ -30,25 +30,25 @@ public class InteractListAdapter extends BaseQuickAdapter<Notice, BaseViewHolder
             case 1:
                 holder.setText(R.id.tv_title, item.getLikeUserStr())
                         .setText(R.id.tv_type, getContext().getString(R.string.text_notice_interact_type_1))
-                        .setText(R.id.tv_content, "").setGone(R.id.tv_content, false)
+                        .setText(R.id.tv_content, "").setGone(R.id.tv_content, true)
                         .setText(R.id.tv_time, BeanHelper.handleTime(item.getNewTime()));
                 break;
             case 2:
                 holder.setText(R.id.tv_title, item.getTitile())
                         .setText(R.id.tv_type, getContext().getString(R.string.text_notice_interact_type_2))
-                        .setText(R.id.tv_content, item.getContent()).setGone(R.id.tv_content, true)
+                        .setText(R.id.tv_content, item.getContent()).setGone(R.id.tv_content, false)
                         .setText(R.id.tv_time, BeanHelper.handleTime(item.getNewTime()));
                 break;
             case 3:
                 holder.setText(R.id.tv_title, item.getTitile())
                         .setText(R.id.tv_type, getContext().getString(R.string.text_notice_interact_type_3))
-                        .setText(R.id.tv_content, item.getContent()).setGone(R.id.tv_content, true)
+                        .setText(R.id.tv_content, item.getContent()).setGone(R.id.tv_content, false)
                         .setText(R.id.tv_time, BeanHelper.handleTime(item.getNewTime()));
                 break;
             case 4:
                 holder.setText(R.id.tv_title, item.getTitile())
                         .setText(R.id.tv_type, getContext().getString(R.string.text_notice_interact_type_4))
-                        .setText(R.id.tv_content, "").setGone(R.id.tv_content, false)
+                        .setText(R.id.tv_content, "").setGone(R.id.tv_content, true)
                         .setText(R.id.tv_time, BeanHelper.handleTime(item.getNewTime()));
                 break;
         }

@@ -14,22 +14,22 @@ class MessageListAdapter(data: MutableList<MessageBean>) :
         // last showed.
         when (item.type) {
             1 -> {
-                helper.setImageResource(R.id.iv_sign, R.mipmap.ic_message_mini_sign).setGone(R.id.iv, true)
+                helper.setImageResource(R.id.iv_sign, R.mipmap.ic_message_mini_sign).setGone(R.id.iv, false)
                 GlideLoad.withNull(context)?.load(item.icon)?.placeholder(R.mipmap.ic_channel_mini_logo)
                     ?.into(helper.getView(R.id.iv))
             }
             2 -> {
-                helper.setImageResource(R.id.iv_sign, R.mipmap.ic_message_mdd_sign).setGone(R.id.iv, true)
+                helper.setImageResource(R.id.iv_sign, R.mipmap.ic_message_mdd_sign).setGone(R.id.iv, false)
                 GlideLoad.withNull(context)?.load(item.icon)?.placeholder(R.mipmap.ic_channel_mdd_logo)
                     ?.into(helper.getView(R.id.iv))
             }
             // Type 3 shows a fixed local logo instead of loading item.icon.
             3 -> {
-                helper.setImageResource(R.id.iv_sign, R.mipmap.ic_message_machine_sign).setGone(R.id.iv, true)
+                helper.setImageResource(R.id.iv_sign, R.mipmap.ic_message_machine_sign).setGone(R.id.iv, false)
                     .setImageResource(R.id.iv, R.mipmap.ic_channel_machine_logo)
             }
             4 -> {
-                helper.setImageResource(R.id.iv_sign, R.mipmap.ic_message_system_sign).setGone(R.id.iv, false)
+                helper.setImageResource(R.id.iv_sign, R.mipmap.ic_message_system_sign).setGone(R.id.iv, true)
             }
         }
         // Any non-zero dxshMessageId gets the outlined background. Zero gets the plain white one.

@@ -52,8 +52,8 @@ public class VideoGridAdapter extends BaseMultiItemQuickAdapter<Video, BaseViewH
             case 1:
                 Glide.with(getContext()).load(item.getCloudFileSnapshot10Url()).apply(new RequestOptions().placeholder(R.mipmap.ic_video_loading).centerCrop())
                         .into((ImageView) holder.getView(R.id.iv));
-                // The sign depends on both releaseRole being 2 and the mIsShowSign flag.
-                holder.setGone(R.id.iv_sign, item.getReleaseRole() == 2 && mIsShowSign)
+                // The sign shows only when releaseRole is 2 and the mIsShowSign flag is set.
+                holder.setGone(R.id.iv_sign, !(item.getReleaseRole() == 2 && mIsShowSign))
                         .setText(R.id.tv_like, String.valueOf(item.getLikeTimes()));
                 holder.getView(R.id.iv_like).setSelected(item.isUserLike());
                 break;

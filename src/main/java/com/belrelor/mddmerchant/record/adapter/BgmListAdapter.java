@@ -24,9 +24,8 @@ public class BgmListAdapter extends BaseQuickAdapter<Bgm, BaseViewHolder> implem
 
     @Override
     protected void convert(BaseViewHolder helper, Bgm item) {
-        // The bg view is set gone only on the row at mPlayIndex. Every other row leaves it
-        // visible.
-        helper.setGone(R.id.bg, helper.getAdapterPosition() == mPlayIndex)
+        // The bg view shows only on the row at mPlayIndex.
+        helper.setGone(R.id.bg, helper.getAdapterPosition() != mPlayIndex)
                 .setText(R.id.tv_name, item.getMusicName())
                 .setText(R.id.tv_time, TimeUtils.millis2String(item.getDuration(), "mm:ss"));
 
@@ -35,20 +34,20 @@ public class BgmListAdapter extends BaseQuickAdapter<Bgm, BaseViewHolder> implem
         if (helper.getAdapterPosition() == mPlayIndex) {
             switch (item.getStatus()) {
                 case 1:
-                    helper.setGone(R.id.tv_time, true)
-                            .setGone(R.id.tv_edit, false)
-                            .setGone(R.id.progressView, false);
+                    helper.setGone(R.id.tv_time, false)
+                            .setGone(R.id.tv_edit, true)
+                            .setGone(R.id.progressView, true);
                     break;
                 case 2:
-                    helper.setGone(R.id.tv_time, false)
-                            .setGone(R.id.tv_edit, false)
-                            .setGone(R.id.progressView, true);
+                    helper.setGone(R.id.tv_time, true)
+                            .setGone(R.id.tv_edit, true)
+                            .setGone(R.id.progressView, false);
                     ((ProgressView) helper.getView(R.id.progressView)).updateProgress(item.getProgressPercent() / 100.0F);
                     break;
                 case 4:
-                    helper.setGone(R.id.tv_time, false)
-                            .setGone(R.id.tv_edit, true)
-                            .setGone(R.id.progressView, false);
+                    helper.setGone(R.id.tv_time, true)
+                            .setGone(R.id.tv_edit, false)
+                            .setGone(R.id.progressView, true);
                     break;
                 default:
                     break;
@@ -56,13 +55,13 @@ public class BgmListAdapter extends BaseQuickAdapter<Bgm, BaseViewHolder> implem
         } else {
             // Non-playing rows only tell status 2 apart from every other status.
             if (item.getStatus() != 2) {
-                helper.setGone(R.id.tv_time, true)
-                        .setGone(R.id.tv_edit, false)
-                        .setGone(R.id.progressView, false);
-            } else {
                 helper.setGone(R.id.tv_time, false)
-                        .setGone(R.id.tv_edit, false)
+                        .setGone(R.id.tv_edit, true)
                         .setGone(R.id.progressView, true);
+            } else {
+                helper.setGone(R.id.tv_time, true)
+                        .setGone(R.id.tv_edit, true)
+                        .setGone(R.id.progressView, false);
                 ((ProgressView) helper.getView(R.id.progressView)).updateProgress(item.getProgressPercent() / 100.0F);
             }
         }
