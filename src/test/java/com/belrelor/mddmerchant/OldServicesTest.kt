@@ -156,6 +156,7 @@ class OldServicesTest {
         shadowOf(comments).receiveResult(Intent(comments, CommentInputDialogActivity::class.java), Activity.RESULT_OK, shadowOf(input).resultIntent)
         val answer = waitFor { rule.server.store.find("comments", "id", "1").getAsJsonArray("bmsDxAnswerList")?.takeIf { it.size() > 0 } }[0].asJsonObject
         assertEquals("谢谢喜欢", answer["content"].asString)
+        waitFor { comments.findViewById<TextView>(R.id.tv_title).text.toString().takeIf { it == "2条评论" } } // the answer counts, as on the server
     }
 
     private fun findEdit(root: View, value: String): EditText? = when (root) {

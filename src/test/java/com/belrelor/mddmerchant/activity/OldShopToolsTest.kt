@@ -169,6 +169,15 @@ class OldShopToolsTest {
     }
 
     @Test
+    fun aGroupBuyWithoutUseTimeOrExtrasOpensInItsEditorAndPreview() {
+        val lunch = Gson().fromJson(rule.server.store.find("oldGroupBuys", "id", "3").toString(), GroupBuy::class.java)
+        waitFor { edit(open<GroupBuyCreateEditActivity> { GroupBuyCreateEditActivity.startEdit(it, lunch) }.window.decorView, "午市单人餐") }
+        lunch.useNumber = null
+        val preview = open<GroupBuyPreviewActivity> { GroupBuyPreviewActivity.start(it, lunch, "团购详情") }
+        assertEquals("不支持随时退", preview.findViewById<TextView>(R.id.tv_buying_note).text.lines().first())
+    }
+
+    @Test
     fun aDishLibraryIsAddedAndATakenNameIsRefused() {
         val a = open<AddProjectDishLibActivity> { AddProjectDishLibActivity.start(it, 1) }
         val name = a.findViewById<EditText>(R.id.et_name)
@@ -195,6 +204,11 @@ class OldShopToolsTest {
         assertEquals(WriteOffActivity::class.java.name, next.component!!.className)
         assertEquals(123, next.getIntExtra("id", 0))
         assertEquals("scan_coupon", next.getStringExtra("type"))
+
+        val again = WriteOffDialogFragment.show(host.supportFragmentManager)
+        tap(waitFor { again.view?.findViewById<View>(R.id.lyt_record) })
+        shadowOf(host).receiveResult(shadowOf(host).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "abc"))
+        assertEquals("错误的二维码～", waitFor { host.supportFragmentManager.fragments.filterIsInstance<CommonDialogUtil.InfoDialogFragment>().lastOrNull()?.view?.findViewById<TextView>(R.id.tv)?.text?.toString() })
     }
 
     @Test

@@ -29,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import java.util.Locale
 
 /** The manage tab, the all-channels list, the trading area and the channels' order lists, on ../stubs/data/manage.json. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,7 @@ class ManageTest {
 
     @Test
     fun manageTabShowsTheChannelsAndTheChosenChannelsOrders() {
+        Locale.setDefault(Locale.GERMANY) // a decimal comma: the order rows split their prices at the point all the same
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         tap(main.findViewById(R.id.lyt_tab_manage))
         val manage = waitFor { main.supportFragmentManager.findFragmentByTag(MainActivity.TAG_MANAGE) as ManageFragment? }

@@ -30,6 +30,7 @@ import com.dravotro.mddsjb.mini.homepagesetting.activity.HomePageSettingActivity
 import com.dravotro.mddsjb.mini.homepagesetting.activity.MiniColorSelectActivity
 import com.dravotro.mddsjb.mini.template.TemplateBuyActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.classic.common.MultipleStatusView
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +85,14 @@ class MiniTest {
         waitFor { mall.findViewHolderForAdapterPosition(2) }
         tap(mall.findViewHolderForAdapterPosition(2)!!.itemView) // 商品管理
         assertOpened(MiniRouter.GoodsManage.PATH)
+    }
+
+    @Test
+    fun goodsManageOfAKindWithoutCategoriesOpens() {
+        openHub()
+        val manage = open<GoodsManageActivity>(MiniRouter.GoodsFromType.KEY_FROM_TYPE to 2) // the data has no such categories
+        waitFor { manage.findViewById<MultipleStatusView>(R.id.multipleStatusView).takeIf { it.viewStatus == MultipleStatusView.STATUS_CONTENT } }
+        assertFalse(manage.isFinishing)
     }
 
     @Test
