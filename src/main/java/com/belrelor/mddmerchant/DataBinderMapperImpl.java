@@ -1775,9 +1775,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a numeric binding-variable id back into its name, for example 7 into "data" or 25 into
-   * "viewModel". Any id outside 0 to 25 is not in the SparseArray, so its get returns null and
-   * that null is passed straight to the caller.
+   * Turns a numeric binding-variable id back into its name, for example 12 into "data" or 49 into
+   * "viewModel". An id not in the SparseArray makes its get return null, and that null is
+   * passed straight to the caller.
    */
   @Override
   public String convertBrIdToString(int localId) {
@@ -1812,43 +1812,40 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Binding-variable names indexed by their numeric ids. Being a nested holder class, its table is
-   * built only when sKeys is first read, which happens in convertBrIdToString. Ids run from 0 to
-   * 25 with no gaps, in alphabetical order after "_all", and the capacity of 26 matches that
-   * count.
+   * built only when sKeys is first read, which happens in convertBrIdToString. Keys are the ids
+   * from com.belrelor.mddmerchant.BR, so each id maps to its own property name. The capacity of 26
+   * matches the number of entries.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
-      // Id 0 is the entry named "_all". Renumbering the remaining names must leave this one at 0.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "busName");
-      sKeys.put(3, "busUrl");
-      sKeys.put(4, "business");
-      sKeys.put(5, "clickListener");
-      sKeys.put(6, "customTime");
-      sKeys.put(7, "data");
-      sKeys.put(8, "dateStr");
-      sKeys.put(9, "delImgClickHandler");
-      sKeys.put(10, "enableAutoLoadMore");
-      sKeys.put(11, "expairedTime");
-      sKeys.put(12, "foodName");
-      sKeys.put(13, "foodNumStr");
-      sKeys.put(14, "foodPriceStr");
-      sKeys.put(15, "foodTypeName");
-      sKeys.put(16, "groupBuy");
-      sKeys.put(17, "imgClickHandler");
-      sKeys.put(18, "layoutManager");
-      sKeys.put(19, "myEarnings");
-      sKeys.put(20, "orderType");
-      sKeys.put(21, "store");
-      sKeys.put(22, "text");
-      sKeys.put(23, "title");
-      sKeys.put(24, "url");
-      // Highest id in the table. A new variable name sorted in before it shifts the later ids up
-      // by one and needs the capacity raised to match.
-      sKeys.put(25, "viewModel");
+      sKeys.put(com.belrelor.mddmerchant.BR._all, "_all");
+      sKeys.put(com.belrelor.mddmerchant.BR.adapter, "adapter");
+      sKeys.put(com.belrelor.mddmerchant.BR.busName, "busName");
+      sKeys.put(com.belrelor.mddmerchant.BR.busUrl, "busUrl");
+      sKeys.put(com.belrelor.mddmerchant.BR.business, "business");
+      sKeys.put(com.belrelor.mddmerchant.BR.clickListener, "clickListener");
+      sKeys.put(com.belrelor.mddmerchant.BR.customTime, "customTime");
+      sKeys.put(com.belrelor.mddmerchant.BR.data, "data");
+      sKeys.put(com.belrelor.mddmerchant.BR.dateStr, "dateStr");
+      sKeys.put(com.belrelor.mddmerchant.BR.delImgClickHandler, "delImgClickHandler");
+      sKeys.put(com.belrelor.mddmerchant.BR.enableAutoLoadMore, "enableAutoLoadMore");
+      sKeys.put(com.belrelor.mddmerchant.BR.expairedTime, "expairedTime");
+      sKeys.put(com.belrelor.mddmerchant.BR.foodName, "foodName");
+      sKeys.put(com.belrelor.mddmerchant.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.belrelor.mddmerchant.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.belrelor.mddmerchant.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.belrelor.mddmerchant.BR.groupBuy, "groupBuy");
+      sKeys.put(com.belrelor.mddmerchant.BR.imgClickHandler, "imgClickHandler");
+      sKeys.put(com.belrelor.mddmerchant.BR.layoutManager, "layoutManager");
+      sKeys.put(com.belrelor.mddmerchant.BR.myEarnings, "myEarnings");
+      sKeys.put(com.belrelor.mddmerchant.BR.orderType, "orderType");
+      sKeys.put(com.belrelor.mddmerchant.BR.store, "store");
+      sKeys.put(com.belrelor.mddmerchant.BR.text, "text");
+      sKeys.put(com.belrelor.mddmerchant.BR.title, "title");
+      sKeys.put(com.belrelor.mddmerchant.BR.url, "url");
+      sKeys.put(com.belrelor.mddmerchant.BR.viewModel, "viewModel");
     }
   }
 

@@ -265,19 +265,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Id 0 maps to "_all", and ids 1 to 6 are the bindable names, in alphabetical order. The
-     * capacity of 7 equals the number of entries.
+     * Keys are the ids from com.dravotro.mddsjb.base.BR, so each id maps to its own property name.
+     * The capacity of 7 equals the number of entries.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "foodName");
-      sKeys.put(3, "foodNumStr");
-      sKeys.put(4, "foodPriceStr");
-      sKeys.put(5, "foodTypeName");
-      sKeys.put(6, "title");
+      sKeys.put(com.dravotro.mddsjb.base.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.base.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.base.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.base.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.base.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.base.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.base.BR.title, "title");
     }
   }
 }

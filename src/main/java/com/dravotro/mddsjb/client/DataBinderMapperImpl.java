@@ -294,30 +294,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Capacity 17 covers keys 0 through 16. These numbers are the keys of this table only; nothing
-     * here ties them to the values in BR.
+     * Keys are the ids from com.dravotro.mddsjb.client.BR, so each id maps to its own property
+     * name.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(17);
 
     static {
       // Key 0 is the catch-all property name.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "config");
-      sKeys.put(2, "countTitle");
-      sKeys.put(3, "data");
-      sKeys.put(4, "drawableLeft");
-      sKeys.put(5, "foodName");
-      sKeys.put(6, "foodNumStr");
-      sKeys.put(7, "foodPriceStr");
-      sKeys.put(8, "foodTypeName");
-      sKeys.put(9, "height");
-      sKeys.put(10, "isShowValueArrow");
-      sKeys.put(11, "text");
-      sKeys.put(12, "title");
-      sKeys.put(13, "user");
-      sKeys.put(14, "value");
-      sKeys.put(15, "width");
-      sKeys.put(16, "yesterdayNum");
+      sKeys.put(com.dravotro.mddsjb.client.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.client.BR.config, "config");
+      sKeys.put(com.dravotro.mddsjb.client.BR.countTitle, "countTitle");
+      sKeys.put(com.dravotro.mddsjb.client.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.client.BR.drawableLeft, "drawableLeft");
+      sKeys.put(com.dravotro.mddsjb.client.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.client.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.client.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.client.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.client.BR.height, "height");
+      sKeys.put(com.dravotro.mddsjb.client.BR.isShowValueArrow, "isShowValueArrow");
+      sKeys.put(com.dravotro.mddsjb.client.BR.text, "text");
+      sKeys.put(com.dravotro.mddsjb.client.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.client.BR.user, "user");
+      sKeys.put(com.dravotro.mddsjb.client.BR.value, "value");
+      sKeys.put(com.dravotro.mddsjb.client.BR.width, "width");
+      sKeys.put(com.dravotro.mddsjb.client.BR.yesterdayNum, "yesterdayNum");
     }
   }
 

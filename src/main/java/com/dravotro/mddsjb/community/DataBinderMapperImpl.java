@@ -377,8 +377,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for an id that has no entry, so any id outside 0 to 8 yields
-    // null.
+    // SparseArray.get returns null for an id that has no entry.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -404,22 +403,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps binding variable ids to their names. Id 0 is "_all" and the others follow in name order,
-   * as the entries below show. The capacity of 9 matches the nine entries.
+   * Keys are the ids from com.dravotro.mddsjb.community.BR, so each id maps to its own property
+   * name. The capacity of 9 matches the nine entries.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "bgUrl");
-      sKeys.put(2, "data");
-      sKeys.put(3, "foodName");
-      sKeys.put(4, "foodNumStr");
-      sKeys.put(5, "foodPriceStr");
-      sKeys.put(6, "foodTypeName");
-      sKeys.put(7, "text");
-      sKeys.put(8, "title");
+      sKeys.put(com.dravotro.mddsjb.community.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.community.BR.bgUrl, "bgUrl");
+      sKeys.put(com.dravotro.mddsjb.community.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.community.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.community.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.community.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.community.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.community.BR.text, "text");
+      sKeys.put(com.dravotro.mddsjb.community.BR.title, "title");
     }
   }
 

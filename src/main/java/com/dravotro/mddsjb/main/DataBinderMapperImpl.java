@@ -128,32 +128,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "busName");
-      sKeys.put(3, "busUrl");
-      sKeys.put(4, "business");
-      sKeys.put(5, "clickListener");
-      sKeys.put(6, "customTime");
-      sKeys.put(7, "data");
-      sKeys.put(8, "dateStr");
-      sKeys.put(9, "delImgClickHandler");
-      sKeys.put(10, "enableAutoLoadMore");
-      sKeys.put(11, "expairedTime");
-      sKeys.put(12, "foodName");
-      sKeys.put(13, "foodNumStr");
-      sKeys.put(14, "foodPriceStr");
-      sKeys.put(15, "foodTypeName");
-      sKeys.put(16, "groupBuy");
-      sKeys.put(17, "imgClickHandler");
-      sKeys.put(18, "layoutManager");
-      sKeys.put(19, "myEarnings");
-      sKeys.put(20, "orderType");
-      sKeys.put(21, "store");
-      sKeys.put(22, "text");
-      sKeys.put(23, "title");
-      sKeys.put(24, "url");
-      sKeys.put(25, "viewModel");
+      sKeys.put(com.dravotro.mddsjb.main.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.main.BR.adapter, "adapter");
+      sKeys.put(com.dravotro.mddsjb.main.BR.busName, "busName");
+      sKeys.put(com.dravotro.mddsjb.main.BR.busUrl, "busUrl");
+      sKeys.put(com.dravotro.mddsjb.main.BR.business, "business");
+      sKeys.put(com.dravotro.mddsjb.main.BR.clickListener, "clickListener");
+      sKeys.put(com.dravotro.mddsjb.main.BR.customTime, "customTime");
+      sKeys.put(com.dravotro.mddsjb.main.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.main.BR.dateStr, "dateStr");
+      sKeys.put(com.dravotro.mddsjb.main.BR.delImgClickHandler, "delImgClickHandler");
+      sKeys.put(com.dravotro.mddsjb.main.BR.enableAutoLoadMore, "enableAutoLoadMore");
+      sKeys.put(com.dravotro.mddsjb.main.BR.expairedTime, "expairedTime");
+      sKeys.put(com.dravotro.mddsjb.main.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.main.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.main.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.main.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.main.BR.groupBuy, "groupBuy");
+      sKeys.put(com.dravotro.mddsjb.main.BR.imgClickHandler, "imgClickHandler");
+      sKeys.put(com.dravotro.mddsjb.main.BR.layoutManager, "layoutManager");
+      sKeys.put(com.dravotro.mddsjb.main.BR.myEarnings, "myEarnings");
+      sKeys.put(com.dravotro.mddsjb.main.BR.orderType, "orderType");
+      sKeys.put(com.dravotro.mddsjb.main.BR.store, "store");
+      sKeys.put(com.dravotro.mddsjb.main.BR.text, "text");
+      sKeys.put(com.dravotro.mddsjb.main.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.main.BR.url, "url");
+      sKeys.put(com.dravotro.mddsjb.main.BR.viewModel, "viewModel");
     }
   }
 

@@ -296,24 +296,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holder class whose table is built on first access. Keys run from 0 to 10 with no gaps, and 0
-   * maps to "_all".
+   * Holder class whose table is built on first access. Keys are the ids from
+   * com.dravotro.mddsjb.manage.BR, so each id maps to its own property name.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "foodName");
-      sKeys.put(3, "foodNumStr");
-      sKeys.put(4, "foodPriceStr");
-      sKeys.put(5, "foodTypeName");
-      sKeys.put(6, "helper");
-      sKeys.put(7, "item");
-      sKeys.put(8, "text");
-      sKeys.put(9, "title");
-      sKeys.put(10, "viewModel");
+      sKeys.put(com.dravotro.mddsjb.manage.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.helper, "helper");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.item, "item");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.text, "text");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.manage.BR.viewModel, "viewModel");
     }
   }
 

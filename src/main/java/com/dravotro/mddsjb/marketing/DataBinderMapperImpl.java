@@ -302,8 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // SparseArray.get returns null for any key that was never put. Ids other than 0 through 8
-    // therefore yield null, not an exception.
+    // SparseArray.get returns null for any key that was never put.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -334,20 +333,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Nine entries with keys 0 through 8. Capacity 9 means no growth while filling.
+     * Nine entries, keyed by the ids from com.dravotro.mddsjb.marketing.BR, so each id maps to its
+     * own property name. Capacity 9 means no growth while filling.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "dataAct");
-      sKeys.put(3, "foodName");
-      sKeys.put(4, "foodNumStr");
-      sKeys.put(5, "foodPriceStr");
-      sKeys.put(6, "foodTypeName");
-      sKeys.put(7, "text");
-      sKeys.put(8, "title");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR.dataAct, "dataAct");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR.text, "text");
+      sKeys.put(com.dravotro.mddsjb.marketing.BR.title, "title");
     }
   }
 

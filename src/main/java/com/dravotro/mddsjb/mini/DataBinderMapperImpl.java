@@ -915,8 +915,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Turns a binding variable id back into its name. Only ids 0 to 16 are held. SparseArray.get
-   * returns null for any other id, and that null is passed straight to the caller.
+   * Turns a binding variable id back into its name. Only the ids in InnerBrLookup are held.
+   * SparseArray.get returns null for any other id, and that null is passed straight to the caller.
    */
   @Override
   public String convertBrIdToString(int localId) {
@@ -955,30 +955,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * Ids are dense from 0 to 16, which makes 17 entries and matches the capacity given here.
+     * Keys are the ids from com.dravotro.mddsjb.mini.BR, so each id maps to its own property name.
+     * The 17 entries match the capacity given here.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(17);
 
     static {
-      // Id 0 is reserved for "_all". The named variables start at 1 and follow in alphabetical
-      // order, so a new name shifts the ids of every name sorted after it.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "detail");
-      sKeys.put(3, "foodName");
-      sKeys.put(4, "foodNumStr");
-      sKeys.put(5, "foodPriceStr");
-      sKeys.put(6, "foodTypeName");
-      sKeys.put(7, "helper");
-      sKeys.put(8, "item");
-      sKeys.put(9, "navigation1");
-      sKeys.put(10, "navigation2");
-      sKeys.put(11, "navigation3");
-      sKeys.put(12, "navigation4");
-      sKeys.put(13, "position");
-      sKeys.put(14, "str");
-      sKeys.put(15, "title");
-      sKeys.put(16, "viewModel");
+      sKeys.put(com.dravotro.mddsjb.mini.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.detail, "detail");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.helper, "helper");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.item, "item");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.navigation1, "navigation1");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.navigation2, "navigation2");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.navigation3, "navigation3");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.navigation4, "navigation4");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.position, "position");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.str, "str");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.mini.BR.viewModel, "viewModel");
     }
   }
 

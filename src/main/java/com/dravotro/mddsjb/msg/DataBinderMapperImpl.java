@@ -173,22 +173,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Holds eleven entries, keys 0 through 10.
+     * Holds eleven entries, keyed by the ids from com.dravotro.mddsjb.msg.BR, so each id maps to
+     * its own property name.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(11);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "bg");
-      sKeys.put(2, "data");
-      sKeys.put(3, "foodName");
-      sKeys.put(4, "foodNumStr");
-      sKeys.put(5, "foodPriceStr");
-      sKeys.put(6, "foodTypeName");
-      sKeys.put(7, "iconResId");
-      sKeys.put(8, "item");
-      sKeys.put(9, "title");
-      sKeys.put(10, "viewModel");
+      sKeys.put(com.dravotro.mddsjb.msg.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.bg, "bg");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.iconResId, "iconResId");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.item, "item");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.msg.BR.viewModel, "viewModel");
     }
   }
 

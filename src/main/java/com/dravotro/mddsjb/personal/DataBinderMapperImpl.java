@@ -154,42 +154,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Numbered independently of BR: id 2 here names busName, while BR.bg is 2.
+   * Keys are the ids from com.dravotro.mddsjb.personal.BR, so each id maps to its own property
+   * name.
    */
   private static class InnerBrLookup {
     static final SparseArray<String> sKeys = new SparseArray<String>(30);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "adapter");
-      sKeys.put(2, "busName");
-      sKeys.put(3, "busUrl");
-      sKeys.put(4, "business");
-      sKeys.put(5, "businessId");
-      sKeys.put(6, "clickListener");
-      sKeys.put(7, "customTime");
-      sKeys.put(8, "data");
-      sKeys.put(9, "dateStr");
-      sKeys.put(10, "delImgClickHandler");
-      sKeys.put(11, "enableAutoLoadMore");
-      sKeys.put(12, "expairedTime");
-      sKeys.put(13, "foodName");
-      sKeys.put(14, "foodNumStr");
-      sKeys.put(15, "foodPriceStr");
-      sKeys.put(16, "foodTypeName");
-      sKeys.put(17, "groupBuy");
-      sKeys.put(18, "imgClickHandler");
-      sKeys.put(19, "item");
-      sKeys.put(20, "layoutManager");
-      sKeys.put(21, "myEarnings");
-      sKeys.put(22, "orderType");
-      sKeys.put(23, "showPhone");
-      sKeys.put(24, "store");
-      sKeys.put(25, "text");
-      sKeys.put(26, "title");
-      sKeys.put(27, "url");
-      sKeys.put(28, "userInfo");
-      sKeys.put(29, "viewModel");
+      sKeys.put(com.dravotro.mddsjb.personal.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.adapter, "adapter");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.busName, "busName");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.busUrl, "busUrl");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.business, "business");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.businessId, "businessId");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.clickListener, "clickListener");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.customTime, "customTime");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.dateStr, "dateStr");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.delImgClickHandler, "delImgClickHandler");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.enableAutoLoadMore, "enableAutoLoadMore");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.expairedTime, "expairedTime");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.groupBuy, "groupBuy");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.imgClickHandler, "imgClickHandler");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.item, "item");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.layoutManager, "layoutManager");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.myEarnings, "myEarnings");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.orderType, "orderType");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.showPhone, "showPhone");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.store, "store");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.text, "text");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.url, "url");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.userInfo, "userInfo");
+      sKeys.put(com.dravotro.mddsjb.personal.BR.viewModel, "viewModel");
     }
   }
 

@@ -148,21 +148,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static class InnerBrLookup {
     /**
-     * Maps variable ids to names. The numbering is separate from the BR class in this package, and
-     * an unlisted id yields null.
+     * Keys are the ids from com.dravotro.mddsjb.register.BR, so each id maps to its own property
+     * name. An unlisted id yields null.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "foodName");
-      sKeys.put(3, "foodNumStr");
-      sKeys.put(4, "foodPriceStr");
-      sKeys.put(5, "foodTypeName");
-      sKeys.put(6, "item");
-      sKeys.put(7, "title");
-      sKeys.put(8, "viewModel");
+      sKeys.put(com.dravotro.mddsjb.register.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.register.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.register.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.register.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.register.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.register.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.register.BR.item, "item");
+      sKeys.put(com.dravotro.mddsjb.register.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.register.BR.viewModel, "viewModel");
     }
   }
 

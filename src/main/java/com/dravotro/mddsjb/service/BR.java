@@ -2,8 +2,7 @@ package com.dravotro.mddsjb.service;
 
 /**
  * Integer ids for the bindable variable names in this module, used by setVariable and
- * notifyPropertyChanged. InnerBrLookup in DataBinderMapperImpl numbers names on its own (item is
- * 30 here, 6 there), so an id from one must not be looked up in the other.
+ * notifyPropertyChanged.
  */
 public class BR {
   /**

@@ -116,14 +116,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(8);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "foodName");
-      sKeys.put(3, "foodNumStr");
-      sKeys.put(4, "foodPriceStr");
-      sKeys.put(5, "foodTypeName");
-      sKeys.put(6, "item");
-      sKeys.put(7, "title");
+      sKeys.put(com.dravotro.mddsjb.service.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.service.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.service.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.service.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.service.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.service.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.service.BR.item, "item");
+      sKeys.put(com.dravotro.mddsjb.service.BR.title, "title");
     }
   }
 

@@ -118,8 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public String convertBrIdToString(int localId) {
-    // Ids not in the table give null. This numbering is its own: data is 1 here but 12 in BR, so
-    // the two sets of ids cannot be swapped.
+    // Ids not in the table give null.
     String tmpVal = InnerBrLookup.sKeys.get(localId);
     return tmpVal;
   }
@@ -151,14 +150,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(8);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "foodName");
-      sKeys.put(3, "foodNumStr");
-      sKeys.put(4, "foodPriceStr");
-      sKeys.put(5, "foodTypeName");
-      sKeys.put(6, "title");
-      sKeys.put(7, "urlItem");
+      sKeys.put(com.dravotro.mddsjb.universal.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.universal.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.universal.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.universal.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.universal.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.universal.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.universal.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.universal.BR.urlItem, "urlItem");
     }
   }
 

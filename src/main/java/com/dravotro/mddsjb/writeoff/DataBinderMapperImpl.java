@@ -207,7 +207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
   
   /**
-   * Only ids 0 through 7 are registered. SparseArray.get returns null for any other id.
+   * Only the ids in InnerBrLookup are registered. SparseArray.get returns null for any other id.
    */
   public String convertBrIdToString(int localId) {
     return InnerBrLookup.sKeys.get(localId);
@@ -246,14 +246,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(8);
     
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "foodName");
-      sKeys.put(3, "foodNumStr");
-      sKeys.put(4, "foodPriceStr");
-      sKeys.put(5, "foodTypeName");
-      sKeys.put(6, "title");
-      sKeys.put(7, "viewModel");
+      sKeys.put(com.dravotro.mddsjb.writeoff.BR._all, "_all");
+      sKeys.put(com.dravotro.mddsjb.writeoff.BR.data, "data");
+      sKeys.put(com.dravotro.mddsjb.writeoff.BR.foodName, "foodName");
+      sKeys.put(com.dravotro.mddsjb.writeoff.BR.foodNumStr, "foodNumStr");
+      sKeys.put(com.dravotro.mddsjb.writeoff.BR.foodPriceStr, "foodPriceStr");
+      sKeys.put(com.dravotro.mddsjb.writeoff.BR.foodTypeName, "foodTypeName");
+      sKeys.put(com.dravotro.mddsjb.writeoff.BR.title, "title");
+      sKeys.put(com.dravotro.mddsjb.writeoff.BR.viewModel, "viewModel");
     }
   }
   
