@@ -212,55 +212,44 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
     private void expand(int position) {
         // Index lookups and the changes to mBeanList run together on the main thread, so the
         // indices cannot go stale before they are used.
-        new Runnable() {
-            int allCommentIndex = 0;
-            int beanCommentIndex = 0;
-
-            @Override
-            public void run() {
-                final Comment expand = mBeanList.get(position);
-                // 展开/收起
-                final List<Comment> answerList = new ArrayList<>();
-                // mAllCommentList holds every comment, then all of its answers, then a "more" row
-                // when there are two or more answers. A "more" row therefore sits at least three
-                // places after its comment, so the backward search can start two rows before it.
-                int allExpandIndex = mAllCommentList.indexOf(expand);
-                for (int i = allExpandIndex - 2; i >= 0; i--) {
-                    if (mAllCommentList.get(i).getItemType() == 1) {
-                        allCommentIndex = i;
-                        break;
-                    }
-                }
-                for (int i = position; i >= 0; i--) {
-                    if (mBeanList.get(i).getItemType() == 1) {
-                        beanCommentIndex = i;
-                        break;
-                    }
-                }
-                // This takes every answer between the owning comment and its "more" row. For
-                // example, with the comment at 4, answers at 5 to 7 and "more" at 8, subList(5, 8)
-                // yields three answers.
-                synchronized (mAllCommentList) {
-                    answerList.addAll(mAllCommentList.subList(allCommentIndex + 1, allExpandIndex));
-                }
-                new Runnable() {
-                    @Override
-                    public void run() {
-                        // All answers are removed first. A collapsed comment shows only its first
-                        // answer and an expanded one shows all of them, so each toggle rebuilds
-                        // from the same base.
-                        mBeanList.removeAll(answerList);
-                        if (expand.isExpand()) {
-                            mBeanList.add(beanCommentIndex + 1, answerList.get(0));
-                        } else {
-                            mBeanList.addAll(beanCommentIndex + 1, answerList);
-                        }
-                        expand.setExpand(!expand.isExpand());
-                        mAdapter.notifyDataSetChanged();
-                    }
-                }.run();
+        int allCommentIndex = 0;
+        int beanCommentIndex = 0;
+        final Comment expand = mBeanList.get(position);
+        // 展开/收起
+        final List<Comment> answerList = new ArrayList<>();
+        // mAllCommentList holds every comment, then all of its answers, then a "more" row
+        // when there are two or more answers. A "more" row therefore sits at least three
+        // places after its comment, so the backward search can start two rows before it.
+        int allExpandIndex = mAllCommentList.indexOf(expand);
+        for (int i = allExpandIndex - 2; i >= 0; i--) {
+            if (mAllCommentList.get(i).getItemType() == 1) {
+                allCommentIndex = i;
+                break;
             }
-        }.run();
+        }
+        for (int i = position; i >= 0; i--) {
+            if (mBeanList.get(i).getItemType() == 1) {
+                beanCommentIndex = i;
+                break;
+            }
+        }
+        // This takes every answer between the owning comment and its "more" row. For
+        // example, with the comment at 4, answers at 5 to 7 and "more" at 8, subList(5, 8)
+        // yields three answers.
+        synchronized (mAllCommentList) {
+            answerList.addAll(mAllCommentList.subList(allCommentIndex + 1, allExpandIndex));
+        }
+        // All answers are removed first. A collapsed comment shows only its first
+        // answer and an expanded one shows all of them, so each toggle rebuilds
+        // from the same base.
+        mBeanList.removeAll(answerList);
+        if (expand.isExpand()) {
+            mBeanList.add(beanCommentIndex + 1, answerList.get(0));
+        } else {
+            mBeanList.addAll(beanCommentIndex + 1, answerList);
+        }
+        expand.setExpand(!expand.isExpand());
+        mAdapter.notifyDataSetChanged();
     }
 
     private void refreshData(final boolean isRefresh) {
