@@ -190,12 +190,12 @@ class GoodsModifyViewModel : BaseViewModel() {
             //规格非必须，用户可以不填写
             if (specList.isNotEmpty()) {
                 specList.forEach {
-                    // Every spec must have sp1, a non-zero price and a pic; unless fromType is 0
-                    // it also needs non-zero stock and weight. The first incomplete spec shows a
-                    // toast and ends the whole submit, so no specs are sent.
+                    // Every spec must have sp1, a non-zero price and a pic; unless fromType is 0,
+                    // 1 or 2 it also needs non-zero stock and weight. The first incomplete spec
+                    // shows a toast and ends the whole submit, so no specs are sent.
                     if (it.sp1.isNotEmpty() && it.price != 0.0 && it.pic.isNotEmpty() &&
-                        // 类型不为0时必须填库存和重量
-                        (fromType == 0 || ( it.stock != 0 && it.weight != 0))
+                        // 类型不为0、1、2时必须填库存和重量
+                        (fromType == 0 || fromType == 1 || fromType == 2 || ( it.stock != 0 && it.weight != 0))
                     ) {
                         val jb = JSONObject()
                         jb.put("sp1", it.sp1)
