@@ -50,7 +50,8 @@ class MiniColorSelectActivity : BaseActivity() {
         mBinding.tvSave.setOnClickListener {
             // An index other than -1 means a preset tile is selected, and that preset is saved
             // with its code copied into themeColor.
-            if (selectViewUtils == null || selectViewUtils!!.selectedIndex != -1) {
+            if (selectViewUtils == null) return@setOnClickListener
+            if (selectViewUtils!!.selectedIndex != -1) {
                 val miniTheme = adapter.getmDataList()[selectViewUtils!!.selectedIndex]
                 miniTheme.themeColor = miniTheme.code
                 mViewModel.saveColorStyle(miniTheme).observe(this, { id ->
