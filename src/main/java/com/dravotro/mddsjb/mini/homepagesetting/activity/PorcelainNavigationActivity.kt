@@ -105,7 +105,7 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
         mBinding.tvSave.setOnClickListener {
             mViewModel.showLoadingDialog()
             // Local images (not yet "http" urls) must be uploaded before saving
-            val needUpload = navigationAdapter.getmDataList()!!.find { !it.imgUrl!!.startsWith("http") } != null
+            val needUpload = navigationAdapter.getmDataList()!!.find { !it.imgUrl.isNullOrEmpty() && !it.imgUrl!!.startsWith("http") } != null
             if (needUpload) {
                 // Saving waits for the upload result. res.data maps each local path to its
                 // uploaded url, so entries still holding a local path are swapped for their remote
