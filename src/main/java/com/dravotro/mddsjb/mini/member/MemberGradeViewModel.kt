@@ -82,7 +82,7 @@ class MemberGradeViewModel : BaseViewModel() {
                         // discounted (type 1).
                         mRightsType.postValue(if (discount >= 1) 0 else 1)
                         // Shown as ten times the server value, e.g. 0.85 becomes "8.5".
-                        mDiscount.postValue((discount * 10).toString())
+                        mDiscount.postValue((Math.round(discount * 100) / 10.0).toString())
                         // A null premark shows as an empty remark.
                         mRemark.postValue(if (jsonObj.isNull("premark")) "" else jsonObj.getString("premark"))
                         showContentStatus()
@@ -101,13 +101,13 @@ class MemberGradeViewModel : BaseViewModel() {
         launchIO {
             val paramsMap = hashMapOf<String, Any>(
                 "id" to gradeId,
-                "gpoint" to mGpoint.value!!.toInt(),
+                "gpoint" to (mGpoint.value!!.toIntOrNull() ?: return@launchIO),
                 "storeId" to DataUtil.sMiniChannel!!.storeId
             )
             // Reverses the ×10 display, e.g. "8.5" is sent as 0.85. The no-discount type always
             // sends 1.0, whatever mDiscount holds.
             if (mRightsType.value!! != 0) {
-                paramsMap["discount"] = mDiscount.value!!.toDouble() / 10
+                paramsMap["discount"] = (mDiscount.value!!.toDoubleOrNull() ?: return@launchIO) / 10
             } else {
                 paramsMap["discount"] = 1.0
             }
