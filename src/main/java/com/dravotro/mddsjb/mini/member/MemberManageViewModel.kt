@@ -10,6 +10,7 @@ import com.dravotro.mddsjb.mini.MiniApi
 import com.dravotro.mddsjb.mini.entity.MemberGradeBean
 import com.belrelor.android.utils.ext.launchIO
 import org.json.JSONException
+import java.util.Locale
 
 class MemberManageViewModel : BaseViewModel() {
 
@@ -90,7 +91,7 @@ class MemberManageViewModel : BaseViewModel() {
         // Only a discount strictly between 0 and 1 counts. For example, 0.8 becomes "全店8.0折",
         // while 0 or 1 gives "暂无".
         return if (bean.discount > 0 && bean.discount < 1) {
-            "全店" + bean.discount * 10 + "折"
+            "全店" + "%.1f".format(Locale.ROOT, bean.discount * 10) + "折"
         } else {
             "暂无"
         }
