@@ -81,11 +81,12 @@ class FoodsOrderDetailActivity : BaseActivity() {
             setOnItemChildClickListener { _, view, position ->
                 when (view.id) {
                     R.id.tv_cancel -> {
+                        val specId = data[position].spec.id
                         AlertDialogFragment.build(supportFragmentManager)
                                 .setTitle("确认删除菜品")
                                 .setContent("删除菜品后，订单总价将重新计算，请谨慎操作")
                                 .setOnConfirmListener {
-                                    mViewModel.cancel(data[position].spec.id)
+                                    mViewModel.cancel(specId)
                                 }.show()
                         (view.parent as SwipeMenuLayout).quickClose()
                     }
@@ -133,13 +134,14 @@ class FoodsOrderDetailActivity : BaseActivity() {
                 }.root)
             .setConfirmAutoDismiss(false)
             .setOnConfirmListener {
-                // With auto-dismiss off, an empty entry only shows a toast and leaves the dialog
-                // open.
-                if (str.get().isNullOrEmpty()) {
+                // With auto-dismiss off, an empty or non-numeric entry only shows a toast and leaves
+                // the dialog open.
+                val price = str.get()?.toDoubleOrNull()
+                if (price == null) {
                     CommonMsgToast.showShort("请输入修改后的价格")
                     return@setOnConfirmListener
                 }
-                mViewModel.modifyPrice(str.get()!!.toDouble()) {
+                mViewModel.modifyPrice(price) {
                     // Runs only when modifyPrice calls back.
                     dialog?.dismissAllowingStateLoss()
                 }
