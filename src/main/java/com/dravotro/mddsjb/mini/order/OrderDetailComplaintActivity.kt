@@ -64,6 +64,7 @@ class OrderDetailComplaintActivity : BaseActivity() {
         }
 
         mViewModel.mBeanList.observe(this, Observer {
+            radioGroup.removeAllViews()
             it.forEachIndexed { index, reasonBean ->
                 AppCompatRadioButton(this).apply {
                     tag = reasonBean.id
