@@ -134,17 +134,18 @@ class OrderDetailViewModel : BaseViewModel() {
             showLoadingDialog()
             NetUtil.postJson(MiniApi.DADA_CANCEL_REASONS_URL, object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
-                    mCancelReasonList.clear()
                     val data = result.getJSONObject("data")
-                    mCancelReasonList.addAll(
-                        GsonUtils.fromJson<List<ReasonBean>>(
-                            data.getString("reasons"), GsonUtils.getListType(
-                                ReasonBean::class.java
-                            )
+                    val reasons = GsonUtils.fromJson<List<ReasonBean>>(
+                        data.getString("reasons"), GsonUtils.getListType(
+                            ReasonBean::class.java
                         )
                     )
-                    // The block gets the cached list itself, not a copy.
-                    block(mCancelReasonList)
+                    launchMain {
+                        mCancelReasonList.clear()
+                        mCancelReasonList.addAll(reasons)
+                        // The block gets the cached list itself, not a copy.
+                        block(mCancelReasonList)
+                    }
                 }
             })
             dismissLoadingDialog()
