@@ -22,13 +22,13 @@ class PrestoreDataListItemProvider : BaseItemProvider<PrestoreDataBean>() {
 
     class PrestoreDataListItemProviderHelper {
         /**
-         * Only levels 1 to 3 have a grade picture; any other level passes resource id 0.
+         * Only levels 1 to 3 have a grade picture; any other level gets no picture.
          */
         fun genGradePic(bean: PrestoreDataBean): Drawable? = when (bean.level) {
             1 -> ResourcesCompat.getDrawable(Utils.getApp().resources, R.drawable.mini_pic_member_list_v1, null)
             2 -> ResourcesCompat.getDrawable(Utils.getApp().resources, R.drawable.mini_pic_member_list_v2, null)
             3 -> ResourcesCompat.getDrawable(Utils.getApp().resources, R.drawable.mini_pic_member_list_v3, null)
-            else -> ResourcesCompat.getDrawable(Utils.getApp().resources, 0, null)
+            else -> null
         }
 
         /**
