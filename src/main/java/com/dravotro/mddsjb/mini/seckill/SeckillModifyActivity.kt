@@ -126,7 +126,7 @@ class SeckillModifyActivity : BaseActivity() {
         }
 
         val minTime = Calendar.getInstance()
-        minTime.time = startTime.time
+        minTime.timeInMillis = System.currentTimeMillis()
 
         // Only limit the range to 30 days after the start when an end time is set
         val maxTime: Calendar? = if (mViewModel.mEndTime.value == null || mViewModel.mEndTime.value != 0L) {
