@@ -65,6 +65,10 @@ class SeckillModifyViewModel : BaseViewModel() {
             CommonMsgToast.showShort("请选择时间")
             return false
         }
+        if (endTime <= startTime) {
+            CommonMsgToast.showShort("结束时间需晚于开始时间")
+            return false
+        }
         val soldNum = mSoldNum.value!!
         if (soldNum.isEmpty()) {
             CommonMsgToast.showShort("请输入数量")
