@@ -352,11 +352,12 @@ class MsgListFragment: BaseFragment() {
             mViewModel.readed(newsBean.id) {
                 // When read messages are shown the row stays and is flagged read; when they are
                 // hidden it is removed, because the collapsed list holds unread items only.
+                val index = mAdapter.data.indexOf(newsBean)
                 if(mViewModel.mIsExpand.value!!) {
                     newsBean.isWatch = 1
-                    mAdapter.setData(position, newsBean)
-                } else {
-                    mAdapter.removeAt(position)
+                    if (index >= 0) mAdapter.setData(index, newsBean)
+                } else if (index >= 0) {
+                    mAdapter.removeAt(index)
                 }
                 // Counters never drop below 0. For example, a tab count of 3 becomes 2, while 0
                 // stays 0. A type other than 1 to 3 updates no tab count, but the channel count is
@@ -390,8 +391,10 @@ class MsgListFragment: BaseFragment() {
      * 删除消息
      */
     private fun deleteNews(position: Int) {
-        mViewModel.deleteNews(mAdapter.getItem(position).id) {
-            mAdapter.removeAt(position)
+        val newsBean = mAdapter.getItem(position)
+        mViewModel.deleteNews(newsBean.id) {
+            val index = mAdapter.data.indexOf(newsBean)
+            if (index >= 0) mAdapter.removeAt(index)
         }
     }
 
