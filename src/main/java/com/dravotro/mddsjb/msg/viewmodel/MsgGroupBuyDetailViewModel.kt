@@ -57,7 +57,7 @@ class MsgGroupBuyDetailViewModel : BaseViewModel() {
                     }
 
                     override fun failure(status: String, t: Throwable) {
-
+                        dismissLoadingDialog()
                     }
 
                 }, mapOf(
