@@ -51,6 +51,18 @@ class GuideShowActivity : BaseActivity() {
         initView()
     }
 
+    override fun onDestroy() {
+        // Drop the static callbacks unless another guide screen is still alive and using them.
+        if (ActivityUtils.getActivityList().none { it is GuideShowActivity && it !== this }) {
+            GuideShowFragment.sNextBlock = {}
+            GuideShowFragment.sCreateMarketingBlock = {}
+            GuideShowFragment.sShowStartedGuideEndingDialog = {}
+            GuideShowFragment.sToManageFragmentBlock = {}
+            GuideShowFragment.sShowMiniProgramGuideEndingDialog = {}
+        }
+        super.onDestroy()
+    }
+
     fun initView() {
         // These callbacks are static, so each new GuideShowActivity overwrites them. Fragment taps
         // always reach the instance that ran initView last.
