@@ -119,4 +119,9 @@ class ModifyPswViewModel : BaseViewModel() {
         }
 
     }
+
+    override fun onCleared() {
+        mModifyPswCountDownTimer.cancel()
+        super.onCleared()
+    }
 }
