@@ -34,13 +34,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(5);
   static {
-    // The keys come from com.dravotro.mddsjb.personal.R. InnerLayoutIdLookup uses the same constants,
+    // The keys come from com.dravotro.mddsjb.register.R. InnerLayoutIdLookup uses the same constants,
     // so both tables agree.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.personal.R.layout.register_fragment_forget_psw, LAYOUT_REGISTERFRAGMENTFORGETPSW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.personal.R.layout.register_fragment_login, LAYOUT_REGISTERFRAGMENTLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.personal.R.layout.register_fragment_psw_login, LAYOUT_REGISTERFRAGMENTPSWLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.personal.R.layout.register_fragment_register, LAYOUT_REGISTERFRAGMENTREGISTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.personal.R.layout.register_item_grid_industry, LAYOUT_REGISTERITEMGRIDINDUSTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.register.R.layout.register_fragment_forget_psw, LAYOUT_REGISTERFRAGMENTFORGETPSW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.register.R.layout.register_fragment_login, LAYOUT_REGISTERFRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.register.R.layout.register_fragment_psw_login, LAYOUT_REGISTERFRAGMENTPSWLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.register.R.layout.register_fragment_register, LAYOUT_REGISTERFRAGMENTREGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.dravotro.mddsjb.register.R.layout.register_item_grid_industry, LAYOUT_REGISTERITEMGRIDINDUSTRY);
   }
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent mapperComponent, View view,
@@ -170,11 +170,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(5);
 
     static {
-      sKeys.put("layout/register_fragment_forget_psw_0", com.dravotro.mddsjb.personal.R.layout.register_fragment_forget_psw);
-      sKeys.put("layout/register_fragment_login_0", com.dravotro.mddsjb.personal.R.layout.register_fragment_login);
-      sKeys.put("layout/register_fragment_psw_login_0", com.dravotro.mddsjb.personal.R.layout.register_fragment_psw_login);
-      sKeys.put("layout/register_fragment_register_0", com.dravotro.mddsjb.personal.R.layout.register_fragment_register);
-      sKeys.put("layout/register_item_grid_industry_0", com.dravotro.mddsjb.personal.R.layout.register_item_grid_industry);
+      sKeys.put("layout/register_fragment_forget_psw_0", com.dravotro.mddsjb.register.R.layout.register_fragment_forget_psw);
+      sKeys.put("layout/register_fragment_login_0", com.dravotro.mddsjb.register.R.layout.register_fragment_login);
+      sKeys.put("layout/register_fragment_psw_login_0", com.dravotro.mddsjb.register.R.layout.register_fragment_psw_login);
+      sKeys.put("layout/register_fragment_register_0", com.dravotro.mddsjb.register.R.layout.register_fragment_register);
+      sKeys.put("layout/register_item_grid_industry_0", com.dravotro.mddsjb.register.R.layout.register_item_grid_industry);
     }
   }
 }
