@@ -324,7 +324,7 @@ class ServiceWebActivity : BaseActivity() {
                                 tImage = bitmap
                             }.build(
                                 WechatHelper.genWebpageMediaObject(
-                                    "${jsonObject.getString("url")}&userid=${DataUtil.getSUserInfo()?.userId}&token=${ConfigSPRepository.Token.get()}"
+                                    "${jsonObject.getString("url")}${if (jsonObject.getString("url").contains("?")) "&" else "?"}userid=${DataUtil.getSUserInfo()?.userId}"
                                 )
                             )
                         }
