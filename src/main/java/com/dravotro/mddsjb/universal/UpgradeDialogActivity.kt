@@ -65,7 +65,8 @@ class UpgradeDialogActivity : BaseActivity() {
                                 finish()
                             }
                         } else {
-                            downloadTask.addListener(object : DownloadListener {
+                            Beta.unregisterDownloadListener()
+                            Beta.registerDownloadListener(object : DownloadListener {
                                 override fun onReceive(downloadTask: DownloadTask) {
                                     // A totalLength of 0 logs NaN or Infinity rather than
                                     // throwing; for example 512 of 1024 logs 0.5.
