@@ -237,6 +237,11 @@ public class GalleryVideoFragment extends BaseFragment {
     private TXVodPlayer mTXVodPlayer;
     private GestureDetector mGestureDetector = new GestureDetector(Utils.getApp(), new GestureDetector.SimpleOnGestureListener() {
         @Override
+        public boolean onDown(MotionEvent e) {
+            return true;
+        }
+
+        @Override
         public boolean onSingleTapConfirmed(MotionEvent e) {
             // A tap while playing records state 10 before pausing, so onShow will not auto-resume.
             if (mTXVodPlayer.isPlaying()) {
