@@ -206,6 +206,7 @@ class ScanFragment : BaseFragment(), OnCaptureCallback {
                     ?: "${System.currentTimeMillis()}${Random.nextInt(0, 9999)}.${MimeTypeMap.getSingleton().getExtensionFromMimeType(
                         contentResolver.getType(uri)
                     )}"
+            cursor?.close()
             val `is` = contentResolver.openInputStream(uri)
             if (`is` != null) {
                 // A cached file with the same name is overwritten.
