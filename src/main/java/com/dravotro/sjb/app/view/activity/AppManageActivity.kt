@@ -172,11 +172,13 @@ class AppManageActivity : BaseActivity() {
             // slots are left out.
             mViewModel.submitSelectApp(GsonUtils.toJson(selectedAdapter.getmDataList()!!.filter { it.id != null && it.visibility == View.VISIBLE }.map { it.id!! })).observe(this, Observer {
                 if (it) {
-                    LiveEventBus.get(AppCenterEvent::class.java).post(
-                        appCenterEvent!!.apply {
-                            updateSelectedList(selectedAdapter.getmDataList()!!.filter { it.visibility == View.VISIBLE }.map { it.toAppCenterItem() })
-                        }
-                    )
+                    appCenterEvent?.let { event ->
+                        LiveEventBus.get(AppCenterEvent::class.java).post(
+                            event.apply {
+                                updateSelectedList(selectedAdapter.getmDataList()!!.filter { it.visibility == View.VISIBLE }.map { it.toAppCenterItem() })
+                            }
+                        )
+                    }
                     backEvent()
                 }
             })
