@@ -58,6 +58,11 @@ public class GalleryVideoFragment extends BaseFragment{
      */
     private GestureDetector mGestureDetector = new GestureDetector(Common.getInstance().getApp(), new GestureDetector.SimpleOnGestureListener() {
         @Override
+        public boolean onDown(MotionEvent e) {
+            return true;
+        }
+
+        @Override
         public boolean onSingleTapConfirmed(MotionEvent e) {
             if(mTXVodPlayer.isPlaying()) {
                 mPlayState = PLAY_STATE_USER_PAUSE;
