@@ -134,7 +134,7 @@ class MiniIconNavigationActivity : BaseActivity(), IconNavigationAdapter.OnItemI
             val list = navigationAdapter.getmDataList()!!
 
             // local images must be uploaded before saving
-            val needUpload = list.any { !it.imgUrl!!.startsWith("http") }
+            val needUpload = list.any { !it.imgUrl.isNullOrEmpty() && !it.imgUrl!!.startsWith("http") }
 
             if (needUpload) {
 
