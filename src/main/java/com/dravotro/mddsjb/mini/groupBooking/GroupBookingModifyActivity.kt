@@ -124,7 +124,7 @@ class GroupBookingModifyActivity : BaseActivity() {
         }
 
         val startDate = Calendar.getInstance().also {
-            it.time = selectedDate.time
+            it.timeInMillis = System.currentTimeMillis()
         }
 
         // 2592000_000 ms is 30 × 86,400,000, so once an end time exists, the start can be picked
