@@ -94,6 +94,10 @@ class GroupBookingModifyViewModel : BaseViewModel() {
             CommonMsgToast.showShort("请选择时间")
             return false
         }
+        if (endTime <= startTime) {
+            CommonMsgToast.showShort("结束时间需晚于开始时间")
+            return false
+        }
 
         val soldNumStr = mSoldNum.value!!
         if (soldNumStr.isEmpty()) {
