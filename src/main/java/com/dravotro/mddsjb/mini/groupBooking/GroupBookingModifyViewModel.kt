@@ -77,7 +77,7 @@ class GroupBookingModifyViewModel : BaseViewModel() {
         }
 
         val priceStr = mPrice.value!!
-        if (priceStr.isEmpty()) {
+        if (priceStr.toDoubleOrNull() == null) {
             CommonMsgToast.showShort("请输入价格")
             return false
         }

@@ -49,7 +49,7 @@ class SeckillModifyViewModel : BaseViewModel() {
             return false
         }
         val price = mPrice.value!!
-        if (price.isEmpty()) {
+        if (price.toDoubleOrNull() == null) {
             CommonMsgToast.showShort("请输入价格")
             return false
         }
