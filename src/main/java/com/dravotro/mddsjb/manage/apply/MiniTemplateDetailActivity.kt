@@ -101,6 +101,8 @@ class MiniTemplateDetailActivity : BaseActivity() {
                 }
             } else findViewById<CustomTextView>(R.id.tv_version).visibility = View.INVISIBLE
             findViewById<CustomTextView>(R.id.tv_info).text = it.serviceDesc
+            findViewById<TableLayout>(R.id.lyt_detail).removeAllViews()
+            findViewById<TableLayout>(R.id.lyt_service).removeAllViews()
             for (bean in it.templateDetails) {
                 // With a null parent, layout attributes on the row root are not applied, so the
                 // TableLayout supplies default row params.
