@@ -499,12 +499,12 @@ class OrderDetailActivity : BaseActivity() {
                     //待付款
                     val countDownTime = TimeUtils.string2Millis(it.createTime, "yyyy.MM.dd HH:mm:ss") + 1000 * 60 * 60 - serverData.time
                     // For example, created at 10:00:00 with server time 10:45:30 leaves 870000 ms.
-                    // In the "00:mm:ss" pattern the "00" is literal, so it shows "00:14:30".
+                    // The hours are a literal "00", so it shows "00:14:30".
                     if (countDownTime > 0) {
                         //小于1小时
                         //倒计时
                         mViewModel.mCountDownTimeStr.postValue(
-                            TimeUtils.millis2String(countDownTime, "00:mm:ss")
+                            "00:%02d:%02d".format(countDownTime / 60000 % 60, countDownTime / 1000 % 60)
                         )
                     } else {
                         //订单已超过时间，刷新数据
