@@ -28,6 +28,7 @@ import com.dravotro.mddsjb.mini.goods.GoodsModifyFlavorModifyActivity
 import com.dravotro.mddsjb.mini.goods.SelectGoodsActivity
 import com.dravotro.mddsjb.mini.homepagesetting.activity.HomePageSettingActivity
 import com.dravotro.mddsjb.mini.homepagesetting.activity.MiniColorSelectActivity
+import com.dravotro.mddsjb.mini.homepagesetting.activity.PorcelainNavigationActivity
 import com.dravotro.mddsjb.mini.template.TemplateBuyActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.classic.common.MultipleStatusView
@@ -206,6 +207,15 @@ class MiniTest {
         tap(tiles.getChildAt(1))
         tap(colours.findViewById(R.id.tv_save))
         waitFor { store().getAsJsonObject("style").getAsJsonObject("theme").get("name").asString.takeIf { it == "中国红" } }
+    }
+
+    @Test
+    fun navigationSavesWithSlotsThatHaveNoImage() {
+        openHub()
+        val nav = open<PorcelainNavigationActivity>()
+        waitFor { nav.navigationAdapter.getmDataList()?.takeIf { it.size == 4 } }
+        tap(nav.findViewById(R.id.tv_save))
+        waitFor { toast()?.takeIf { it == "保存成功" } }
     }
 
     @Test

@@ -255,6 +255,7 @@ class EventTest {
 
     @Test
     fun prestoreDataTabsListTheRecordsOfTheirType() {
+        rule.server.store.array("miniPrestoreRecords")[3].asJsonObject.addProperty("level", 0) // a member without a grade
         val data = open<PrestoreDataActivity>()
         fun rows(type: String) = waitFor {
             data.supportFragmentManager.fragments.filterIsInstance<PrestoreDataListFragment>()

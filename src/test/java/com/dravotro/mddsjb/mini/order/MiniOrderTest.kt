@@ -132,6 +132,9 @@ class MiniOrderTest {
         confirm(d)
         assertEquals("请输入修改后的价格", toast())
         val dialog = d.supportFragmentManager.fragments.last { it is AlertDialogFragment }
+        dialog.requireView().findViewById<EditText>(R.id.et_price).setText(".")
+        confirm(d)
+        assertEquals("请输入修改后的价格", toast())
         dialog.requireView().findViewById<EditText>(R.id.et_price).setText("20")
         confirm(d)
         waitFor { order(7).takeIf { it.get("payAmount").asDouble == 20.0 } }
