@@ -48,7 +48,7 @@ class PrestoreRuleViewModel : BaseViewModel() {
 
     fun submit(data: List<PrestoreRuleBean?>, block: () -> Unit) {
         launchIO {
-            if (mLimit.value.isNullOrEmpty()) {
+            if (mLimit.value?.toDoubleOrNull() == null) {
                 CommonMsgToast.showShort("单次储值限制不能为空")
                 return@launchIO
             }
@@ -60,9 +60,9 @@ class PrestoreRuleViewModel : BaseViewModel() {
             val rulesList = JSONArray()
             var currentRows = 0   // 只提交实付金额和优惠金额都大于0的规则
             data.forEach {
-                // A blank field counts as 0, so the row is skipped instead of failing to parse.
-                val actuallyPaid = if (it!!.actuallyPaid.get()!!.isNotEmpty()) it.actuallyPaid.get()!!.toDouble() else 0.0
-                val discounts = if (it.discounts.get()!!.isNotEmpty()) it.discounts.get()!!.toDouble() else 0.0
+                // A blank or non-numeric field counts as 0, so the row is skipped instead of failing to parse.
+                val actuallyPaid = it!!.actuallyPaid.get()!!.toDoubleOrNull() ?: 0.0
+                val discounts = it.discounts.get()!!.toDoubleOrNull() ?: 0.0
                 if (actuallyPaid > 0 && discounts > 0) {
                     // One invalid row aborts the whole submission, and nothing is sent.
                     if (actuallyPaid < limit) {
