@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The mini program's marketing jobs (part P07): events, seckill, group booking, coupons, members, prestore. */
+/** The mini program's marketing jobs: events, seckill, group booking, coupons, members, prestore. */
 @RunWith(RobolectricTestRunner::class)
 class EventTest {
     @get:Rule
