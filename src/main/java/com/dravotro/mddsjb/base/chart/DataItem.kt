@@ -61,7 +61,7 @@ data class DataItem(
             val count = parcel.readInt()
             val remarkData = ArrayList<RemarkData>(count)
             for (i in 0 until count) {
-                remarkData.add(RemarkData.CREATOR.createFromParcel(parcel) as RemarkData)
+                remarkData.add(RemarkData.CREATOR.createFromParcel(parcel))
             }
             return DataItem(name, value, value1, value2, remarkData)
         }

@@ -83,7 +83,7 @@ data class OldChartViewConfig(
                 val size = parcel.readInt()
                 for (i in 0 until size)
                     add(LineItem.CREATOR.createFromParcel(parcel))
-            } as MutableList<LineItem>,
+            },
             parcel.readInt(),
             parcel.readString()!!,
             parcel.readString()!!,

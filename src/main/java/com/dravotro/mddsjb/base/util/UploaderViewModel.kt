@@ -48,7 +48,7 @@ class UploaderViewModel: BaseViewModel() {
                 override fun success(msg: String) {
                     val url_list = getDataList<List<String>>(String::class.java)
                     // One file is sent per call, so only the first returned URL is used.
-                    val uploadedUrl = (url_list as List<String>)[0]
+                    val uploadedUrl = url_list[0]
                     data.postValue(UploaderSingleImgResponse(false, url, uploadedUrl))
                 }
             })

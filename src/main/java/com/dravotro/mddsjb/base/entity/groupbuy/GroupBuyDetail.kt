@@ -292,7 +292,7 @@ data class GroupBuyDetail(
                         while (i != 0) {
                             // A zero item flag puts a null back in the same slot.
                             val item = if (parcel.readInt() != 0) {
-                                GroupBuyFoodGroup.CREATOR.createFromParcel(parcel) as GroupBuyFoodGroup
+                                GroupBuyFoodGroup.CREATOR.createFromParcel(parcel)
                             } else {
                                 null
                             }
