@@ -21,9 +21,9 @@ class CommunityUserItem(
 
     val joinTypeStr: String
         get() = when (joinType) {
-            1 -> "由成员邀请入群（直接邀请入群）"
-            2 -> "由成员邀请入群（通过邀请链接入群）"
-            3 -> "通过扫描群二维码入群"
+            JOIN_INVITE -> "由成员邀请入群（直接邀请入群）"
+            JOIN_INVITE_BY_LINK -> "由成员邀请入群（通过邀请链接入群）"
+            JOIN_SCAN_CODE -> "通过扫描群二维码入群"
             else -> {
                 "通过扫描群二维码入群"
             }
