@@ -44,23 +44,23 @@ import java.util.List;
 
         // indexOf finds the first match only. For "ab-ab" and "ab", the span covers 0..2 and the
         // second "ab" stays plain.
-        int mItemCity = view.getText().toString().indexOf(contentData);
+        int contentStart = view.getText().toString().indexOf(contentData);
         // The end is exclusive: start 3 plus length 2 gives 5. It is only used once the start is
         // known not to be -1.
-        int contentEnd = contentData.length() + mItemCity;
+        int contentEnd = contentData.length() + contentStart;
 
 
         ForegroundColorSpan selectColor = new ForegroundColorSpan(color);
 
-        if (mItemCity != -1) {
-            spannableString.setSpan(selectColor, mItemCity, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (contentStart != -1) {
+            spannableString.setSpan(selectColor, contentStart, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // textAppear goes to StyleSpan here, so it is a Typeface style such as Typeface.BOLD,
             // not a style resource.
-            spannableString.setSpan(new StyleSpan(textAppear), mItemCity, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(new StyleSpan(textAppear), contentStart, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
-        if (colorClickableSpan != null && mItemCity != -1) {
-            spannableString.setSpan(colorClickableSpan, mItemCity, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (colorClickableSpan != null && contentStart != -1) {
+            spannableString.setSpan(colorClickableSpan, contentStart, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // A transparent highlight hides the background LinkMovementMethod draws behind a
             // pressed span.
             view.setHighlightColor(context.getResources().getColor(android.R.color.transparent));
@@ -81,14 +81,14 @@ import java.util.List;
         if (TextUtils.isEmpty(colorContent) || isEmpty) {
             return new SpannableString(isEmpty ? "" : content);
         }
-        int mItemCity = content.indexOf(colorContent);
-        int contentEnd = colorContent.length() + mItemCity;
+        int contentStart = content.indexOf(colorContent);
+        int contentEnd = colorContent.length() + contentStart;
 
         SpannableString spannableString = new SpannableString(content);
         ForegroundColorSpan selectColor = new ForegroundColorSpan(color);
 
-        if (mItemCity != -1) {
-            spannableString.setSpan(selectColor, mItemCity, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (contentStart != -1) {
+            spannableString.setSpan(selectColor, contentStart, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
@@ -111,8 +111,8 @@ import java.util.List;
             if (TextUtils.isEmpty(colorContent)) {
                 continue;
             }
-            int mItemCity = content.indexOf(colorContent);
-            int contentEnd = colorContent.length() + mItemCity;
+            int contentStart = content.indexOf(colorContent);
+            int contentEnd = colorContent.length() + contentStart;
             // Each span keeps its own substring, so the handler gets the text that was tapped. It
             // calls onClick directly, so OnClickHandler's interval check does not apply.
             final ColorContentClickableSpan clickableSpan = new ColorContentClickableSpan(color,colorContent) {
@@ -124,8 +124,8 @@ import java.util.List;
 
             // A target not in content gets no span. Repeated entries land on the same first
             // occurrence.
-            if (mItemCity != -1) {
-                spannableString.setSpan(clickableSpan, mItemCity, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (contentStart != -1) {
+                spannableString.setSpan(clickableSpan, contentStart, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
         }
@@ -158,12 +158,12 @@ import java.util.List;
                 continue;
             }
 
-            int mItemCity = content.indexOf(colorContent);
-            int contentEnd = colorContent.length() + mItemCity;
+            int contentStart = content.indexOf(colorContent);
+            int contentEnd = colorContent.length() + contentStart;
             TextAppearanceSpan textStyle = new TextAppearanceSpan(context,textAppear);
 
-            if (mItemCity != -1) {
-                spannableString.setSpan(textStyle, mItemCity, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (contentStart != -1) {
+                spannableString.setSpan(textStyle, contentStart, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
 
         }
@@ -181,13 +181,13 @@ import java.util.List;
             return new SpannableString(isEmpty ? "" : content);
         }
         SpannableString spannableString = new SpannableString(content);
-        int mItemCity = content.indexOf(colorContent);
-        int contentEnd = colorContent.length() + mItemCity;
+        int contentStart = content.indexOf(colorContent);
+        int contentEnd = colorContent.length() + contentStart;
 
         StrikethroughSpan strikethroughSpan = new StrikethroughSpan();
 
-        if (mItemCity != -1) {
-            spannableString.setSpan(strikethroughSpan, mItemCity, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (contentStart != -1) {
+            spannableString.setSpan(strikethroughSpan, contentStart, contentEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return spannableString;
     }
