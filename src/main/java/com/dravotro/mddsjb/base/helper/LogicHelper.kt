@@ -226,8 +226,7 @@ object LogicHelper {
             // become base + "/a.png". Empty strings and anything starting with "http" are returned
             // unchanged.
             !pic.startsWith("http") && pic.isNotEmpty() -> {
-                val s = "https://cdn.example${if (pic.startsWith("/")) "" else "/"}$pic"
-                s
+                "https://cdn.example${if (pic.startsWith("/")) "" else "/"}$pic"
             }
             else -> pic
         }

@@ -25,8 +25,7 @@ data class WriteoffLogDetailTiktok(
      */
     fun getFormatReceiveTime(): String {
         return if (receiveTime != null) {
-            val time = toDate(receiveTime)?.let { TimeUtils.date2String(it, "yyyy-MM-dd HH:mm") }
-            time ?: ""
+            toDate(receiveTime)?.let { TimeUtils.date2String(it, "yyyy-MM-dd HH:mm") } ?: ""
         } else {
             ""
         }
@@ -34,8 +33,7 @@ data class WriteoffLogDetailTiktok(
 
     fun getFormatUseTime(): String {
         return if (useTime != null) {
-            val time = toDate(useTime)?.let { TimeUtils.date2String(it, "yyyy-MM-dd HH:mm") }
-            time ?: ""
+            toDate(useTime)?.let { TimeUtils.date2String(it, "yyyy-MM-dd HH:mm") } ?: ""
         } else {
             ""
         }
@@ -45,8 +43,7 @@ data class WriteoffLogDetailTiktok(
     @Throws(JSONException::class)
     fun getTiktokDiscount(): String {
         // Text that is not a JSON object throws JSONException to the caller.
-        val jsonObject = JSONObject(yxptCardCouponBatch?.cardAttribute)
-        return jsonObject.optString("discount", "")
+        return JSONObject(yxptCardCouponBatch?.cardAttribute).optString("discount", "")
     }
 
     /**
