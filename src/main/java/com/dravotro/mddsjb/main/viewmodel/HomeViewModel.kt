@@ -119,31 +119,31 @@ class HomeViewModel : BaseViewModel() {
                         val marketKanban: Boolean = jsonObject.getInt("isHaveMarketingKanban") == 1
                         isMarketingBoardShow.postValue(marketKanban)
                         if (marketKanban) {
-                            val kbArr = jsonObject.getJSONObject("marketingKanban")
-                            marketingNum1.postValue(kbArr.getInt("marketKbActivitiesNum"))
-                            marketingNum2.postValue(kbArr.getInt("marketKbTotalParticipants"))
+                            val kanban = jsonObject.getJSONObject("marketingKanban")
+                            marketingNum1.postValue(kanban.getInt("marketKbActivitiesNum"))
+                            marketingNum2.postValue(kanban.getInt("marketKbTotalParticipants"))
                             // The rate is passed through as the server's text, with no number
                             // formatting or percent sign added here.
                             marketingNum2Tips.postValue(
                                 String.format(
                                     "参与转化率%s",
-                                    kbArr.getString("marketPartConversionRate")
+                                    kanban.getString("marketPartConversionRate")
                                 )
                             )
-                            marketingNum3.postValue(kbArr.getInt("marketKbArrivalsNum"))
+                            marketingNum3.postValue(kanban.getInt("marketKbArrivalsNum"))
                             // %d needs an integer, so the revenue is read with getInt rather than
                             // as a string.
                             marketingNum3Tips.postValue(
                                 String.format(
                                     "潜在营收%d元",
-                                    kbArr.getInt("marketKbPotentialRevenue")
+                                    kanban.getInt("marketKbPotentialRevenue")
                                 )
                             )
-                            marketingNum4.postValue(kbArr.getInt("marketKbNewRevenue"))
+                            marketingNum4.postValue(kanban.getInt("marketKbNewRevenue"))
                             marketingNum4Tips.postValue(
                                 String.format(
                                     "ROI：%s",
-                                    kbArr.getString("marketKbRoi")
+                                    kanban.getString("marketKbRoi")
                                 )
                             )
                             // Only hour and minute of the deadline are kept, so the date is
@@ -151,7 +151,7 @@ class HomeViewModel : BaseViewModel() {
                             marketingTime.postValue(
                                 String.format(
                                     "截止至%s",
-                                    TimeUtils.millis2String(kbArr.getLong("marketKbDeadline"), "HH:mm")
+                                    TimeUtils.millis2String(kanban.getLong("marketKbDeadline"), "HH:mm")
                                 )
                             )
                         }
@@ -162,39 +162,39 @@ class HomeViewModel : BaseViewModel() {
                         isCustomerBoardShow.postValue(customerKanban)
 
                         if (customerKanban) {
-                            val kbArr = jsonObject.getJSONObject("customerKanban")
-                            customerNum1.postValue(kbArr.getInt("customerKbNewPotentialCustomers"))
+                            val kanban = jsonObject.getJSONObject("customerKanban")
+                            customerNum1.postValue(kanban.getInt("customerKbNewPotentialCustomers"))
                             customerNum1Tips.postValue(
                                 String.format(
                                     "潜在营收%d元",
-                                    kbArr.getInt("customerKbPcPotentialRevenue")
+                                    kanban.getInt("customerKbPcPotentialRevenue")
                                 )
                             )
-                            customerNum2.postValue(kbArr.getInt("customerKbNewCustomersNum"))
+                            customerNum2.postValue(kanban.getInt("customerKbNewCustomersNum"))
                             customerNum2Tips.postValue(
                                 String.format(
                                     "实际营收%d元",
-                                    kbArr.getInt("customerKbActualRevenue")
+                                    kanban.getInt("customerKbActualRevenue")
                                 )
                             )
-                            customerNum3.postValue(kbArr.getInt("customerKbNewMembersNum"))
+                            customerNum3.postValue(kanban.getInt("customerKbNewMembersNum"))
                             customerNum3Tips.postValue(
                                 String.format(
                                     "潜在营收%d元",
-                                    kbArr.getInt("customerKbMPotentialRevenue")
+                                    kanban.getInt("customerKbMPotentialRevenue")
                                 )
                             )
-                            customerNum4.postValue(kbArr.getInt("customerKbRepurchaseCustomersNum"))
+                            customerNum4.postValue(kanban.getInt("customerKbRepurchaseCustomersNum"))
                             customerNum4Tips.postValue(
                                 String.format(
                                     "实际营收%d元",
-                                    kbArr.getInt("customerKbRcActualRevenue")
+                                    kanban.getInt("customerKbRcActualRevenue")
                                 )
                             )
                             customerTime.postValue(
                                 String.format(
                                     "截止至%s",
-                                    TimeUtils.millis2String(kbArr.getLong("customerKbDeadline"), "HH:mm")
+                                    TimeUtils.millis2String(kanban.getLong("customerKbDeadline"), "HH:mm")
                                 )
                             )
                         }
@@ -204,33 +204,33 @@ class HomeViewModel : BaseViewModel() {
                         isBusinessBoardShow.postValue(businessKanban)
 
                         if (businessKanban) {
-                            val kbArr = jsonObject.getJSONObject("businessKanban")
-                            businessNum1.postValue(kbArr.getInt("businessKbOrdersProcessedNum"))
-                            businessNum2.postValue(kbArr.getInt("businessKbNewRevenue"))
+                            val kanban = jsonObject.getJSONObject("businessKanban")
+                            businessNum1.postValue(kanban.getInt("businessKbOrdersProcessedNum"))
+                            businessNum2.postValue(kanban.getInt("businessKbNewRevenue"))
                             businessNum2Tips.postValue(
                                 String.format(
                                     "总营收%d元",
-                                    kbArr.getInt("businessKbTotalRevenue")
+                                    kanban.getInt("businessKbTotalRevenue")
                                 )
                             )
-                            businessNum3.postValue(kbArr.getInt("businessKbNewOrdersNum"))
+                            businessNum3.postValue(kanban.getInt("businessKbNewOrdersNum"))
                             businessNum3Tips.postValue(
                                 String.format(
                                     "总订单%d笔",
-                                    kbArr.getInt("businessKbTotalOrder")
+                                    kanban.getInt("businessKbTotalOrder")
                                 )
                             )
-                            businessNum4.postValue(kbArr.getInt("businessKbNewVisitNum"))
+                            businessNum4.postValue(kanban.getInt("businessKbNewVisitNum"))
                             businessNum4Tips.postValue(
                                 String.format(
                                     "转化率：%s",
-                                    kbArr.getString("businessKbConversionRate")
+                                    kanban.getString("businessKbConversionRate")
                                 )
                             )
                             businessTime.postValue(
                                 String.format(
                                     "截止至%s",
-                                    TimeUtils.millis2String(kbArr.getLong("businessKbDeadline"), "HH:mm")
+                                    TimeUtils.millis2String(kanban.getLong("businessKbDeadline"), "HH:mm")
                                 )
                             )
                         }
