@@ -1120,26 +1120,22 @@ public class ChartView extends View {
         // Pixels per unit on the left scale. The top yItemHeight band stays free above endY1, so
         // the usable span is curvesHeight − yItemHeight. Equal startY1 and endY1 give a float
         // division by zero, which yields infinity rather than an exception.
-        float lengthPreValue = (getCurvesHeight() - yItemHeight) / Math.abs(endY1 - startY1);
-        return lengthPreValue;
+        return (getCurvesHeight() - yItemHeight) / Math.abs(endY1 - startY1);
     }
 
     private float getLengthPreValue2() {
-        float lengthPreValue = (getCurvesHeight() - yItemHeight) / Math.abs(endY2 - startY2);
-        return lengthPreValue;
+        return (getCurvesHeight() - yItemHeight) / Math.abs(endY2 - startY2);
     }
 
     /**
      * 由单位值换算出所占长度
      */
     private float valueToLength1(float y) {
-        float length = Math.abs(y - startY1) * getLengthPreValue1();
-        return length;
+        return Math.abs(y - startY1) * getLengthPreValue1();
     }
 
     private float valueToLength2(float y) {
-        float length = Math.abs(y - startY2) * getLengthPreValue2();
-        return length;
+        return Math.abs(y - startY2) * getLengthPreValue2();
     }
 
     /**
