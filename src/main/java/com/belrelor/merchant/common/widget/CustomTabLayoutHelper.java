@@ -44,7 +44,7 @@ public class CustomTabLayoutHelper {
                 }
                 Object aft = current.getTag(R.id.afterAnim);
                 if (aft instanceof Animation) {
-                    ((View) current).startAnimation((Animation) aft);
+                    current.startAnimation((Animation) aft);
                 }
 
                 mCurrentPage = i;
