@@ -43,9 +43,9 @@ public final class MerchantServer {
         store = MerchantStore.load(dataFile, getUrl());
         for (Endpoints e : List.of(new StartEndpoints(), new LoginEndpoints(), new MainEndpoints(),
                 new HomeEndpoints(), new AppCenterEndpoints(), new MarketingEndpoints(),
-                new WriteoffEndpoints(), new P02Endpoints(), new UploadEndpoints(),
+                new WriteoffEndpoints(), new PersonalEndpoints(), new UploadEndpoints(),
                 new ManageEndpoints(), new OldMainEndpoints(), new MsgClientEndpoints(), new MiniEndpoints(), new MiniOrderEndpoints(),
-                new MiniEventEndpoints(), new DataAnalysisEndpoints(), new O4Endpoints(), new OldShopEndpoints())) {
+                new MiniEventEndpoints(), new DataAnalysisEndpoints(), new MiniDataAnalysisEndpoints(), new OldShopEndpoints())) {
             e.register(this);
         }
         http.createContext("/", this::dispatch);

@@ -258,7 +258,7 @@ final class OldMainEndpoints implements Endpoints {
         });
         server.secured(NEW + "/userChannel/minSubmitInfo", (req, store) -> miniSubmit(req, store, false));
         server.secured(NEW + "/userChannel/editMinAppInfo", (req, store) -> miniSubmit(req, store, true));
-        // SMS: the count and packages, an order for a package (paid through P02Endpoints' prepay, left unpaid)
+        // SMS: the count and packages, an order for a package (paid through PersonalEndpoints' prepay, left unpaid)
         server.secured(NEW + "/sms/data", (req, store) -> {
             JsonObject shop = shop(req, store);
             JsonObject data = new JsonObject();

@@ -16,7 +16,7 @@ import java.util.function.Predicate;
  * by time range (statType), the users' consumption analysis and its details, the orders of a day,
  * and the enterprise-WeChat customers. All of it is the business's "miniData" (see the data README).
  */
-final class O4Endpoints implements Endpoints {
+final class MiniDataAnalysisEndpoints implements Endpoints {
     private static final long DAY = 24L * 60 * 60 * 1000;
 
     @Override

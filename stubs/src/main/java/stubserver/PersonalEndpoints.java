@@ -17,7 +17,7 @@ import java.util.UUID;
  * MyServiceViewModel (the business's service orders, a page at a time, and deleting one), and the
  * prepay of the pay dialog that a service order (and any other order) is paid through.
  */
-final class P02Endpoints implements Endpoints {
+final class PersonalEndpoints implements Endpoints {
     @Override
     public void register(MerchantServer server) {
         String base = MerchantServer.BASE_URL_NEW + "/dxshapp";
