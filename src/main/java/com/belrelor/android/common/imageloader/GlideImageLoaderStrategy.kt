@@ -33,7 +33,7 @@ class GlideImageLoaderStrategy : BaseImageLoaderStrategy {
 
         var imageFile: File? = null
         // 2: file request
-        imageLoaderConfig.type(2)
+        imageLoaderConfig.type(ImageLoaderConfig.TYPE_FILE)
 
         try {
             val request = deploy(imageLoaderConfig).let {
@@ -60,7 +60,7 @@ class GlideImageLoaderStrategy : BaseImageLoaderStrategy {
 
         var bitmap: Bitmap? = null
         // 3: bitmap request
-        imageLoaderConfig.type(3)
+        imageLoaderConfig.type(ImageLoaderConfig.TYPE_BITMAP)
 
         try {
             val request = deploy(imageLoaderConfig).let {
@@ -83,10 +83,10 @@ class GlideImageLoaderStrategy : BaseImageLoaderStrategy {
 
         // mType chooses the decoded output. Any value other than 2 or 3 yields a Drawable.
         val request = when (imageLoaderConfig.mType) {
-            2 -> {
+            ImageLoaderConfig.TYPE_FILE -> {
                 requestManager.asFile()
             }
-            3 -> {
+            ImageLoaderConfig.TYPE_BITMAP -> {
                 requestManager.asBitmap()
             }
             else -> {
