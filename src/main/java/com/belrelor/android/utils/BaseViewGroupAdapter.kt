@@ -48,7 +48,7 @@ abstract class BaseViewGroupAdapter<T: BaseViewGroupAdapter.MultiItem, V: ViewGr
             const val TYPE_DEFAULT = -1
         }
         val itemType: Int
-            get() = -1
+            get() = TYPE_DEFAULT
     }
 
     abstract fun onItemViewCreate(binding :ViewDataBinding, itemData: T)
@@ -234,7 +234,7 @@ abstract class BaseViewGroupAdapter<T: BaseViewGroupAdapter.MultiItem, V: ViewGr
          * Default -1 equals PARENT_ID, so the listener fires for the whole item.
          */
         open val viewId: Int
-            get() = -1
+            get() = PARENT_ID
 
         abstract fun onClick(view: View
 

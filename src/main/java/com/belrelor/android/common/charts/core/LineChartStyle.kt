@@ -12,7 +12,7 @@ class LineChartStyle<T> : AxisChartStyle<T>() {
     /**
      * Default 1 equals SMOOTH.
      */
-    var type: Int = 1
+    var type: Int = SMOOTH
     // 选中的数据点样式
     var selectedDataPointStyle: DataPointStyle? = DataPointStyle()
     // 未选中的数据点样式

@@ -85,11 +85,11 @@ internal class PermissionFragment : Fragment() {
                         grantResults[index] == PackageManager.PERMISSION_DENIED -> {
                             when {
                                 // Denied with no rationale to show is reported as 3.
-                                shouldShowRequestPermissionRationale(permission) -> 2
-                                else -> 3
+                                shouldShowRequestPermissionRationale(permission) -> PermissionResult.DENIED
+                                else -> PermissionResult.DENIED_WITH_NO_REQUEST
                             }
                         }
-                        else -> 1
+                        else -> PermissionResult.ACCEPT
                     }
                     PermissionResult(permission, permissionState)
                 }))

@@ -31,7 +31,7 @@ abstract class RefreshLoadMoreListener constructor(val isWithMultipleStatusView:
      * 刷新调用该方法会重置[pageNo]
      */
     fun onRefresh() {
-        pageNo = 1
+        pageNo = Page.START_PAGE_NO
         refresh()
     }
 
