@@ -231,7 +231,7 @@ public class CustomPullToRefresh extends FrameLayout {
         if (adapter != null && adapter instanceof BaseQuickAdapter) {
             // Page 1 replaces the list even without a pull, which covers first loads started from
             // code.
-            if (isRefresh || page.getPageNum() == 1) {
+            if (isRefresh || page.getPageNum() == Page.START_PAGE_NO) {
                 ((BaseQuickAdapter) adapter).setNewData(page.getData());
                 // finishRefresh reads the page stored above.
                 finishRefresh();
@@ -244,7 +244,7 @@ public class CustomPullToRefresh extends FrameLayout {
                     }else {
                         // When a refresh returns data for a later page, only the no-more flag from
                         // finishRefresh changes.
-                        if (page.getPageNum() == 1) {
+                        if (page.getPageNum() == Page.START_PAGE_NO) {
                             showEmpty(false);
                             if (!page.hasMore()) {
                                 binding.refreshLayout.finishLoadMoreWithNoMoreData();
