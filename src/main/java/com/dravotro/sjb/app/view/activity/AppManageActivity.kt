@@ -73,19 +73,19 @@ class AppManageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 添加应用与切换应用内容的动画
-        val appear: Animator =
-            AnimatorInflater.loadAnimator(this, R.animator.app_app_manage_disappear)
         val disappear: Animator =
+            AnimatorInflater.loadAnimator(this, R.animator.app_app_manage_disappear)
+        val appear: Animator =
             AnimatorInflater.loadAnimator(this, R.animator.app_app_manage_appear)
         val mLayoutTransition = LayoutTransition().apply {
-            setAnimator(LayoutTransition.DISAPPEARING, appear)
-            setAnimator(LayoutTransition.APPEARING, disappear)
+            setAnimator(LayoutTransition.DISAPPEARING, disappear)
+            setAnimator(LayoutTransition.APPEARING, appear)
             setDuration(animDuration.toLong()) //动画的持续时间
         }
         mBinding.flAppContent.layoutTransition = mLayoutTransition
         val mLayoutTransition2 = LayoutTransition().apply {
-            setAnimator(LayoutTransition.DISAPPEARING, appear)
-            setAnimator(LayoutTransition.APPEARING, disappear)
+            setAnimator(LayoutTransition.DISAPPEARING, disappear)
+            setAnimator(LayoutTransition.APPEARING, appear)
             setDuration(animDuration.toLong()) //动画的持续时间
         }
         mBinding.flAppAdded.layoutTransition = mLayoutTransition2
