@@ -137,20 +137,20 @@ class AppManageActivity : BaseActivity() {
                     val contentData = contentAdapter.getmDataList()!!
 
                     // 下方内容中与该已选项对应的位置
-                    val header = contentData.indexOfFirst { app -> app.id == data.id && app.viewType == data.viewType }
+                    val itemPos = contentData.indexOfFirst { app -> app.id == data.id && app.viewType == data.viewType }
                     // 下方对应分组标题的位置
-                    val pos = contentData.indexOfFirst { app -> app.viewType == 0 && app.id == data.groupId }
-                    if (header == -1 || pos == -1) return
+                    val headerPos = contentData.indexOfFirst { app -> app.viewType == 0 && app.id == data.groupId }
+                    if (itemPos == -1 || headerPos == -1) return
                     // The slot stays in the list as GONE, so the row keeps its size and the slot
                     // is reused by the next add.
                     selectedAdapter.getmDataList()!![posit].visibility = View.GONE
                     mBinding.flAppAdded.getChildAt(posit).visibility = View.GONE
-                    contentData[header].visibility = View.VISIBLE
-                    mBinding.flAppContent.getChildAt(header).visibility = View.VISIBLE
+                    contentData[itemPos].visibility = View.VISIBLE
+                    mBinding.flAppContent.getChildAt(itemPos).visibility = View.VISIBLE
                     // Re-show the group header if it was hidden when its last item was added.
-                    if (contentData[pos].visibility == View.GONE) {
-                        mBinding.flAppContent.getChildAt(pos).visibility = View.VISIBLE
-                        contentData[pos].visibility = View.VISIBLE
+                    if (contentData[headerPos].visibility == View.GONE) {
+                        mBinding.flAppContent.getChildAt(headerPos).visibility = View.VISIBLE
+                        contentData[headerPos].visibility = View.VISIBLE
                     }
                 }
 
