@@ -100,9 +100,9 @@ class AppManageActivity : BaseActivity() {
                     val selectedData = selectedAdapter.getmDataList()!!
                     // Any GONE entry counts as a free slot, whether it is a placeholder or an app
                     // removed earlier. The first one is reused.
-                    val posNoParent = selectedData.indexOfFirst { app -> app.visibility == View.GONE }
+                    val freeSlotPos = selectedData.indexOfFirst { app -> app.visibility == View.GONE }
                     //如果没有可替换位置 提示
-                    if (posNoParent < 0 || selectedCount <= posNoParent) {
+                    if (freeSlotPos < 0 || selectedCount <= freeSlotPos) {
                         CommonMsgToast.showShort("最多在首页展示${selectedCount}个应用~")
                         return
                     }
@@ -112,7 +112,7 @@ class AppManageActivity : BaseActivity() {
                     data.visibility = View.GONE
                     selectedAdapter.replaceItem(
                         data.copyToAdded(),
-                        posNoParent
+                        freeSlotPos
                     )
                     // 是否有 分组下的子项 内容已展示,如果有,是否需要删除分组
                     val dataChild = contentData.subList(posit, contentData.size).find { it.visibility == View.VISIBLE }
