@@ -40,20 +40,20 @@ class SelectViewUtils(private val viewList: List<View>, selectedIndex: Int) {
      * is notified before the state changes, so it still reads the old selectedIndex. Clicking the
      * current item notifies it again.
      */
-    fun selectI(finalI: Int) {
+    fun selectI(index: Int) {
 
-        if (finalI >= 0) {
+        if (index >= 0) {
 
-            listener?.onSelectedChange(finalI)
+            listener?.onSelectedChange(index)
 
             if (selectedIndex in viewList.indices){
                 setViewSelectState(viewList[selectedIndex], false)
             }
-            selectedIndex = finalI
+            selectedIndex = index
             setViewSelectState(viewList[selectedIndex], true)
 
         } else {
-            this.selectedIndex = finalI
+            this.selectedIndex = index
             for (view in viewList) {
                 setViewSelectState(view, false)
             }
