@@ -73,19 +73,19 @@ class AppManageActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // 添加应用与切换应用内容的动画
-        val appear: Animator =
-            AnimatorInflater.loadAnimator(this, R.animator.app_app_manage_disappear)
         val disappear: Animator =
+            AnimatorInflater.loadAnimator(this, R.animator.app_app_manage_disappear)
+        val appear: Animator =
             AnimatorInflater.loadAnimator(this, R.animator.app_app_manage_appear)
         val mLayoutTransition = LayoutTransition().apply {
-            setAnimator(LayoutTransition.DISAPPEARING, appear)
-            setAnimator(LayoutTransition.APPEARING, disappear)
+            setAnimator(LayoutTransition.DISAPPEARING, disappear)
+            setAnimator(LayoutTransition.APPEARING, appear)
             setDuration(animDuration.toLong()) //动画的持续时间
         }
         mBinding.flAppContent.layoutTransition = mLayoutTransition
         val mLayoutTransition2 = LayoutTransition().apply {
-            setAnimator(LayoutTransition.DISAPPEARING, appear)
-            setAnimator(LayoutTransition.APPEARING, disappear)
+            setAnimator(LayoutTransition.DISAPPEARING, disappear)
+            setAnimator(LayoutTransition.APPEARING, appear)
             setDuration(animDuration.toLong()) //动画的持续时间
         }
         mBinding.flAppAdded.layoutTransition = mLayoutTransition2
@@ -100,9 +100,9 @@ class AppManageActivity : BaseActivity() {
                     val selectedData = selectedAdapter.getmDataList()!!
                     // Any GONE entry counts as a free slot, whether it is a placeholder or an app
                     // removed earlier. The first one is reused.
-                    val posNoParent = selectedData.indexOfFirst { app -> app.visibility == View.GONE }
+                    val freeSlotPos = selectedData.indexOfFirst { app -> app.visibility == View.GONE }
                     //如果没有可替换位置 提示
-                    if (posNoParent < 0 || selectedCount <= posNoParent) {
+                    if (freeSlotPos < 0 || selectedCount <= freeSlotPos) {
                         CommonMsgToast.showShort("最多在首页展示${selectedCount}个应用~")
                         return
                     }
@@ -112,7 +112,7 @@ class AppManageActivity : BaseActivity() {
                     data.visibility = View.GONE
                     selectedAdapter.replaceItem(
                         data.copyToAdded(),
-                        posNoParent
+                        freeSlotPos
                     )
                     // 是否有 分组下的子项 内容已展示,如果有,是否需要删除分组
                     val dataChild = contentData.subList(posit, contentData.size).find { it.visibility == View.VISIBLE }
@@ -137,20 +137,20 @@ class AppManageActivity : BaseActivity() {
                     val contentData = contentAdapter.getmDataList()!!
 
                     // 下方内容中与该已选项对应的位置
-                    val header = contentData.indexOfFirst { app -> app.id == data.id && app.viewType == data.viewType }
+                    val itemPos = contentData.indexOfFirst { app -> app.id == data.id && app.viewType == data.viewType }
                     // 下方对应分组标题的位置
-                    val pos = contentData.indexOfFirst { app -> app.viewType == 0 && app.id == data.groupId }
-                    if (header == -1 || pos == -1) return
+                    val headerPos = contentData.indexOfFirst { app -> app.viewType == 0 && app.id == data.groupId }
+                    if (itemPos == -1 || headerPos == -1) return
                     // The slot stays in the list as GONE, so the row keeps its size and the slot
                     // is reused by the next add.
                     selectedAdapter.getmDataList()!![posit].visibility = View.GONE
                     mBinding.flAppAdded.getChildAt(posit).visibility = View.GONE
-                    contentData[header].visibility = View.VISIBLE
-                    mBinding.flAppContent.getChildAt(header).visibility = View.VISIBLE
+                    contentData[itemPos].visibility = View.VISIBLE
+                    mBinding.flAppContent.getChildAt(itemPos).visibility = View.VISIBLE
                     // Re-show the group header if it was hidden when its last item was added.
-                    if (contentData[pos].visibility == View.GONE) {
-                        mBinding.flAppContent.getChildAt(pos).visibility = View.VISIBLE
-                        contentData[pos].visibility = View.VISIBLE
+                    if (contentData[headerPos].visibility == View.GONE) {
+                        mBinding.flAppContent.getChildAt(headerPos).visibility = View.VISIBLE
+                        contentData[headerPos].visibility = View.VISIBLE
                     }
                 }
 
