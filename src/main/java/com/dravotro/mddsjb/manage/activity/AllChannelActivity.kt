@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.classic.common.MultipleStatusView
 import com.dravotro.mddsjb.base.base.BaseActivity
-import com.dravotro.mddsjb.base.entity.ChannelBean
 import com.dravotro.mddsjb.base.helper.LiveEvents
 import com.dravotro.mddsjb.base.helper.LogicHelper
 import com.dravotro.mddsjb.base.helper.RouterHelper
@@ -70,7 +69,7 @@ class AllChannelActivity : BaseActivity() {
                 R.id.lyt_mini_body_1, R.id.lyt_mini_body_2, R.id.lyt_mini_body_3, R.id.lyt_mini_body_4,
                 R.id.lyt_mdd_scan, R.id.lyt_mdd_order, R.id.lyt_mdd_commodity, R.id.lyt_mdd_video)
         mAdapter.setOnItemChildClickListener { _, view, position ->
-            val bean = mAdapter.getItem(position) as ChannelBean
+            val bean = mAdapter.getItem(position)
             when (view.id) {
                 R.id.iv_msg -> MsgRouter.ChannelMsgList.start(bean.channel, bean.id)
                 R.id.btn_create_apply -> when (bean.channel) {
@@ -135,10 +134,10 @@ class AllChannelActivity : BaseActivity() {
                 }
                 // Each body layout reads minAppBodies by its fixed position, so the list must hold
                 // at least that many entries for the layout that was clicked.
-                R.id.lyt_mini_body_1 -> jumpMiniBody((bean.minAppBodies[0] as ChannelBean.MinAppBodies).jumpId, bean.storeId)
-                R.id.lyt_mini_body_2 -> jumpMiniBody((bean.minAppBodies[1] as ChannelBean.MinAppBodies).jumpId, bean.storeId)
-                R.id.lyt_mini_body_3 -> jumpMiniBody((bean.minAppBodies[2] as ChannelBean.MinAppBodies).jumpId, bean.storeId)
-                R.id.lyt_mini_body_4 -> jumpMiniBody((bean.minAppBodies[3] as ChannelBean.MinAppBodies).jumpId, bean.storeId)
+                R.id.lyt_mini_body_1 -> jumpMiniBody(bean.minAppBodies[0].jumpId, bean.storeId)
+                R.id.lyt_mini_body_2 -> jumpMiniBody(bean.minAppBodies[1].jumpId, bean.storeId)
+                R.id.lyt_mini_body_3 -> jumpMiniBody(bean.minAppBodies[2].jumpId, bean.storeId)
+                R.id.lyt_mini_body_4 -> jumpMiniBody(bean.minAppBodies[3].jumpId, bean.storeId)
                 // Scan, order and commodity open only after both the auth and the collection
                 // checks pass. Video is not gated.
                 R.id.lyt_mdd_scan -> {

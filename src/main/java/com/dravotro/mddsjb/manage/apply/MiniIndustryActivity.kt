@@ -13,7 +13,6 @@ import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SpanUtils
 import com.classic.common.MultipleStatusView
 import com.dravotro.mddsjb.base.base.BaseActivity
-import com.dravotro.mddsjb.base.entity.ChannelBean
 import com.dravotro.mddsjb.base.helper.LogicHelper
 import com.dravotro.mddsjb.base.router.ManageRouter
 import com.dravotro.mddsjb.manage.R
@@ -100,7 +99,7 @@ class MiniIndustryActivity : BaseActivity() {
                 }
                 R.id.tv_confirm -> {
                     // mIndex counts the header rows, the adapter items do not
-                    mViewModel.submit((mAdapter.getItem(mAdapter.mIndex - mAdapter.headerLayoutCount) as ChannelBean.MiniIndustryBean).id) {
+                    mViewModel.submit(mAdapter.getItem(mAdapter.mIndex - mAdapter.headerLayoutCount).id) {
                         // Inside the submit callback, it is the callback's own value and shadows
                         // the clicked view.
                         ManageRouter.MiniInfoTips.start(it.id)
@@ -144,7 +143,7 @@ class MiniIndustryActivity : BaseActivity() {
         mAdapter.choose(i + mAdapter.headerLayoutCount) {
             SpanUtils.with(mHeaderView.findViewById<CustomTextView>(R.id.tv_tips))
                     .append("您已选择了")
-                    .append("\"${(mAdapter.data[i] as ChannelBean.MiniIndustryBean).subIndustryName}\"")
+                    .append("\"${mAdapter.data[i].subIndustryName}\"")
                     .setForegroundColor(ContextCompat.getColor(this@MiniIndustryActivity, R.color.text_color_title))
                     .append("行业")
                     .create()

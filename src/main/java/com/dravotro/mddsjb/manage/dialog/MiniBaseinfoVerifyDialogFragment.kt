@@ -77,7 +77,7 @@ class MiniBaseinfoVerifyDialogFragment : BaseDialogFragment() {
             if (it.isGranted) {
                 saveImage()
             } else {
-                val permissionResult = it.permissionWithResultList[0] as PermissionResult
+                val permissionResult = it.permissionWithResultList[0]
                 // result 3 sends the user to the app's settings page
                 if (permissionResult.result == 3) {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(parentFragmentManager)
