@@ -19,6 +19,7 @@ import com.dravotro.mddsjb.base.util.DialogUtil
 import com.dravotro.mddsjb.manage.R
 import com.dravotro.mddsjb.manage.apply.viewmodel.AuthViewModel
 import com.dravotro.mddsjb.manage.databinding.ManageActivityAuthBinding
+import com.belrelor.android.common.permission.core.entity.PermissionResult
 import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
@@ -209,7 +210,7 @@ class AuthActivity : BaseActivity() {
                 }
                 // A result of 3 for any requested permission leads the user to app settings, and any
                 // other denial does nothing.
-                it.permissionWithResultList.any { p -> p.result == 3 } -> {
+                it.permissionWithResultList.any { p -> p.result == PermissionResult.DENIED_WITH_NO_REQUEST } -> {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }

@@ -19,6 +19,7 @@ import com.dravotro.mddsjb.manage.apply.adapter.MiniBaseinfoLicenseGridAdapter
 import com.dravotro.mddsjb.manage.apply.dialog.MiniBaseinfoProtocolDialogFragment
 import com.dravotro.mddsjb.manage.apply.viewmodel.MiniBaseinfoViewModel
 import com.dravotro.mddsjb.manage.databinding.ManageActivityMiniBaseinfoBinding
+import com.belrelor.android.common.permission.core.entity.PermissionResult
 import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
@@ -98,7 +99,7 @@ class MiniBaseinfoActivity : BaseActivity() {
         requestPermission(this, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this) {
             when {
                 it.isGranted -> MatisseHelper.getPic(this, requestCode = requestCode, maxSelectable = maxSelectable)
-                it.permissionWithResultList.any { p -> p.result == 3 } -> DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
+                it.permissionWithResultList.any { p -> p.result == PermissionResult.DENIED_WITH_NO_REQUEST } -> DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
             }
         }
     }

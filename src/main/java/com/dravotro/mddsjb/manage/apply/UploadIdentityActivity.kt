@@ -125,7 +125,7 @@ class UploadIdentityActivity : BaseActivity() {
                     this@UploadIdentityActivity,
                     requestCode = if (isFront) REQUEST_CODE_CHOOSE_FRONT else REQUEST_CODE_CHOOSE_BG,
                 )
-            } else if (ret.permissionWithResultList.any { it.result == 3 }) {
+            } else if (ret.permissionWithResultList.any { it.result == PermissionResult.DENIED_WITH_NO_REQUEST }) {
                 DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
             }
         }

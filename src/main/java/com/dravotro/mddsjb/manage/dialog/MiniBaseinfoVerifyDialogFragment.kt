@@ -79,7 +79,7 @@ class MiniBaseinfoVerifyDialogFragment : BaseDialogFragment() {
             } else {
                 val permissionResult = it.permissionWithResultList[0]
                 // result 3 sends the user to the app's settings page
-                if (permissionResult.result == 3) {
+                if (permissionResult.result == PermissionResult.DENIED_WITH_NO_REQUEST) {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(parentFragmentManager)
                 }
             }

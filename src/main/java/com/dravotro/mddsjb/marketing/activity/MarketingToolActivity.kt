@@ -28,6 +28,7 @@ import com.dravotro.mddsjb.marketing.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.belrelor.android.common.imageloader.ImageLoader
 import com.belrelor.android.common.imageloader.ImageLoaderConfig
+import com.belrelor.android.common.permission.core.entity.PermissionResult
 import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.common.sdk.wechat.WechatHelper
 import com.belrelor.android.utils.ext.genViewModel
@@ -135,7 +136,7 @@ class MarketingToolActivity : BaseActivity() {
             Observer {
                 when {
                     it.isGranted -> saveImage()
-                    it.permissionWithResultList[0].result == 3 -> DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
+                    it.permissionWithResultList[0].result == PermissionResult.DENIED_WITH_NO_REQUEST -> DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }
         )

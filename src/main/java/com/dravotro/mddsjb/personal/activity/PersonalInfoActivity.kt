@@ -15,6 +15,7 @@ import com.dravotro.mddsjb.base.util.DialogUtil
 import com.dravotro.mddsjb.personal.R
 import com.dravotro.mddsjb.personal.databinding.PersonalActivityPersonalInfoBinding
 import com.dravotro.mddsjb.personal.viewmodel.PersonalInfoViewModel
+import com.belrelor.android.common.permission.core.entity.PermissionResult
 import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genDataBinding
@@ -89,7 +90,7 @@ class PersonalInfoActivity : BaseActivity() {
                 .observe(this, Observer {
                     if (it.isGranted) {
                         MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE)
-                    } else if (it.permissionWithResultList.any { p -> p.result == 3 }) {
+                    } else if (it.permissionWithResultList.any { p -> p.result == PermissionResult.DENIED_WITH_NO_REQUEST }) {
                         DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                     }
                 })

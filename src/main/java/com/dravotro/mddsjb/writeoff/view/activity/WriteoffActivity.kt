@@ -10,6 +10,7 @@ import com.dravotro.mddsjb.base.helper.RouterHelper
 import com.dravotro.mddsjb.writeoff.R
 import com.dravotro.mddsjb.writeoff.databinding.WriteoffActivityWriteoffBinding
 import com.dravotro.mddsjb.writeoff.view.fragment.EmptyFragment
+import com.belrelor.android.common.permission.core.entity.PermissionResult
 import com.belrelor.android.common.permission.core.entity.RequestResult
 import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.utils.ext.genDataBinding
@@ -84,7 +85,7 @@ class WriteoffActivity : BaseActivity() {
                             // Without camera permission, fall back to the manual input page.
                             mBinding.vp.currentItem = 1
                             // result 3: the user has to enable the permission in the system settings
-                            if (it.permissionWithResultList[0].result == 3) {
+                            if (it.permissionWithResultList[0].result == PermissionResult.DENIED_WITH_NO_REQUEST) {
                                 CommonMsgToast.showShort("请到设置中开启相机权限后使用扫码核销～")
                             }
                         }
