@@ -102,17 +102,17 @@ data class ServiceOrderBean(
             if (field == null) {
                 field = when (serviceType) {
                     1 -> when (payStatus) {
-                        0 -> "待付款"
-                        1 -> "处理中"
-                        2 -> "未开始"
-                        3 -> "服务中"
-                        4 -> "已完成"
+                        PAY_STATUS_PREPARE_PAY -> "待付款"
+                        PAY_STATUS_PREPARING -> "处理中"
+                        PAY_STATUS_NOT_BEGIN -> "未开始"
+                        PAY_STATUS_SERVICING -> "服务中"
+                        PAY_STATUS_END -> "已完成"
                         else -> ""
                     }
                     2 -> when (payStatus) {
-                        0 -> "未开始"
-                        1 -> "服务中"
-                        2 -> "已完成"
+                        MINI_PAY_STATUS_NOT_BEGIN -> "未开始"
+                        MINI_PAY_STATUS_SERVICING -> "服务中"
+                        MINI_PAY_STATUS_END -> "已完成"
                         else -> ""
                     }
                     else -> ""
@@ -129,17 +129,17 @@ data class ServiceOrderBean(
             if (field == null) {
                 field = when (serviceType) {
                     1 -> when (payStatus) {
-                        0 -> Color.parseColor("#FF6A62")
-                        1 -> Color.parseColor("#F7B500")
-                        2 -> Color.parseColor("#0040FF")
-                        3 -> Color.parseColor("#4CAF50")
-                        4 -> Color.parseColor("#999999")
+                        PAY_STATUS_PREPARE_PAY -> Color.parseColor("#FF6A62")
+                        PAY_STATUS_PREPARING -> Color.parseColor("#F7B500")
+                        PAY_STATUS_NOT_BEGIN -> Color.parseColor("#0040FF")
+                        PAY_STATUS_SERVICING -> Color.parseColor("#4CAF50")
+                        PAY_STATUS_END -> Color.parseColor("#999999")
                         else -> 0
                     }
                     2 -> when (payStatus) {
-                        0 -> Color.parseColor("#0040FF")
-                        1 -> Color.parseColor("#4CAF50")
-                        2 -> Color.parseColor("#999999")
+                        MINI_PAY_STATUS_NOT_BEGIN -> Color.parseColor("#0040FF")
+                        MINI_PAY_STATUS_SERVICING -> Color.parseColor("#4CAF50")
+                        MINI_PAY_STATUS_END -> Color.parseColor("#999999")
                         else -> 0
                     }
                     else -> 0
@@ -157,17 +157,17 @@ data class ServiceOrderBean(
             if (field == null) {
                 field = when (serviceType) {
                     1 -> when (payStatus) {
-                        0 -> Color.parseColor("#33FF6A62")
-                        1 -> Color.parseColor("#33F7B500")
-                        2 -> Color.parseColor("#330040FF")
-                        3 -> Color.parseColor("#334CAF50")
-                        4 -> Color.parseColor("#33999999")
+                        PAY_STATUS_PREPARE_PAY -> Color.parseColor("#33FF6A62")
+                        PAY_STATUS_PREPARING -> Color.parseColor("#33F7B500")
+                        PAY_STATUS_NOT_BEGIN -> Color.parseColor("#330040FF")
+                        PAY_STATUS_SERVICING -> Color.parseColor("#334CAF50")
+                        PAY_STATUS_END -> Color.parseColor("#33999999")
                         else -> Color.parseColor("#00000000")
                     }
                     2 -> when (payStatus) {
-                        0 -> Color.parseColor("#330040FF")
-                        1 -> Color.parseColor("#334CAF50")
-                        2 -> Color.parseColor("#33999999")
+                        MINI_PAY_STATUS_NOT_BEGIN -> Color.parseColor("#330040FF")
+                        MINI_PAY_STATUS_SERVICING -> Color.parseColor("#334CAF50")
+                        MINI_PAY_STATUS_END -> Color.parseColor("#33999999")
                         else -> 0
                     }
                     else -> 0
