@@ -114,10 +114,10 @@ class MiniBaseinfoActivity : BaseActivity() {
         }
         when (requestCode) {
             REQUEST_CODE_LOGO -> Matisse.obtainResult(data).takeIf { it.isNotEmpty() }?.let {
-                launchIO { OnActivityResultLambda1(it, this, requestCode, data)() }
+                launchIO { PickedLogoCropper(it, this, requestCode, data)() }
             }
             REQUEST_CODE_LICENSE -> Matisse.obtainResult(data).takeIf { it.isNotEmpty() }?.let {
-                launchIO { OnActivityResultLambda2(it, this, requestCode, data)() }
+                launchIO { PickedLicenseUploader(it, this, requestCode, data)() }
             }
             UCrop.REQUEST_CROP -> UCrop.getOutput(data)?.path?.takeIf { it.isNotEmpty() }?.let {
                 mViewModel.uploadLogo(it)

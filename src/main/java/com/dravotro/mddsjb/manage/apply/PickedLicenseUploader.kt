@@ -6,7 +6,7 @@ import android.net.Uri
 import com.dravotro.mddsjb.base.util.AppFileUtil
 import com.belrelor.android.utils.ext.launchMain
 
-internal class OnActivityResultLambda2(
+internal class PickedLicenseUploader(
     private val uriList: List<Uri>,
     private val activity: MiniBaseinfoActivity,
     private val requestCode: Int,

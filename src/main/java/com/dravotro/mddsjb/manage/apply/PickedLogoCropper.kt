@@ -7,7 +7,7 @@ import com.dravotro.mddsjb.base.helper.UCropHelper
 import com.dravotro.mddsjb.base.util.AppFileUtil
 import com.belrelor.android.utils.ext.launchMain
 
-internal class OnActivityResultLambda1(
+internal class PickedLogoCropper(
     private val uriList: List<Uri>,
     private val activity: MiniBaseinfoActivity,
     private val requestCode: Int,
