@@ -43,9 +43,7 @@ class CommunityManageFragment : BaseFragment(R.layout.community_fragment_manage)
         // Binds to the existing view; !! throws if the layout is not a data-binding layout.
         mBinding = DataBindingUtil.bind(view)!!
 
-        val mLifecycleOwner = viewLifecycleOwner
-
-        mViewModel.observeMultipleStatus(mLifecycleOwner, mBinding.multipleStatusView)
+        mViewModel.observeMultipleStatus(viewLifecycleOwner, mBinding.multipleStatusView)
 
         val binding = CommunityLayoutManageHeaderBinding.inflate(layoutInflater)
         adapter.addHeaderView(
