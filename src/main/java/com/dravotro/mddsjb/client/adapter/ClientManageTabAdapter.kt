@@ -16,26 +16,26 @@ class ClientManageTabAdapter : BaseViewGroupAdapter<ClientGroupVO, FlexboxLayout
      * so both must change together.
      */
     init {
-        addItemType(1, R.layout.client_layout_grouping_my_tab_addable)
-        addItemType(2, R.layout.client_layout_grouping_my_tab_delable)
-        addItemType(3, R.layout.client_layout_grouping_my_tab_fixed)
+        addItemType(ClientGroupVO.TYPE_ADDABLE, R.layout.client_layout_grouping_my_tab_addable)
+        addItemType(ClientGroupVO.TYPE_DELABLE, R.layout.client_layout_grouping_my_tab_delable)
+        addItemType(ClientGroupVO.TYPE_FIXED, R.layout.client_layout_grouping_my_tab_fixed)
     }
 
     override fun onItemViewCreate(binding: ViewDataBinding, itemData: ClientGroupVO) {
         // Any viewType other than 1, 2 or 3 binds nothing. In every branch the item's own
         // visibility value is applied to the root view.
         when (itemData.viewType) {
-            1 -> {
+            ClientGroupVO.TYPE_ADDABLE -> {
                 val item = binding as ClientLayoutGroupingMyTabAddableBinding
                 item.text = itemData.text
                 item.root.visibility = itemData.visibility
             }
-            2 -> {
+            ClientGroupVO.TYPE_DELABLE -> {
                 val item = binding as ClientLayoutGroupingMyTabDelableBinding
                 item.text = itemData.text
                 item.root.visibility = itemData.visibility
             }
-            3 -> {
+            ClientGroupVO.TYPE_FIXED -> {
                 val item = binding as ClientLayoutGroupingMyTabFixedBinding
                 item.text = itemData.text
                 item.root.visibility = itemData.visibility

@@ -134,7 +134,7 @@ class ClientGroupingTabManageFragment: BaseFragment() {
                 // list, so the two lists never share an object.
                 data.visibility = View.GONE
                 delableTabAdapter.addItem(ClientGroupVO().apply {
-                    viewType = 2
+                    viewType = ClientGroupVO.TYPE_DELABLE
                     text = data.text
                     visibility = View.VISIBLE
                     id = data.id

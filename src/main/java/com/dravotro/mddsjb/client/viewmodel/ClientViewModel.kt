@@ -83,7 +83,7 @@ class ClientViewModel : BaseViewModel() {
                         ClientGroupVO().apply {
                             this.text = it.groupName
                             this.id = it.id
-                            this.viewType = 3
+                            this.viewType = ClientGroupVO.TYPE_FIXED
                         }
                     })
                     // 删除选项 viewType=2 可以编辑的分组，已选中才显示
@@ -93,7 +93,7 @@ class ClientViewModel : BaseViewModel() {
                         ClientGroupVO().apply {
                             this.text = it.groupName
                             this.id = it.id
-                            this.viewType = 2
+                            this.viewType = ClientGroupVO.TYPE_DELABLE
                             // A selected group shows here as a delete option. The add list below
                             // uses the same isSelect flag the opposite way, so a selected group is
                             // hidden there.
@@ -108,7 +108,7 @@ class ClientViewModel : BaseViewModel() {
                         ClientGroupVO().apply {
                             this.text = it.groupName
                             this.id = it.id
-                            this.viewType = 1
+                            this.viewType = ClientGroupVO.TYPE_ADDABLE
                             this.visibility = if (it.isSelect==1) View.GONE else View.VISIBLE
 
                         }
