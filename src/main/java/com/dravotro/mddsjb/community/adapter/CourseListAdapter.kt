@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dravotro.mddsjb.base.entity.community.ViewType
 import com.dravotro.mddsjb.community.BR
 import com.dravotro.mddsjb.community.R
 
@@ -18,9 +19,9 @@ class CourseListAdapter :
      * matter.
      */
     init {
-        addItemType(1, R.layout.community_item_course_title)
-        addItemType(3, R.layout.community_item_course_img)
-        addItemType(2, R.layout.community_item_course_text)
+        addItemType(ViewType.TITLE, R.layout.community_item_course_title)
+        addItemType(ViewType.IMG, R.layout.community_item_course_img)
+        addItemType(ViewType.TEXT, R.layout.community_item_course_text)
     }
 
     override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: MultiItemEntity) {
