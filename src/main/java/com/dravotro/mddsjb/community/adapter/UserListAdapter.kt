@@ -17,15 +17,15 @@ class UserListAdapter : BaseQuickAdapter<CommunityUserItem, BaseDataBindingHolde
             // text colour matches the background. Any other value keeps the style the view already
             // has.
             when (item.fromType) {
-                1 -> {
+                CommunityUserItem.FROM_WORK_WECHAT -> {
                     tvSource.setBackgroundResource(R.drawable.bg_336236ff_corners_4dp)
                     tvSource.setTextColor(Color.parseColor("#6236ff"))
                 }
-                2 -> {
+                CommunityUserItem.FROM_WECHAT -> {
                     tvSource.setBackgroundResource(R.drawable.bg_334caf50_corners_4dp)
                     tvSource.setTextColor(Color.parseColor("#4caf50"))
                 }
-                3 -> {
+                CommunityUserItem.FROM_WORK_WECHAT_STAFF -> {
                     tvSource.setBackgroundResource(R.drawable.bg_336236ff_corners_4dp)
                     tvSource.setTextColor(Color.parseColor("#6236ff"))
                 }

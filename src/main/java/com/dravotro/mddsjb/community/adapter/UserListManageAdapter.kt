@@ -20,10 +20,10 @@ class UserListManageAdapter : BaseQuickAdapter<CommunityManageItem, BaseDataBind
         // Only types 1 and 3 set the visibility. Any other type leaves whatever the recycled view
         // last had.
         when (item.viewType) {
-            1 -> {
+            CommunityManageItem.TYPE_COMMUNITY -> {
                 binding.gMidContent.visibility = View.VISIBLE
             }
-            3 -> {
+            CommunityManageItem.TYPE_USER -> {
                 binding.gMidContent.visibility = View.GONE
             }
             else -> {

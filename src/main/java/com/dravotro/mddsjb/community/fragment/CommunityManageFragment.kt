@@ -81,9 +81,9 @@ class CommunityManageFragment : BaseFragment(R.layout.community_fragment_manage)
                     Page.success(
                         1,
                         listOf(
-                            CommunityManageItem("", "演示企业甲", "企业微信群组", 1, "2020.09.19 13:00", "李四", isGroup = true),
-                            CommunityManageItem("", "演示企业乙", "企业微信群组", 1, "2020.09.19 13:00)", "李四", communityCount = 1000, isGroup = true),
-                            CommunityManageItem("", "张三", "企业微信个人", 3, "2020.09.19 13:00", "李四", isGroup = false)
+                            CommunityManageItem("", "演示企业甲", "企业微信群组", CommunityManageItem.TYPE_COMMUNITY, "2020.09.19 13:00", "李四", isGroup = true),
+                            CommunityManageItem("", "演示企业乙", "企业微信群组", CommunityManageItem.TYPE_COMMUNITY, "2020.09.19 13:00)", "李四", communityCount = 1000, isGroup = true),
+                            CommunityManageItem("", "张三", "企业微信个人", CommunityManageItem.TYPE_USER, "2020.09.19 13:00", "李四", isGroup = false)
                         ),
                         3
                     )
