@@ -189,7 +189,7 @@ class ManageFragment : BaseFragment(R.layout.manage_fragment_manage) {
             } else {
 
                 if (!DataUtil.getSBusiness()?.isHaveMdd!!)
-                    ManageRouter.Auth.startFromMdd(status = -1)
+                    ManageRouter.Auth.startFromMdd(status = ManageRouter.Auth.STATUS_CREATE)
                 else CommonMsgToast.showShort("觅东东已存在")
             }
         }

@@ -100,7 +100,7 @@ class AllChannelActivity : BaseActivity() {
                 }
                 R.id.btn_next -> when (bean.channel) {
                     1 -> when (bean.minAppStatus) {
-                        1 -> ManageRouter.Auth.startFromMini(bean.id, 1)
+                        1 -> ManageRouter.Auth.startFromMini(bean.id, ManageRouter.Auth.STATUS_AUDITING)
                         3 -> ManageRouter.Auth.startFromMini(bean.id)
                         2 -> MiniRouter.MiniProgram.start(bean.storeId)
                         5 -> MiniRouter.MiniProgram.start(bean.storeId)
@@ -232,7 +232,7 @@ class AllChannelActivity : BaseActivity() {
                     } else CommonMsgToast.showShort("小程序已存在")
                 } else {
                     if (!mViewModel.isHaveMdd()) {
-                        ManageRouter.Auth.startFromMdd(status = -1)
+                        ManageRouter.Auth.startFromMdd(status = ManageRouter.Auth.STATUS_CREATE)
                     } else CommonMsgToast.showShort("觅东东已存在")
                 }
             }

@@ -180,7 +180,7 @@ class AuthActivity : BaseActivity() {
                                     .setContent("提交成功，客服将在5个工作日内联系您")
                                     .setConfirmStr("我知道了")
                                     .setOnConfirmListener {
-                                        if (mViewModel.status == -1) {
+                                        if (mViewModel.status == ManageRouter.Auth.STATUS_CREATE) {
                                             MerchantRouter.Claim.start(id, mViewModel.mLicenseName.value!!)
                                         }
                                         finish()

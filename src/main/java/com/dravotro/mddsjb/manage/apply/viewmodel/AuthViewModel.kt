@@ -9,6 +9,7 @@ import com.dravotro.mddsjb.base.base.BaseViewModel
 import com.dravotro.mddsjb.base.entity.ChannelBean
 import com.dravotro.mddsjb.base.helper.LubanHelper
 import com.dravotro.mddsjb.base.impl.SimpleHandleResultCallback
+import com.dravotro.mddsjb.base.router.ManageRouter
 import com.dravotro.mddsjb.base.util.NetUtil
 import com.dravotro.mddsjb.base.widget.CommonMsgToast
 import com.dravotro.mddsjb.manage.ManageApi
@@ -30,8 +31,8 @@ class AuthViewModel : BaseViewModel() {
             // Editing rules: the license section is editable only for status -1 or 0, and the
             // mini-program section for any status except 1. Observers receive these later, because
             // postValue is asynchronous.
-            mIsLicenseEnable.postValue(value == -1 || value == 0 )
-            mIsMiniExtraEnable.postValue(value != 1)
+            mIsLicenseEnable.postValue(value == ManageRouter.Auth.STATUS_CREATE || value == ManageRouter.Auth.STATUS_NORMAL )
+            mIsMiniExtraEnable.postValue(value != ManageRouter.Auth.STATUS_AUDITING)
             field = value
         }
 
