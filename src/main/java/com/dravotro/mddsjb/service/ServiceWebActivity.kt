@@ -167,29 +167,29 @@ class ServiceWebActivity : BaseActivity() {
         mCurrentUrl = if (intent.hasExtra("url")) {
             intent.getStringExtra("url")!!
         } else {
-            when (intent.getIntExtra("type", 1)) {
+            when (intent.getIntExtra("type", ServiceRouter.ServiceWeb.TYPE_INDEX)) {
             //首页
-                1 -> String.format(
+                ServiceRouter.ServiceWeb.TYPE_INDEX -> String.format(
                     ServiceApi.SERVICE_INDEX_WEBPAGE,
                     DataUtil.getSUserInfo()!!.userId,
                     ConfigSPRepository.Token.get()
                 )
             //搜索
-                2 -> String.format(
+                ServiceRouter.ServiceWeb.TYPE_SEARCH -> String.format(
                     ServiceApi.SERVICE_SEARCH_WEBPAGE,
                     intent.getStringExtra("keyword"),
                     DataUtil.getSUserInfo()!!.userId,
                     ConfigSPRepository.Token.get()
                 )
             //详情
-                4 -> String.format(
+                ServiceRouter.ServiceWeb.TYPE_DETAIL -> String.format(
                     ServiceApi.SERVICE_DETAIL_WEBPAGE,
                     intent.getIntExtra("id", 0),
                     DataUtil.getSUserInfo()!!.userId,
                     ConfigSPRepository.Token.get()
                 )
             //详情购买推荐商家
-                5 -> String.format(
+                ServiceRouter.ServiceWeb.TYPE_DETAIL_WITH_BUY -> String.format(
                     ServiceApi.SERVICE_DETAIL_WEBPAGE_WITH_BUY,
                     intent.getIntExtra("id", 0),
                     DataUtil.getSUserInfo()!!.userId,
