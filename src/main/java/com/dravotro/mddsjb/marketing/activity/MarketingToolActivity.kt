@@ -19,6 +19,7 @@ import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.base.BaseViewModel
 import com.dravotro.mddsjb.base.dialog.ShareDialogFragment
 import com.dravotro.mddsjb.base.helper.lifecycleObserver.WebViewLifecycleObserver
+import com.dravotro.mddsjb.base.router.MarketingRouter
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.base.util.AppFileUtil
 import com.dravotro.mddsjb.base.util.DialogUtil
@@ -101,17 +102,17 @@ class MarketingToolActivity : BaseActivity() {
         mViewModel.getOneTimeToken {
             val url = when {
                 intent.hasExtra("url") -> intent.getStringExtra("url")!! + it
-                else -> when (intent.getIntExtra("type", 1)) {
-                    1 -> MarketingApi.DEFAULT_WEBPAGE.format(it)
+                else -> when (intent.getIntExtra("type", MarketingRouter.MarketingTool.TYPE_DEFAULT)) {
+                    MarketingRouter.MarketingTool.TYPE_DEFAULT -> MarketingApi.DEFAULT_WEBPAGE.format(it)
                     //从openInstall获取唯一标识Sign并置空
-                    2 -> {
+                    MarketingRouter.MarketingTool.TYPE_DATA -> {
                         val staveSign = ConfigSPRepository.ActivitySign.get()
                         ConfigSPRepository.ActivitySign.put("")
                         MarketingApi.DATA_WEBPAGE_WITH_OPENINSTALL.format(it, staveSign)
                     }
-                    3 -> MarketingApi.EVENT_WEBPAGE.format(it)
-                    4 -> MarketingApi.LOTTERY_WEBPAGE.format(it)
-                    5 -> MarketingApi.INDEX_WEBPAGE.format(it)
+                    MarketingRouter.MarketingTool.TYPE_EVENT -> MarketingApi.EVENT_WEBPAGE.format(it)
+                    MarketingRouter.MarketingTool.TYPE_LOTTERY -> MarketingApi.LOTTERY_WEBPAGE.format(it)
+                    MarketingRouter.MarketingTool.TYPE_INDEX -> MarketingApi.INDEX_WEBPAGE.format(it)
                     else -> ""
                 }
             }
