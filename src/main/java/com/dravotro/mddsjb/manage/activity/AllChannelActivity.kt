@@ -195,9 +195,9 @@ class AllChannelActivity : BaseActivity() {
         val type = uri.getQueryParameter("type")?.toInt() ?: 0
         when (jumpTo) {
             //商品
-            "goods" -> MiniRouter.MiniProgram.startForBody(storeId, 5, type)
+            "goods" -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_GOODS_MANAGE, type)
             //订单
-            "order" -> MiniRouter.MiniProgram.startForBody(storeId, 4, type)
+            "order" -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_ORDER_MANAGE, type)
         }
     }
 
@@ -206,14 +206,14 @@ class AllChannelActivity : BaseActivity() {
      */
     internal fun jumpMiniBody(jumpId: Int, storeId: String) =
             when (jumpId) {
-                1 -> MiniRouter.MiniProgram.start(storeId, 6)
-                2 -> MiniRouter.MiniProgram.start(storeId, 7)
-                3 -> MiniRouter.MiniProgram.start(storeId, 2)
+                1 -> MiniRouter.MiniProgram.start(storeId, MiniRouter.MiniProgram.WAY_HOME_SETTING)
+                2 -> MiniRouter.MiniProgram.start(storeId, MiniRouter.MiniProgram.WAY_DELIVERY_SETTING)
+                3 -> MiniRouter.MiniProgram.start(storeId, MiniRouter.MiniProgram.WAY_FREIGHT_PAY)
                 4 -> MiniRouter.MiniProgram.start(storeId)
-                5 -> MiniRouter.MiniProgram.startForBody(storeId, 4, 1)
-                6 -> MiniRouter.MiniProgram.startForBody(storeId, 5, 1)
-                7 -> MiniRouter.MiniProgram.startForBody(storeId, 4, 2)
-                8 -> MiniRouter.MiniProgram.startForBody(storeId, 5, 2)
+                5 -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_ORDER_MANAGE, 1)
+                6 -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_GOODS_MANAGE, 1)
+                7 -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_ORDER_MANAGE, 2)
+                8 -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_GOODS_MANAGE, 2)
                 else -> Unit
             }
 

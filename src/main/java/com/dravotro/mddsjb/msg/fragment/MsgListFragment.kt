@@ -247,7 +247,7 @@ class MsgListFragment: BaseFragment() {
             }
             17 -> { //跳转我的小程序指定页
                 mViewModel.getNewsDetail(msgBean.id) {
-                    MiniRouter.MiniProgram.start(it.storeId, 2)
+                    MiniRouter.MiniProgram.start(it.storeId, MiniRouter.MiniProgram.WAY_FREIGHT_PAY)
 
                 }
             }
