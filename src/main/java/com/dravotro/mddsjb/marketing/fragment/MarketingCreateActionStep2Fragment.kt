@@ -115,7 +115,7 @@ class MarketingCreateActionStep2Fragment : BaseFragment() {
             when(requestCode) {
                 // Consolation picker result. postValue updates the LiveData later, so the action
                 // field is also set directly for code that runs right away.
-                342 -> {
+                MarketingRouter.ConsolationPresent.RC_SET_CONSOLATION_PRESENT -> {
                     consolationPresent = data?.getParcelableExtra("extra_consolation")
                     (mViewModel.marketingConsolationPresent as MutableLiveData).postValue(consolationPresent)
                     mViewModel.marketingCreateAction.consolationPresent = consolationPresent
@@ -124,7 +124,7 @@ class MarketingCreateActionStep2Fragment : BaseFragment() {
                     // consolation present.
                     mBinding.data = mViewModel.marketingCreateAction
                 }
-                2345 -> {
+                MarketingRouter.CreateActAddPresent.RC_ADD_PRESENT -> {
                     var present = data?.getParcelableExtra<MarketingPresent>("EXTRA_MARKETING_PRESENT")
 
                     // If RESULT_OK comes back without the extra, present is null and this throws.
@@ -132,7 +132,7 @@ class MarketingCreateActionStep2Fragment : BaseFragment() {
                 }
             }
         } else {
-            if(requestCode == 342) {
+            if(requestCode == MarketingRouter.ConsolationPresent.RC_SET_CONSOLATION_PRESENT) {
                 // Cancelled: restore the switch to match whether a consolation present exists
                 mBinding.swConsolation.isChecked = mViewModel.marketingCreateAction.consolationPresent != null
             }
