@@ -46,7 +46,7 @@ class CommunityUserListActivity : BaseActivity() {
                 // three fixed items. The last argument, 3, equals that item count.
                 override fun refresh() {
                     mViewModel.showContentStatus()
-                    setPage(Page.success(1, listOf(
+                    setPage(Page.success(Page.START_PAGE_NO, listOf(
                         CommunityUserItem("", 1, "科比布莱恩特", 9999.00, "2020.09.22 10:00", 1),
                         CommunityUserItem("", 2, "科比布莱恩特1", 999.00, "2020.09.22 10:00", 3),
                         CommunityUserItem("", 3, "科比布莱恩特2222", 99999.00, "2020.09.22 10:00", 2)

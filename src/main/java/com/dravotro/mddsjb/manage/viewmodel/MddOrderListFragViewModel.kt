@@ -24,7 +24,7 @@ class MddOrderListFragViewModel : BaseViewModel() {
                 override fun onFailure(status: String, t: Throwable) {
                     // Only a failed first page switches the whole screen to the error state. A
                     // later page posts Page.failed instead and leaves the screen status unchanged.
-                    if (pageNum == 1){
+                    if (pageNum == Page.START_PAGE_NO){
                         showErrorStatus()
                     }else{
                         mBeanList.postValue(Page.failed(pageNum))

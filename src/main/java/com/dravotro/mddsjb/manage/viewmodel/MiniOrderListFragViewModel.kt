@@ -35,7 +35,7 @@ class MiniOrderListFragViewModel : BaseViewModel() {
                 override fun onFailure(status: String, t: Throwable) {
                     // A failed first page shows the error screen. A failed later page is reported
                     // through the list as Page.failed.
-                    if (pageNum == 1){
+                    if (pageNum == Page.START_PAGE_NO){
                         showErrorStatus()
                     }else{
                         mBeanList.postValue(Page.failed(pageNum))

@@ -30,6 +30,7 @@ import com.dravotro.mddsjb.msg.viewmodel.MsgListViewModel
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout
 import com.belrelor.android.common.base.BaseLibActivity
 import com.belrelor.android.common.ui.list.recyclerview.CommonLinearItemDecoration
+import com.belrelor.android.common.ui.list.recyclerview.Page
 import com.belrelor.android.common.ui.list.recyclerview.RefreshLoadMoreListener
 import com.belrelor.android.common.ui.list.recyclerview.setListener
 import com.belrelor.android.common.ui.list.recyclerview.setPage
@@ -454,7 +455,7 @@ class MsgListFragment: BaseFragment() {
             mBinding.include.recyclerView.setPage(page)
             // The list returns to the top only on page 1, after a refresh or a state change. Pages
             // loaded by scrolling keep their position.
-            if (page.pageNo == 1) {//刷新数据
+            if (page.pageNo == Page.START_PAGE_NO) {//刷新数据
                 mBinding.include.recyclerView.scrollToPosition(0)
             }
         })

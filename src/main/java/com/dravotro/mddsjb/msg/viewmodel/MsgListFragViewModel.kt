@@ -28,7 +28,7 @@ class MsgListFragViewModel : BaseViewModel() {
     val mIsExpand = MutableLiveData<Boolean>(false)
     val mBeanList = MutableLiveData<Page<MessageBean>>()
 
-    fun refreshData(pageNum: Int = 1) {
+    fun refreshData(pageNum: Int = Page.START_PAGE_NO) {
         launchIO {
             val map = hashMapOf<String, Any>(
                 "pageNum" to pageNum,
@@ -62,7 +62,7 @@ class MsgListFragViewModel : BaseViewModel() {
                             // Only a first-page failure replaces the screen with the error state.
                             // Later pages post Page.failed so the rows already loaded stay
                             // visible.
-                            if (pageNum == 1) {
+                            if (pageNum == Page.START_PAGE_NO) {
                                 showErrorStatus()
                             } else {
                                 mBeanList.postValue(Page.failed(pageNum))

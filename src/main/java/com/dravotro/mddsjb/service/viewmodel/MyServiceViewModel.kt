@@ -16,7 +16,7 @@ class MyServiceViewModel : BaseViewModel() {
 
     val mBeanList = MutableLiveData<Page<ServiceOrderBean>>()
 
-    fun refreshData(pageNum: Int = 1) {
+    fun refreshData(pageNum: Int = Page.START_PAGE_NO) {
         launchIO({
             NetUtil.postJson(
                 ServiceApi.GET_MY_SERVICE_LIST_URL, object : SimpleHandleResultCallback() {
@@ -39,7 +39,7 @@ class MyServiceViewModel : BaseViewModel() {
                         // A failed first page switches the whole screen to the error state. A
                         // failed later page posts Page.failed so the list can report a load-more
                         // failure while keeping the rows it already has.
-                        if (pageNum == 1) {
+                        if (pageNum == Page.START_PAGE_NO) {
                             showErrorStatus()
                         } else {
                             mBeanList.postValue(Page.failed(pageNum))
