@@ -42,10 +42,10 @@ object CommonObject {
 	fun getPageAdapter(childFragmentManager: FragmentManager): ClientPageListAdapter {
 		return ClientPageListAdapter(
 			childFragmentManager
-		) { bindingObject, mTitle, position, resources ->
+		) { bindingObject, itemData, position, resources ->
 
 			val binding = bindingObject as ClientLayoutGroupingItemBinding
-			val data = mTitle as StatisticsDataRpVo
+			val data = itemData as StatisticsDataRpVo
 			binding.data = data
 
 			val topTabBinding = binding.llTopTab
