@@ -100,8 +100,7 @@ class DataAnalysisRevenueFragment : BaseFragment(R.layout.manage_fragment_data_a
                                     originalDataList = it.historicalRevenueData.halfYearLineData
                                 }
                             }
-                            val dataLineChartList = originalDataList.map { it.smallTitle }.toTypedArray()
-                            showDateList = dataLineChartList
+                            showDateList = originalDataList.map { it.smallTitle }.toTypedArray()
 
                             // A LineItem with a null value counts as 0 here; the chart skips it.
                             // The three arrays come from the same list, so they share its
