@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ClickUtils
 import com.classic.common.MultipleStatusView
 import com.dravotro.mddsjb.base.base.BaseActivity
-import com.dravotro.mddsjb.base.entity.ChannelBean
 import com.dravotro.mddsjb.base.helper.LiveEvents
 import com.dravotro.mddsjb.base.helper.LogicHelper
 import com.dravotro.mddsjb.base.helper.RouterHelper
@@ -70,7 +69,7 @@ class AllChannelActivity : BaseActivity() {
                 R.id.lyt_mini_body_1, R.id.lyt_mini_body_2, R.id.lyt_mini_body_3, R.id.lyt_mini_body_4,
                 R.id.lyt_mdd_scan, R.id.lyt_mdd_order, R.id.lyt_mdd_commodity, R.id.lyt_mdd_video)
         mAdapter.setOnItemChildClickListener { _, view, position ->
-            val bean = mAdapter.getItem(position) as ChannelBean
+            val bean = mAdapter.getItem(position)
             when (view.id) {
                 R.id.iv_msg -> MsgRouter.ChannelMsgList.start(bean.channel, bean.id)
                 R.id.btn_create_apply -> when (bean.channel) {
@@ -101,7 +100,7 @@ class AllChannelActivity : BaseActivity() {
                 }
                 R.id.btn_next -> when (bean.channel) {
                     1 -> when (bean.minAppStatus) {
-                        1 -> ManageRouter.Auth.startFromMini(bean.id, 1)
+                        1 -> ManageRouter.Auth.startFromMini(bean.id, ManageRouter.Auth.STATUS_AUDITING)
                         3 -> ManageRouter.Auth.startFromMini(bean.id)
                         2 -> MiniRouter.MiniProgram.start(bean.storeId)
                         5 -> MiniRouter.MiniProgram.start(bean.storeId)
@@ -135,10 +134,10 @@ class AllChannelActivity : BaseActivity() {
                 }
                 // Each body layout reads minAppBodies by its fixed position, so the list must hold
                 // at least that many entries for the layout that was clicked.
-                R.id.lyt_mini_body_1 -> jumpMiniBody((bean.minAppBodies[0] as ChannelBean.MinAppBodies).jumpId, bean.storeId)
-                R.id.lyt_mini_body_2 -> jumpMiniBody((bean.minAppBodies[1] as ChannelBean.MinAppBodies).jumpId, bean.storeId)
-                R.id.lyt_mini_body_3 -> jumpMiniBody((bean.minAppBodies[2] as ChannelBean.MinAppBodies).jumpId, bean.storeId)
-                R.id.lyt_mini_body_4 -> jumpMiniBody((bean.minAppBodies[3] as ChannelBean.MinAppBodies).jumpId, bean.storeId)
+                R.id.lyt_mini_body_1 -> jumpMiniBody(bean.minAppBodies[0].jumpId, bean.storeId)
+                R.id.lyt_mini_body_2 -> jumpMiniBody(bean.minAppBodies[1].jumpId, bean.storeId)
+                R.id.lyt_mini_body_3 -> jumpMiniBody(bean.minAppBodies[2].jumpId, bean.storeId)
+                R.id.lyt_mini_body_4 -> jumpMiniBody(bean.minAppBodies[3].jumpId, bean.storeId)
                 // Scan, order and commodity open only after both the auth and the collection
                 // checks pass. Video is not gated.
                 R.id.lyt_mdd_scan -> {
@@ -196,9 +195,9 @@ class AllChannelActivity : BaseActivity() {
         val type = uri.getQueryParameter("type")?.toInt() ?: 0
         when (jumpTo) {
             //商品
-            "goods" -> MiniRouter.MiniProgram.startForBody(storeId, 5, type)
+            "goods" -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_GOODS_MANAGE, type)
             //订单
-            "order" -> MiniRouter.MiniProgram.startForBody(storeId, 4, type)
+            "order" -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_ORDER_MANAGE, type)
         }
     }
 
@@ -207,14 +206,14 @@ class AllChannelActivity : BaseActivity() {
      */
     internal fun jumpMiniBody(jumpId: Int, storeId: String) =
             when (jumpId) {
-                1 -> MiniRouter.MiniProgram.start(storeId, 6)
-                2 -> MiniRouter.MiniProgram.start(storeId, 7)
-                3 -> MiniRouter.MiniProgram.start(storeId, 2)
+                1 -> MiniRouter.MiniProgram.start(storeId, MiniRouter.MiniProgram.WAY_HOME_SETTING)
+                2 -> MiniRouter.MiniProgram.start(storeId, MiniRouter.MiniProgram.WAY_DELIVERY_SETTING)
+                3 -> MiniRouter.MiniProgram.start(storeId, MiniRouter.MiniProgram.WAY_FREIGHT_PAY)
                 4 -> MiniRouter.MiniProgram.start(storeId)
-                5 -> MiniRouter.MiniProgram.startForBody(storeId, 4, 1)
-                6 -> MiniRouter.MiniProgram.startForBody(storeId, 5, 1)
-                7 -> MiniRouter.MiniProgram.startForBody(storeId, 4, 2)
-                8 -> MiniRouter.MiniProgram.startForBody(storeId, 5, 2)
+                5 -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_ORDER_MANAGE, 1)
+                6 -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_GOODS_MANAGE, 1)
+                7 -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_ORDER_MANAGE, 2)
+                8 -> MiniRouter.MiniProgram.startForBody(storeId, MiniRouter.MiniProgram.WAY_GOODS_MANAGE, 2)
                 else -> Unit
             }
 
@@ -233,7 +232,7 @@ class AllChannelActivity : BaseActivity() {
                     } else CommonMsgToast.showShort("小程序已存在")
                 } else {
                     if (!mViewModel.isHaveMdd()) {
-                        ManageRouter.Auth.startFromMdd(status = -1)
+                        ManageRouter.Auth.startFromMdd(status = ManageRouter.Auth.STATUS_CREATE)
                     } else CommonMsgToast.showShort("觅东东已存在")
                 }
             }

@@ -19,6 +19,7 @@ import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.base.BaseViewModel
 import com.dravotro.mddsjb.base.dialog.ShareDialogFragment
 import com.dravotro.mddsjb.base.helper.lifecycleObserver.WebViewLifecycleObserver
+import com.dravotro.mddsjb.base.router.MarketingRouter
 import com.dravotro.mddsjb.base.storage.ConfigSPRepository
 import com.dravotro.mddsjb.base.util.AppFileUtil
 import com.dravotro.mddsjb.base.util.DialogUtil
@@ -28,6 +29,7 @@ import com.dravotro.mddsjb.marketing.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.belrelor.android.common.imageloader.ImageLoader
 import com.belrelor.android.common.imageloader.ImageLoaderConfig
+import com.belrelor.android.common.permission.core.entity.PermissionResult
 import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.common.sdk.wechat.WechatHelper
 import com.belrelor.android.utils.ext.genViewModel
@@ -100,17 +102,17 @@ class MarketingToolActivity : BaseActivity() {
         mViewModel.getOneTimeToken {
             val url = when {
                 intent.hasExtra("url") -> intent.getStringExtra("url")!! + it
-                else -> when (intent.getIntExtra("type", 1)) {
-                    1 -> MarketingApi.DEFAULT_WEBPAGE.format(it)
+                else -> when (intent.getIntExtra("type", MarketingRouter.MarketingTool.TYPE_DEFAULT)) {
+                    MarketingRouter.MarketingTool.TYPE_DEFAULT -> MarketingApi.DEFAULT_WEBPAGE.format(it)
                     //从openInstall获取唯一标识Sign并置空
-                    2 -> {
+                    MarketingRouter.MarketingTool.TYPE_DATA -> {
                         val staveSign = ConfigSPRepository.ActivitySign.get()
                         ConfigSPRepository.ActivitySign.put("")
                         MarketingApi.DATA_WEBPAGE_WITH_OPENINSTALL.format(it, staveSign)
                     }
-                    3 -> MarketingApi.EVENT_WEBPAGE.format(it)
-                    4 -> MarketingApi.LOTTERY_WEBPAGE.format(it)
-                    5 -> MarketingApi.INDEX_WEBPAGE.format(it)
+                    MarketingRouter.MarketingTool.TYPE_EVENT -> MarketingApi.EVENT_WEBPAGE.format(it)
+                    MarketingRouter.MarketingTool.TYPE_LOTTERY -> MarketingApi.LOTTERY_WEBPAGE.format(it)
+                    MarketingRouter.MarketingTool.TYPE_INDEX -> MarketingApi.INDEX_WEBPAGE.format(it)
                     else -> ""
                 }
             }
@@ -135,7 +137,7 @@ class MarketingToolActivity : BaseActivity() {
             Observer {
                 when {
                     it.isGranted -> saveImage()
-                    it.permissionWithResultList[0].result == 3 -> DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
+                    it.permissionWithResultList[0].result == PermissionResult.DENIED_WITH_NO_REQUEST -> DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }
         )
