@@ -17,6 +17,7 @@ import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.databinding.MiniActivityShopInfoBinding
 import com.dravotro.mddsjb.mini.delivery.entity.DeliveryLocBean
 import com.dravotro.mddsjb.mini.viewmodel.ShopInfoViewModel
+import com.belrelor.android.common.permission.core.entity.PermissionResult
 import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.utils.ext.genDataBinding
 import com.belrelor.android.utils.ext.genViewModel
@@ -92,7 +93,7 @@ class ShopInfoActivity:BaseActivity() {
                 MatisseHelper.getPic(this, requestCode = REQUEST_CODE_LOGO)
             } else {
                 // A result of 3 for any requested permission shows the app-settings dialog.
-                if (result.permissionWithResultList.any { it.result == 3 }) {
+                if (result.permissionWithResultList.any { it.result == PermissionResult.DENIED_WITH_NO_REQUEST }) {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }

@@ -285,7 +285,7 @@ class GoodsModifyActivity : BaseActivity() {
                 // Only the first requested permission's result is checked.
                 val position: Int = 0
                 // 3: permission permanently denied, direct the user to the app settings
-                if ((it.permissionWithResultList[position] as PermissionResult).result == 3) {
+                if ((it.permissionWithResultList[position] as PermissionResult).result == PermissionResult.DENIED_WITH_NO_REQUEST) {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }
@@ -317,7 +317,7 @@ class GoodsModifyActivity : BaseActivity() {
             } else {
                 val position: Int = 0
                 // 3: permission permanently denied, direct the user to the app settings
-                if ((it.permissionWithResultList[position] as PermissionResult).result == 3) {
+                if ((it.permissionWithResultList[position] as PermissionResult).result == PermissionResult.DENIED_WITH_NO_REQUEST) {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }

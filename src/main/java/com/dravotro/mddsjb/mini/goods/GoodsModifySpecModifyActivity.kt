@@ -16,6 +16,7 @@ import com.dravotro.mddsjb.base.util.DialogUtil
 import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.databinding.MiniActivityGoodsModifySpecModifyBinding
 import com.dravotro.mddsjb.mini.goods.viewmodel.GoodsModifySpecModifyViewModel
+import com.belrelor.android.common.permission.core.entity.PermissionResult
 import com.belrelor.android.common.permission.core.requestPermission
 import com.belrelor.android.common.ui.widget.CustomTextView
 import com.belrelor.android.utils.ext.genDataBinding
@@ -112,7 +113,7 @@ class GoodsModifySpecModifyActivity : BaseActivity() {
         requestPermission(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).observe(this, Observer {
             if (it.isGranted) {
                 MatisseHelper.getPic(this, requestCode = REQUEST_CODE_CHOOSE_PIC)
-            } else if (it.permissionWithResultList.any { p -> p.result == 3 }) {
+            } else if (it.permissionWithResultList.any { p -> p.result == PermissionResult.DENIED_WITH_NO_REQUEST }) {
                 // Result code 3: offer the app's system settings screen instead
                 DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
             }
