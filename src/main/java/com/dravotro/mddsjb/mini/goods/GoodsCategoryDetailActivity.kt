@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dravotro.mddsjb.base.base.BaseActivity
 import com.dravotro.mddsjb.base.dialog.AlertDialogFragment
-import com.dravotro.mddsjb.base.entity.mini.GoodsBean
 import com.dravotro.mddsjb.base.widget.WhiteUIHeader3
 import com.dravotro.mddsjb.mini.R
 import com.dravotro.mddsjb.mini.goods.adapter.GoodsCategoryDetailListAdapter
@@ -76,7 +75,7 @@ class GoodsCategoryDetailActivity : BaseActivity() {
             .setOnConfirmListener {
                 // The adapter row is removed only inside the callback passed to removeGoods, after
                 // the removal request.
-                mViewModel.removeGoods(mViewModel.id, (mAdapter.data[position] as GoodsBean).id) {
+                mViewModel.removeGoods(mViewModel.id, mAdapter.data[position].id) {
                     mAdapter.removeAt(position)
                     // The count comes from the adapter after removal. postValue lets this run off
                     // the main thread.

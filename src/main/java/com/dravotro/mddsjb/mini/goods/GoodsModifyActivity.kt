@@ -76,7 +76,7 @@ class GoodsModifyActivity : BaseActivity() {
      */
     private val mAdapter: GoodsModifySpecListAdapter by lazy { GoodsModifySpecListAdapter(if (mViewModel.fromType == 0) arrayListOf<GoodsSpecBean>().apply { mViewModel.mIsShowSpec.postValue(true);add(GoodsSpecBean()) } else arrayListOf()).apply { mHelper.fromType = mViewModel.fromType } }
     private val mHeaderView: View by lazy {
-        (genDataBinding<MiniViewHeaderGoodsModifyBinding>(R.layout.mini_view_header_goods_modify, mRecyclerView) as MiniViewHeaderGoodsModifyBinding)
+        genDataBinding<MiniViewHeaderGoodsModifyBinding>(R.layout.mini_view_header_goods_modify, mRecyclerView)
             .apply {
                 viewModel = mViewModel
             }.root
@@ -90,7 +90,7 @@ class GoodsModifyActivity : BaseActivity() {
      */
     private val mPicFooterView: View by lazy { layoutInflater.inflate(R.layout.mini_view_footer_goods_modify_pic, mHeaderView.findViewById<RecyclerView>(R.id.rv_pic), false).apply { id = View.generateViewId() } }
 
-    private val mFooterView: View by lazy { (genDataBinding<MiniViewFooterGoodsModifyBinding>(R.layout.mini_view_footer_goods_modify, mRecyclerView) as MiniViewFooterGoodsModifyBinding).apply {
+    private val mFooterView: View by lazy { genDataBinding<MiniViewFooterGoodsModifyBinding>(R.layout.mini_view_footer_goods_modify, mRecyclerView).apply {
         viewModel = mViewModel
     }.root }
 
@@ -285,7 +285,7 @@ class GoodsModifyActivity : BaseActivity() {
                 // Only the first requested permission's result is checked.
                 val position: Int = 0
                 // 3: permission permanently denied, direct the user to the app settings
-                if ((it.permissionWithResultList[position] as PermissionResult).result == PermissionResult.DENIED_WITH_NO_REQUEST) {
+                if (it.permissionWithResultList[position].result == PermissionResult.DENIED_WITH_NO_REQUEST) {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }
@@ -317,7 +317,7 @@ class GoodsModifyActivity : BaseActivity() {
             } else {
                 val position: Int = 0
                 // 3: permission permanently denied, direct the user to the app settings
-                if ((it.permissionWithResultList[position] as PermissionResult).result == PermissionResult.DENIED_WITH_NO_REQUEST) {
+                if (it.permissionWithResultList[position].result == PermissionResult.DENIED_WITH_NO_REQUEST) {
                     DialogUtil.showLaunchAppDetailsSettingsDialog(supportFragmentManager)
                 }
             }

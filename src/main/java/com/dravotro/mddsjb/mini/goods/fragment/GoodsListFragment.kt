@@ -63,7 +63,7 @@ class GoodsListFragment : BaseFragment(R.layout.mini_fragment_goods_list){
                     MiniRouter.GoodsDetail.start(
                         mActivityViewModel.fromType,
                         status,
-                        (mAdapter.data[position] as GoodsBean).id
+                        mAdapter.data[position].id
                     )
                 }
                 // The child-click listener below only receives taps on the ids registered here.
@@ -90,7 +90,7 @@ class GoodsListFragment : BaseFragment(R.layout.mini_fragment_goods_list){
                                     // payload so that listeners reload. The list here is not
                                     // edited in place, so the rows change only once a new list
                                     // arrives through updateList.
-                                    mActivityViewModel.sellOutProduct((mAdapter.data[position] as GoodsBean).id) {
+                                    mActivityViewModel.sellOutProduct(mAdapter.data[position].id) {
                                         LiveEventBus.get<Any>("mini_refreshGoods").post(null)
                                     }
                                 }
@@ -102,7 +102,7 @@ class GoodsListFragment : BaseFragment(R.layout.mini_fragment_goods_list){
                                 .setTitle("确认恢复正常")
                                 .setContent("点击确定，用户可对该商品进行加购、立购相关操作，请谨慎操作。")
                                 .setOnConfirmListener {
-                                    mActivityViewModel.recoverProduct((mAdapter.data[position] as GoodsBean).id) {
+                                    mActivityViewModel.recoverProduct(mAdapter.data[position].id) {
                                         LiveEventBus.get<Any>("mini_refreshGoods").post(null)
                                     }
                                 }
@@ -114,7 +114,7 @@ class GoodsListFragment : BaseFragment(R.layout.mini_fragment_goods_list){
                                 .setTitle("确认下架")
                                 .setContent("点击确定将下架该商品，请谨慎操作。")
                                 .setOnConfirmListener {
-                                    mActivityViewModel.goodsPutOff((mAdapter.data[position] as GoodsBean).id) {
+                                    mActivityViewModel.goodsPutOff(mAdapter.data[position].id) {
                                         LiveEventBus.get<Any>("mini_refreshGoods").post(null)
                                     }
                                 }
@@ -126,7 +126,7 @@ class GoodsListFragment : BaseFragment(R.layout.mini_fragment_goods_list){
                                 .setTitle("确认删除")
                                 .setContent("点击确定将删除商品，请谨慎操作。")
                                 .setOnConfirmListener {
-                                    mActivityViewModel.goodsDelete((mAdapter.data[position] as GoodsBean).id) {
+                                    mActivityViewModel.goodsDelete(mAdapter.data[position].id) {
                                         LiveEventBus.get<Any>("mini_refreshGoods").post(null)
                                     }
                                 }
@@ -138,7 +138,7 @@ class GoodsListFragment : BaseFragment(R.layout.mini_fragment_goods_list){
                                 .setTitle("确认上架")
                                 .setContent("点击确定将上架商品，请谨慎操作。")
                                 .setOnConfirmListener {
-                                    mActivityViewModel.goodsPutOn((mAdapter.data[position] as GoodsBean).id) {
+                                    mActivityViewModel.goodsPutOn(mAdapter.data[position].id) {
                                         LiveEventBus.get<Any>("mini_refreshGoods").post(null)
                                     }
                                 }
@@ -149,7 +149,7 @@ class GoodsListFragment : BaseFragment(R.layout.mini_fragment_goods_list){
                             //编辑
                             MiniRouter.GoodsModify.start(
                                 mActivityViewModel.fromType,
-                                (mAdapter.data[position] as GoodsBean).id
+                                mAdapter.data[position].id
                             )
                         }
                     }
