@@ -157,7 +157,7 @@ class DeliverySettingPickupSetActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Location is updated only for request code 12180 with RESULT_OK. Both the intent and the
         // "locBean" extra are asserted non-null, so a result without them throws.
-        if (requestCode == 12180 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MiniRouter.DeliverySettingSetLoc.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             data!!.getParcelableExtra<DeliveryLocBean>("locBean")!!.run {
                 mViewModel.mLatitude = latitude
                 mViewModel.mLongitude = longitude

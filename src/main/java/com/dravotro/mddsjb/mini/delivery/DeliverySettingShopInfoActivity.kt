@@ -85,7 +85,7 @@ class DeliverySettingShopInfoActivity : BaseActivity() {
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // request code of the location picker result
-                12180 -> {
+                MiniRouter.DeliverySettingSetLoc.REQUEST_CODE -> {
                     // A RESULT_OK reply to 12180 must carry a DeliveryLocBean under "locBean"; a
                     // null intent or a missing extra throws here.
                     val mLocBean: DeliveryLocBean =

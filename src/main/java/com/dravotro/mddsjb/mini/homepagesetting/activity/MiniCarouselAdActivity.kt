@@ -331,7 +331,7 @@ class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelect
                     imageUploader.uploadImg(resultUrl)
                 }
 
-                11200 -> {
+                MiniRouter.SelectGoods.REQUEST_CODE -> {
                     // For a goods result, the link points at the goods id with jumpType 0.
                     val goods = data!!.getParcelableExtra<Parcelable>("goodsBean") as GoodsBean
                     selectItem?.let{ data ->
@@ -342,7 +342,7 @@ class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelect
                     }
                 }
 
-                1646 -> {
+                MiniRouter.PageLinkSelect.RC -> {
                     // For a page link result, the item gets jumpType 2 and stores the path, the
                     // title and whether the page is a tab bar page.
                     val pageLink = data!!.getParcelableExtra<Parcelable>("EXTRA_RESULT_DATA") as PageLink
@@ -355,7 +355,7 @@ class MiniCarouselAdActivity : BaseActivity(), SelectTypeDialogFragment.OnSelect
                     }
                 }
 
-                12030 -> {
+                MiniRouter.SelectGoodsCategory.REQUEST_CODE -> {
                     // Only the first chosen category is used. The item gets jumpType 1, with the
                     // category id as jumpTo.
                     val categoryBeans = data!!.getParcelableArrayListExtra<GoodsCategoryBean>("categoryList")!!

@@ -230,7 +230,7 @@ class MiniIconNavigationActivity : BaseActivity(), IconNavigationAdapter.OnItemI
                     onChange(addImgIndex)
                 }
                 // selected goods
-                11200 -> {
+                MiniRouter.SelectGoods.REQUEST_CODE -> {
 
                     val bean = data!!.getParcelableExtra<Parcelable>("goodsBean") as GoodsBean
 
@@ -244,7 +244,7 @@ class MiniIconNavigationActivity : BaseActivity(), IconNavigationAdapter.OnItemI
                 }
 
                 // selected goods category
-                12030 -> {
+                MiniRouter.SelectGoodsCategory.REQUEST_CODE -> {
                     val categoryList = data!!.getParcelableArrayListExtra<GoodsCategoryBean>("categoryList")!!
 
                     clickTypeNavigation?.let {
@@ -257,7 +257,7 @@ class MiniIconNavigationActivity : BaseActivity(), IconNavigationAdapter.OnItemI
                 }
 
                 // selected mini program page link
-                1646 -> {
+                MiniRouter.PageLinkSelect.RC -> {
                     val result = data!!.getParcelableExtra<PageLink>("EXTRA_RESULT_DATA")!!
 
                     clickTypeNavigation?.let {

@@ -220,7 +220,7 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
                     // cropped image.
                     onChange(addImgIndex)
                 }
-                1646 -> {
+                PageLinkSelect.RC -> {
                     // Page-link result: jumpType 2 stores the page path in jumpTo and its title in
                     // pageName.
                     val bean: PageLink = data!!.getParcelableExtra<PageLink>(PageLinkSelect.EXTRA_RESULT_DATA)!!
@@ -231,7 +231,7 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
                         navigationAdapter.notifyItemChange(clickTypeNavigation!!)
                     }
                 }
-                11200 -> {
+                SelectGoods.REQUEST_CODE -> {
                     // Goods result: jumpType 0 with the goods id as a string in jumpTo, for
                     // example id 57 gives "57".
                     val bean = data!!.getParcelableExtra<GoodsBean>("goodsBean") as GoodsBean
@@ -243,7 +243,7 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
                     navigationAdapter.notifyItemChange(clickTypeNavigation!!)
                 }
 
-                12030 -> {
+                SelectGoodsCategory.REQUEST_CODE -> {
                     // Only the first returned category is used. jumpType 1 stores its id as a
                     // string in jumpTo.
                     val list: ArrayList<GoodsCategoryBean> = data!!.getParcelableArrayListExtra("categoryList")!!
