@@ -270,8 +270,8 @@ class EventDetailActivity : BaseActivity() {
             when (requestCode) {
                 // After a successful return from either of these requests, the detail is reloaded
                 // so that edits show up.
-                11200,
-                11280 -> {
+                MiniRouter.SeckillModify.REQUEST_CODE,
+                MiniRouter.GroupBookingModify.REQUEST_CODE -> {
                     mViewModel.refreshData()
                 }
             }

@@ -278,7 +278,7 @@ class GoodsDetailActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // This handles the result from request code 12020. On RESULT_OK the returned intent must
         // be present, because its "status" extra is read with !! before the data is reloaded.
-        if (requestCode == 12020 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MiniRouter.GoodsModify.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mViewModel.status.postValue(data!!.getIntExtra("status", 0))
             mViewModel.refreshData()
         }

@@ -339,10 +339,10 @@ class GoodsModifyActivity : BaseActivity() {
         // unchanged.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                12030 -> {
+                MiniRouter.SelectGoodsCategory.REQUEST_CODE -> {
                     mViewModel.mCategoryList.postValue(data!!.getParcelableArrayListExtra("categoryList"))
                 }
-                12031 -> {
+                MiniRouter.GoodsModifySpecModify.REQUEST_CODE -> {
                     // A position of -1 means a new spec is appended. Otherwise it is the data
                     // index of the spec to replace, as sent by the edit click.
                     val position: Int = data!!.getIntExtra("position", -1)
@@ -359,7 +359,7 @@ class GoodsModifyActivity : BaseActivity() {
                         mAdapter.notifyItemChanged(mAdapter.headerLayoutCount)
                     }
                 }
-                12032 -> {
+                MiniRouter.GoodsModifyFlavor.REQUEST_CODE -> {
                     mViewModel.mFlavorList.postValue(data!!.getParcelableArrayListExtra("flavorList"))
                 }
                 REQUEST_CODE_CHOOSE_PIC -> {

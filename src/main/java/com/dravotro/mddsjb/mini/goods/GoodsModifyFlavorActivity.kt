@@ -196,7 +196,7 @@ class GoodsModifyFlavorActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // Only this request code triggers a reload, and only when the result is OK.
-            12033 -> {
+            MiniRouter.GoodsModifyFlavorModify.REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK) {
                     //修改成功
                     mViewModel.refreshData()

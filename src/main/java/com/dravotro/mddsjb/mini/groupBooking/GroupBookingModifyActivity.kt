@@ -205,7 +205,7 @@ class GroupBookingModifyActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // A new spec invalidates the price, times, sold count and people number, so all of them
         // are reset to their empty values.
-        if (requestCode == 11200
+        if (requestCode == MiniRouter.SelectGoods.REQUEST_CODE
             && resultCode == Activity.RESULT_OK
         ) {
             // 修改商品

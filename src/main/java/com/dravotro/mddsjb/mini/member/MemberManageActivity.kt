@@ -97,7 +97,7 @@ class MemberManageActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Reloads only when request 11140 comes back with RESULT_OK. Any other result keeps the
         // current data.
-        if (requestCode == 11140 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MiniRouter.MemberGrade.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             mViewModel.refreshData()
         }
     }

@@ -213,7 +213,7 @@ class SeckillModifyActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 11200: result of the goods spec selection
-        if (requestCode == 11200 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == MiniRouter.SelectGoods.REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             val specBean: GoodsSpecBean? = data!!.getParcelableExtra("specBean")
             mViewModel.mSpecBean.postValue(specBean)
             mViewModel.mPrice.postValue("")

@@ -105,14 +105,14 @@ class MiniCouponManageActivity : BaseActivity() {
             when (requestCode) {
                 // Refreshes the visible list now and marks list "2" stale. If "2" is the visible
                 // one, it reloads again on its next show.
-                365 -> {
+                MiniRouter.CouponDetail.RC -> {
                     isOverStatusFragmentNeedToRefresh = true
                     currentFragment.refreshList()
                 }
                 // Refreshes the visible list only if it is "0" or "1", then flags the other one.
                 // For example, visible "1" refreshes and flags "0". Visible "2" refreshes nothing
                 // and flags both.
-                3 -> {
+                MiniRouter.CouponCreate.RC -> {
                     if (currentFragment.argType == "1" || currentFragment.argType == "0") {
                         currentFragment.refreshList()
                     }
