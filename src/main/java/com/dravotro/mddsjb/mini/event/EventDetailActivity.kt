@@ -144,15 +144,15 @@ class EventDetailActivity : BaseActivity() {
                 showFuncGroup()
                 // Item order: 1 always, 2 only for group booking, 3 only with a description, 4
                 // only with album pictures.
-                val list = mutableListOf(EventDetailItem(1))
+                val list = mutableListOf(EventDetailItem(EventDetailItem.ITEM_TYPE_INFO))
                 if (mViewModel.type == 2) {
-                    list.add(EventDetailItem(2))
+                    list.add(EventDetailItem(EventDetailItem.ITEM_TYPE_GROUP_BOOKING_DETAIL))
                 }
                 if (mAdapter.mEventDetail.product.detailDesc.isNotEmpty()) {
-                    list.add(EventDetailItem(3))
+                    list.add(EventDetailItem(EventDetailItem.ITEM_TYPE_INTRO))
                 }
                 if (mAdapter.mEventDetail.product.getFullAlbumPicList().isNotEmpty()) {
-                    list.add(EventDetailItem(4))
+                    list.add(EventDetailItem(EventDetailItem.ITEM_TYPE_IMG))
                 }
                 mAdapter.setList(list)
             }

@@ -20,5 +20,5 @@ class PrestoreDataListDateProvider : BaseItemProvider<PrestoreDataBean>() {
      * This must equal the itemType the view model gives to date header beans.
      */
     override val itemViewType: Int
-        get() = 1
+        get() = PrestoreDataBean.ITEM_TYPE_DATE
 }

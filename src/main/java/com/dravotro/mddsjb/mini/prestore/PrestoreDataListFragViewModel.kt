@@ -39,7 +39,7 @@ import com.belrelor.android.utils.ext.launchIO
                         for (i in 0 until jaList.length()) {
                             val joItem = jaList.getJSONObject(i)
                             val date = joItem.getString("date")
-                            list.add(PrestoreDataBean(itemType = 1, name = date))
+                            list.add(PrestoreDataBean(itemType = PrestoreDataBean.ITEM_TYPE_DATE, name = date))
 
                             val dataList = joItem.getString("data")
                             list.addAll(GsonUtils.fromJson<MutableList<PrestoreDataBean>>(dataList,

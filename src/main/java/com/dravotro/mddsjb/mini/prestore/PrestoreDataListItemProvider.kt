@@ -42,7 +42,7 @@ class PrestoreDataListItemProvider : BaseItemProvider<PrestoreDataBean>() {
         fun getPriceTextColor(bean: PrestoreDataBean) = if (bean.amount > 0) Color.parseColor("#0091FF") else Color.parseColor("#E02020")
     }
 
-    override val itemViewType: Int get() = 2
+    override val itemViewType: Int get() = PrestoreDataBean.ITEM_TYPE_ITEM
     override val layoutId: Int get() = R.layout.mini_item_list_prestore_data_item
 
     /**

@@ -34,5 +34,5 @@ class DeliverySettingFreightListDateProvider : BaseItemProvider<FreightListItem>
      * Handles rows whose itemType is 1.
      */
     override val itemViewType: Int
-        get() = 1
+        get() = FreightListItem.ITEM_TYPE_DATE
 }

@@ -39,7 +39,7 @@ class DeliverySettingFreightListItemProvider : BaseItemProvider<FreightListItem>
      * Handles rows whose itemType is 2.
      */
     override val itemViewType: Int
-        get() = 2
+        get() = FreightListItem.ITEM_TYPE_ITEM
 
     class DeliverySettingFreightListItemProviderHelper {
         /**

@@ -39,7 +39,7 @@ class DeliverySettingFreightListViewModel : BaseViewModel() {
                         val dateData = data.getJSONObject(date)
 
                         val itemBean = FreightListItem()
-                        itemBean.itemType = 1
+                        itemBean.itemType = FreightListItem.ITEM_TYPE_DATE
                         itemBean.date = dateData.getString("date")
                         itemBean.total = dateData.getDouble("total")
 

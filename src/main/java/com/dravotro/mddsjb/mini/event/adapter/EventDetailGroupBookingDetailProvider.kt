@@ -18,7 +18,7 @@ class EventDetailGroupBookingDetailProvider : BaseItemProvider<EventDetailItem>(
     }
 
     override val itemViewType: Int
-        get() = 2
+        get() = EventDetailItem.ITEM_TYPE_GROUP_BOOKING_DETAIL
 
     override val layoutId: Int get() = R.layout.mini_item_list_event_detail_group_booking_detail
 

@@ -16,7 +16,7 @@ class EventDetailImgProvider : BaseItemProvider<EventDetailItem>() {
     }
 
     override val itemViewType: Int
-        get() = 4
+        get() = EventDetailItem.ITEM_TYPE_IMG
 
     override val layoutId: Int get() = R.layout.mini_item_list_event_detail_img
 

@@ -40,7 +40,7 @@ import java.util.Locale
 class EventDetailInfoProvider : BaseItemProvider<EventDetailItem>() {
 
     override val itemViewType: Int
-        get() = 1
+        get() = EventDetailItem.ITEM_TYPE_INFO
 
     override val layoutId: Int
         get() = R.layout.mini_item_list_event_detail_info

@@ -23,7 +23,7 @@ class EventDetailIntroProvider : BaseItemProvider<EventDetailItem>() {
     override val layoutId: Int
         get() = R.layout.mini_item_list_event_detail_intro
     override val itemViewType: Int
-        get() = 3
+        get() = EventDetailItem.ITEM_TYPE_INTRO
 
 
     override fun convert(helper: BaseViewHolder, item: EventDetailItem) {
