@@ -104,20 +104,20 @@ class EventListFragment : BaseFragment(R.layout.view_status_refresh_rv) {
 
             // Only status 0 and 1 lists react to server time ticks; other statuses never update or
             // remove items here.
-            if (status == 0 || status == 1) {
+            if (status == EventManageActivity.STATUS_PREPARING || status == EventManageActivity.STATUS_ONGOING) {
                 LiveEvents.ServerData.observer(viewLifecycleOwner) {
                     // Iterate over a snapshot, items may be removed from the adapter
                     mAdapter.data.toList().forEach { bean ->
                         when (status) {
-                            0 -> {
+                            EventManageActivity.STATUS_PREPARING -> {
                                 // Status 0 lists drop an event once the server time reaches its
                                 // start time, and post 1 so a list whose status matches reloads.
                                 if (it.time >= TimeUtils.string2Millis(bean.startTime)) {
                                     mAdapter.remove(bean)
-                                    MiniLiveEvents.RefreshEvent.post(1)
+                                    MiniLiveEvents.RefreshEvent.post(EventManageActivity.STATUS_ONGOING)
                                 }
                             }
-                            1 -> {
+                            EventManageActivity.STATUS_ONGOING -> {
                                 val endTime = TimeUtils.string2Millis(
                                     bean.endTime
                                 )
@@ -134,7 +134,7 @@ class EventListFragment : BaseFragment(R.layout.view_status_refresh_rv) {
                                     )
                                 } else {
                                     mAdapter.remove(bean)
-                                    MiniLiveEvents.RefreshEvent.post(-1)
+                                    MiniLiveEvents.RefreshEvent.post(EventManageActivity.STATUS_FINISHED)
                                 }
                             }
                         }
