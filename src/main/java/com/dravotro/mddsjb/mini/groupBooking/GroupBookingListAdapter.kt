@@ -26,9 +26,8 @@ class GroupBookingListAdapter :
         holder: BaseDataBindingHolder<MiniItemListGroupBookingBinding>,
         item: UserGroupBookingBean
     ) {
-        val dataBinding = holder.dataBinding
         // When the holder has no binding, the row is left unbound.
-        dataBinding?.run {
+        holder.dataBinding?.run {
             this.item = item
             helper = mHelper
             // Binds right away so a recycled row never briefly shows the previous item's values.

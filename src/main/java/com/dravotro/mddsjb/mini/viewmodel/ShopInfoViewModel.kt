@@ -56,8 +56,7 @@ class ShopInfoViewModel : BaseViewModel() {
                     // is used because this runs off the main thread.
                     if (!json.isNull("shopPicture")) {
                         val logoUrl = json.getString("shopPicture")
-                        val tampLogoUrl = LogicHelper.genSaasPicUrl(logoUrl)
-                        mLogoUrl.postValue(tampLogoUrl)
+                        mLogoUrl.postValue(LogicHelper.genSaasPicUrl(logoUrl))
                     }
                     if (!json.isNull("storeName")) {
                         mName.postValue(json.getString("storeName"))

@@ -157,8 +157,7 @@ class MiniCouponListFragment : BaseFragment(){
 
 
     fun refreshList() {
-        val rv = mBinding.rv
-        rv.refresh()
+        mBinding.rv.refresh()
     }
 
 }

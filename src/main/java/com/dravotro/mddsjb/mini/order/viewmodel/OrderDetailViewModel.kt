@@ -197,8 +197,7 @@ class OrderDetailViewModel : BaseViewModel() {
     fun countPostFeeRecord(block: (Double) -> Unit) {
         launchIO {
             showLoadingDialog()
-            val url = MiniApi.COUNT_POST_FEE_RECORD_URL
-            NetUtil.postJson(url, object : SimpleHandleResultCallback() {
+            NetUtil.postJson(MiniApi.COUNT_POST_FEE_RECORD_URL, object : SimpleHandleResultCallback() {
                 override fun onSuccess(msg: String) {
                     val data = result.getJSONObject("data")
                     val balance = data.getDouble("balance")
