@@ -106,10 +106,10 @@ class GroupBookingListActivity : BaseActivity() {
                         // of going negative.
                         if (serverData.time < endMillis) {
                             val millis = endMillis - serverData.time
-                            val tss1 = "%02d:%02d:%02d".format(millis / 3600000, millis / 60000 % 60, millis / 1000 % 60)
+                            val countDownText = "%02d:%02d:%02d".format(millis / 3600000, millis / 60000 % 60, millis / 1000 % 60)
                             // Writes into each row's countDownTime rather than replacing the list,
                             // so every server-time event updates the rows in place.
-                            it.countDownTime.set(tss1)
+                            it.countDownTime.set(countDownText)
                         } else {
                             it.countDownTime.set("00:00:00")
                         }

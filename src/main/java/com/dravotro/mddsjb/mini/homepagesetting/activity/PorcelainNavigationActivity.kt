@@ -193,12 +193,12 @@ class PorcelainNavigationActivity : BaseActivity(), PorcelainNavigationAdapter.O
                     launchIO {
                         // maxSelectable(1) lets only one image be chosen, so only the first result
                         // is read.
-                        val path = Matisse.obtainResult(data)[0]
-                        val targetFile = AppFileUtil.copyPicToCache(path)
-                        val uri = targetFile.path
+                        val uri = Matisse.obtainResult(data)[0]
+                        val targetFile = AppFileUtil.copyPicToCache(uri)
+                        val path = targetFile.path
 
                         launchMain {
-                            UCropHelper.genDefaultUCrop(this@PorcelainNavigationActivity, uri)
+                            UCropHelper.genDefaultUCrop(this@PorcelainNavigationActivity, path)
                                 .start(this@PorcelainNavigationActivity)
                         }
                     }
