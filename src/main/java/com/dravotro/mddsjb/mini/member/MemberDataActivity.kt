@@ -51,10 +51,10 @@ class MemberDataActivity : BaseActivity() {
         utils.listener = object : SelectViewUtils.OnSelectedChangeListener {
             override fun onSelectedChange(index: Int) {
                 findViewById<ViewPager2>(R.id.viewPager).currentItem = index
-                var id1 = 0
+                var tabId = 0
                 tabList.forEachIndexed { i, textView ->
                     if (i == index) {
-                        id1 = textView.id
+                        tabId = textView.id
                     }
                     textView.isSelected = i == index
                     // Only the selected tab gets the medium font weight; the others are reset to
@@ -67,14 +67,14 @@ class MemberDataActivity : BaseActivity() {
                     )
                 }
                 // Move the indicator under the selected tab
-                id1.let {
+                tabId.let {
                     // Cloning keeps the current layout, so only the indicator's start and end
                     // change. Tying both edges to the tab's edges centres the indicator under that
                     // tab.
                     val set = ConstraintSet().apply {
                         clone(findViewById<ConstraintLayout>(R.id.lyt_indicator))
-                        connect(findViewById<View>(R.id.indicator).id, ConstraintSet.START, id1, ConstraintSet.START)
-                        connect(findViewById<View>(R.id.indicator).id, ConstraintSet.END, id1, ConstraintSet.END)
+                        connect(findViewById<View>(R.id.indicator).id, ConstraintSet.START, tabId, ConstraintSet.START)
+                        connect(findViewById<View>(R.id.indicator).id, ConstraintSet.END, tabId, ConstraintSet.END)
                     }
                     // Must run before applyTo so the constraint change animates instead of
                     // jumping.

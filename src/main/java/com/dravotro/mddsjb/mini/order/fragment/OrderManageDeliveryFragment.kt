@@ -52,14 +52,14 @@ class OrderManageDeliveryFragment : BaseFragment(R.layout.mini_fragment_order_ma
                       textView.textSize = if (i == index) 15F else 13F
                   }
                     val selectedView = list[index]
-                    val ctlListMan = selectedView.id
+                    val tabId = selectedView.id
 
                     // Move the indicator under the selected tab
                     lyt_indicator.let {
                         val set = ConstraintSet()
                         set.clone(it)
-                        set.connect(indicator.id,ConstraintSet.START,ctlListMan,ConstraintSet.START)
-                        set.connect(indicator.id,ConstraintSet.END,ctlListMan,ConstraintSet.END)
+                        set.connect(indicator.id,ConstraintSet.START,tabId,ConstraintSet.START)
+                        set.connect(indicator.id,ConstraintSet.END,tabId,ConstraintSet.END)
                         // The transition must begin before applyTo so the indicator slides instead
                         // of jumping.
                         TransitionManager.beginDelayedTransition(it)

@@ -51,13 +51,13 @@ class OrderManagePickupFragment : BaseFragment(R.layout.mini_fragment_order_mana
                 }
 
                 // This is the view id, used as the constraint anchor.
-                val textView = tabList[index].id
+                val tabId = tabList[index].id
                 val constraintSet = ConstraintSet()
                 // Cloning keeps the layout's other constraints; only the indicator's start and end
                 // are moved, centering it under the chosen tab.
                 constraintSet.clone(lyt_indicator)
-                constraintSet.connect(indicator.id, ConstraintSet.START, textView, ConstraintSet.START)
-                constraintSet.connect(indicator.id, ConstraintSet.END, textView, ConstraintSet.END)
+                constraintSet.connect(indicator.id, ConstraintSet.START, tabId, ConstraintSet.START)
+                constraintSet.connect(indicator.id, ConstraintSet.END, tabId, ConstraintSet.END)
                 // This must run before applyTo so the indicator's move is animated; otherwise it
                 // jumps.
                 TransitionManager.beginDelayedTransition(lyt_indicator)
