@@ -42,8 +42,7 @@ class DeliverySettingViewModel : BaseViewModel() {
         // only updates mFreight and does not change the page status.
         NetUtil.postJson(MiniApi.COUNT_POST_FEE_RECORD_URL, object : SimpleHandleResultCallback() {
             override fun onSuccess(msg: String) {
-                val optJSONObject = result.getJSONObject("data")
-                mFreight.postValue(optJSONObject.getDouble("balance"))
+                mFreight.postValue(result.getJSONObject("data").getDouble("balance"))
             }
         }, hashMapOf("storeId" to DataUtil.sMiniChannel!!.storeId))
     }
@@ -70,8 +69,7 @@ class DeliverySettingViewModel : BaseViewModel() {
                         else 3
                     )
                     //自提
-                    val optInt = data.getInt("self")
-                    val select = optInt == 1
+                    val select = data.getInt("self") == 1
 
                     // Posts only on change, so observers do not fire again for the same pickup
                     // state. The initial value is false, so !! holds unless null is set elsewhere.
