@@ -186,15 +186,15 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
 
         // Sets the submit label from the status. Statuses 3 and 5 share a label, and any other
         // status keeps the layout's text.
-        if (data.getStatus() == 0) {
+        if (data.getStatus() == GroupBuy.STATUS_CHECKING) {
             mBinding.tvSubmit.setText(getString(R.string.revoke_audit));
-        } else if (data.getStatus() == 1) {
+        } else if (data.getStatus() == GroupBuy.STATUS_ONLINE) {
             mBinding.tvSubmit.setText(getString(R.string.offline));
-        } else if (data.getStatus() == 2) {
+        } else if (data.getStatus() == GroupBuy.STATUS_OFFLINE) {
             mBinding.tvSubmit.setText(getString(R.string.delete));
-        } else if (data.getStatus() == 3) {
+        } else if (data.getStatus() == GroupBuy.STATUS_DRAFT) {
             mBinding.tvSubmit.setText(getString(R.string.submission));
-        }else if (data.getStatus() == 5) {
+        }else if (data.getStatus() == GroupBuy.STATUS_CHECK_REJECT) {
             mBinding.tvSubmit.setText(getString(R.string.submission));
         }
 
@@ -203,7 +203,7 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
             @Override
             public void onDebouncingClick(View v) {
                 switch (data.getStatus()) {
-                    case 0://审核中
+                    case GroupBuy.STATUS_CHECKING://审核中
                         new AlertDialogFragment.Builder(getSupportFragmentManager())
                                 .setTitle(getString(R.string.order_group_buy))
                                 .setContent("\u56e2\u8d2d\u5238\u53d6\u6d88\u5ba1\u6838\u540e\u624d\u80fd\u4fee\u6539\uff0c\u662f\u5426\u786e\u8ba4\u64a4\u9500\u5ba1\u6838\uff1f")
@@ -220,7 +220,7 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
                                 })
                                 .show();
                         break;
-                    case 1://已上线
+                    case GroupBuy.STATUS_ONLINE://已上线
                         new AlertDialogFragment.Builder(getSupportFragmentManager())
                                 .setTitle(getString(R.string.order_group_buy))
                                 .setContent(getString(R.string.order_group_buy_change_tips))
@@ -236,9 +236,9 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
                                 })
                                 .show();
                         break;
-                    case 2://已下线
-                    case 3://草稿
-                    case 5:
+                    case GroupBuy.STATUS_OFFLINE://已下线
+                    case GroupBuy.STATUS_DRAFT://草稿
+                    case GroupBuy.STATUS_CHECK_REJECT:
                         // Offline, draft and status 5 items edit directly, with no status change,
                         // and the preview closes at once.
                         GroupBuyCreateEditActivity.startEdit(getActivity(), data);
@@ -253,7 +253,7 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
                 // Status 0 withdraws the item, 1 takes it offline, 2 deletes it, and 3 or 5
                 // submits it for review. Any other status does nothing.
                 switch (data.getStatus()) {
-                    case 0://审核中
+                    case GroupBuy.STATUS_CHECKING://审核中
                         new AlertDialogFragment.Builder(getSupportFragmentManager())
                                 .setTitle(getString(R.string.order_group_buy))
                                 .setContent(getString(R.string.order_group_buy_check_tips))
@@ -265,7 +265,7 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
                                 })
                                 .show();
                         break;
-                    case 1://已上线
+                    case GroupBuy.STATUS_ONLINE://已上线
                         new AlertDialogFragment.Builder(getSupportFragmentManager())
                                 .setTitle(getString(R.string.order_group_buy))
                                 .setContent(getString(R.string.order_group_buy_line_tips))
@@ -277,7 +277,7 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
                                 })
                                 .show();
                         break;
-                    case 2://已下线
+                    case GroupBuy.STATUS_OFFLINE://已下线
                         new AlertDialogFragment.Builder(getSupportFragmentManager())
                                 .setTitle(getString(R.string.order_group_buy))
                                 .setContent(getString(R.string.order_group_buy_delete_tips))
@@ -289,8 +289,8 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
                                 })
                                 .show();
                         break;
-                    case 3://草稿
-                    case 5:
+                    case GroupBuy.STATUS_DRAFT://草稿
+                    case GroupBuy.STATUS_CHECK_REJECT:
                         // Submitting for review needs no confirmation dialog.
                         changeStatus("2");
                         break;
@@ -333,22 +333,22 @@ public class GroupBuyPreviewActivity extends BaseDataBindingActivity<ActivityGro
                 if (response.isSuccess()) {
                     if ("2".equals(action)) {
                         CommonDialogUtil.showSuccessInfoDialog(getSupportFragmentManager(), getString(R.string.submitted_for_review_tip), 2000);
-                        if (data.getStatus() == 2) {
+                        if (data.getStatus() == GroupBuy.STATUS_OFFLINE) {
                             LiveDataBus.checkingGroupBuyListLiveData.postValue(newGroupBuy);
                         } else {
                             // Status is set before posting, so the receivers of the removal see
                             // the new value.
-                            data.setStatus(0);
+                            data.setStatus(GroupBuy.STATUS_CHECKING);
                             LiveDataBus.delDraftGroupBuyListLiveData.postValue(data);
                             LiveDataBus.checkingGroupBuyListLiveData.postValue(newGroupBuy);
                         }
                     } else if ("1".equals(action)) {
-                        data.setStatus(2);
+                        data.setStatus(GroupBuy.STATUS_OFFLINE);
                         LiveDataBus.delOnlineGroupBuyListLiveData.postValue(data);
                         LiveDataBus.offlineGroupBuyListLiveData.postValue(newGroupBuy);
                         CommonDialogUtil.showSuccessInfoDialog(getSupportFragmentManager(), getString(R.string.offline_success), 2000);
                     } else if ("3".equals(action)) {
-                        data.setStatus(3);
+                        data.setStatus(GroupBuy.STATUS_DRAFT);
                         LiveDataBus.delCheckingGroupBuyListLiveData.postValue(data);
                         LiveDataBus.draftGroupBuyListLiveData.postValue(newGroupBuy);
                         CommonDialogUtil.showSuccessInfoDialog(getSupportFragmentManager(), getString(R.string.cancel_submitted_success), 2000);

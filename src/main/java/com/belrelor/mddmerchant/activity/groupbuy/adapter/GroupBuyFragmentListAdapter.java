@@ -38,7 +38,7 @@ public class GroupBuyFragmentListAdapter extends BaseQuickAdapter<GroupBuy, Base
         TextView delete = (TextView) helper.itemView.findViewById(R.id.group_bug_delete);
         TextView groupDelete = (TextView) helper.itemView.findViewById(R.id.group_buy_delete);
         // The group_buy_delete view is shown only for status 2.
-        if (item.getStatus() == 2) {
+        if (item.getStatus() == GroupBuy.STATUS_OFFLINE) {
             groupDelete.setVisibility(View.VISIBLE);
         } else {
             groupDelete.setVisibility(View.GONE);
@@ -50,24 +50,24 @@ public class GroupBuyFragmentListAdapter extends BaseQuickAdapter<GroupBuy, Base
         caozuo.setVisibility(View.VISIBLE);
         // Each status shows its own timestamp in "yyyy-MM-dd HH:mm" form, using the default
         // locale: 1 online time, 0 submission time, 2 offline time, 3 edit time.
-        if (item.getStatus() == 1) {
+        if (item.getStatus() == GroupBuy.STATUS_ONLINE) {
             //上架
             helper.setText(R.id.group_bug_time, mContext.getString(R.string.online_time,
                     TimeUtils.millis2String(item.getOnlineTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()))
                     ));
             delete.setText(mContext.getString(R.string.offline));
             delete.setTag(1);
-        } else if (item.getStatus() == 0) {
+        } else if (item.getStatus() == GroupBuy.STATUS_CHECKING) {
             helper.setText(R.id.group_bug_time, mContext.getString(R.string.submission_time,
                     TimeUtils.millis2String(item.getAuditTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()))));
             delete.setText(mContext.getString(R.string.revoke_audit));
             delete.setTag(0);
             // The change button is hidden for status 0.
             caozuo.setVisibility(View.GONE);
-        } else if (item.getStatus() == 2) {
+        } else if (item.getStatus() == GroupBuy.STATUS_OFFLINE) {
             helper.setText(R.id.group_bug_time, mContext.getString(R.string.offline_time,
                     TimeUtils.millis2String(item.getOfflineTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()))));
-        } else if (item.getStatus() == 3) {
+        } else if (item.getStatus() == GroupBuy.STATUS_DRAFT) {
             helper.setText(R.id.group_bug_time, mContext.getString(R.string.edit_time,
                     TimeUtils.millis2String(item.getUpdateTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()))));
         }

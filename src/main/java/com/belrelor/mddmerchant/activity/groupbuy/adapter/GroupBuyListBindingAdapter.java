@@ -50,7 +50,7 @@ public class GroupBuyListBindingAdapter extends BaseBindingAdapter<GroupBuy> {
         // edit, online and delete. Any other status leaves the time text and referenced ids as
         // they were.
         switch (item.getStatus()) {
-            case 1:
+            case GroupBuy.STATUS_ONLINE:
                 //上架
                 binding.tvTime.setText(getContext().getString(R.string.online_time,
                     TimeUtils.millis2String(item.getOnlineTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()))));
@@ -58,20 +58,20 @@ public class GroupBuyListBindingAdapter extends BaseBindingAdapter<GroupBuy> {
                 // dividers are included so they match their buttons.
                 binding.groupVisibility.setReferencedIds(new int[]{R.id.tv_edit, R.id.divider_edit, R.id.tv_offline});
                 break;
-            case 3://编辑
-            case 5:
+            case GroupBuy.STATUS_DRAFT://编辑
+            case GroupBuy.STATUS_CHECK_REJECT:
                 binding.tvTime.setText(getContext().getString(R.string.edit_time,
                         TimeUtils.millis2String(item.getUpdateTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()))));
                 binding.groupVisibility.setReferencedIds(new int[]{R.id.tv_edit, R.id.divider_edit, R.id.tv_online});
                 break;
-            case 0: //待审核
+            case GroupBuy.STATUS_CHECKING: //待审核
 
                 binding.tvTime.setText(getContext().getString(R.string.submission_time,
                         TimeUtils.millis2String(item.getAuditTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()))));
                 binding.groupVisibility.setReferencedIds(new int[]{R.id.tv_cancel_check});
 
                 break;
-            case 2: //下架
+            case GroupBuy.STATUS_OFFLINE: //下架
 
                 binding.tvTime.setText(getContext().getString(R.string.offline_time,
                         TimeUtils.millis2String(item.getOfflineTime(), new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()))));

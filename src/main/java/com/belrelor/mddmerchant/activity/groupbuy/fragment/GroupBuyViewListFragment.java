@@ -72,7 +72,7 @@ public class GroupBuyViewListFragment extends BaseDataBindingFragment<FragmentGr
                 // first go offline and status 0 must first leave review before the editor opens.
                 // Any status not listed does nothing.
                 switch (data.getStatus()) {
-                    case 1:
+                    case GroupBuy.STATUS_ONLINE:
                         new AlertDialogFragment.Builder(getChildFragmentManager())
                                 .setTitle(getString(R.string.order_group_buy))
                                 .setContent(getString(R.string.order_group_buy_change_tips))
@@ -90,7 +90,7 @@ public class GroupBuyViewListFragment extends BaseDataBindingFragment<FragmentGr
                                 })
                                 .show();
                         break;
-                    case 0:
+                    case GroupBuy.STATUS_CHECKING:
                         new AlertDialogFragment.Builder(getChildFragmentManager())
                                 .setTitle(getString(R.string.order_group_buy))
                                 .setContent("团购券取消审核后才能修改，是否确认撤销审核？")
@@ -106,9 +106,9 @@ public class GroupBuyViewListFragment extends BaseDataBindingFragment<FragmentGr
                                 })
                                 .show();
                         break;
-                    case 2:
-                    case 3:
-                    case 5:
+                    case GroupBuy.STATUS_OFFLINE:
+                    case GroupBuy.STATUS_DRAFT:
+                    case GroupBuy.STATUS_CHECK_REJECT:
                         GroupBuyCreateEditActivity.startEdit(getActivity(), data);
                         break;
                 }
@@ -217,18 +217,18 @@ public class GroupBuyViewListFragment extends BaseDataBindingFragment<FragmentGr
                         } else {
                             // delItem matches by id only, so this status change does not affect
                             // which row is removed.
-                            item.setStatus(0);
+                            item.setStatus(GroupBuy.STATUS_CHECKING);
                             delItem(item);
                             LiveDataBus.checkingGroupBuyListLiveData.postValue(data);
                         }
                     } else if ("1".equals(action)) {
                         CommonDialogUtil.showSuccessInfoDialog(getChildFragmentManager(), getString(R.string.offline_success), 2000);
-                        item.setStatus(2);
+                        item.setStatus(GroupBuy.STATUS_OFFLINE);
                         delItem(item);
                         LiveDataBus.offlineGroupBuyListLiveData.postValue(data);
                     } else if ("3".equals(action)) {
                         CommonDialogUtil.showSuccessInfoDialog(getChildFragmentManager(), getString(R.string.cancel_submitted_success), 2000);
-                        item.setStatus(3);
+                        item.setStatus(GroupBuy.STATUS_DRAFT);
                         delItem(item);
                         LiveDataBus.draftGroupBuyListLiveData.postValue(data);
                     }
