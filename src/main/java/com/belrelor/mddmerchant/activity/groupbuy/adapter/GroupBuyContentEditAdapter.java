@@ -36,8 +36,8 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
         super(data);
         // These type codes must match the values Food.getItemType returns, or convert will match
         // no case.
-        addItemType(2, R.layout.item_group_buy_content_header);
-        addItemType(4, R.layout.item_group_buy_content);
+        addItemType(Food.VIEW_TYPE_HEADER, R.layout.item_group_buy_content_header);
+        addItemType(Food.VIEW_TYPE_ITEM, R.layout.item_group_buy_content);
     }
 
     private OnActivityInteract activityInteract;
@@ -45,7 +45,7 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
     @Override
     protected void convert(BaseBindingViewHolder helper, final Food item) {
         switch (item.getItemType()) {
-            case 2:
+            case Food.VIEW_TYPE_HEADER:
                 final ItemGroupBuyContentHeaderBinding binding = (ItemGroupBuyContentHeaderBinding)helper.getDataBinding();
                 // Header controls are wired only once the host is set. Until then the header keeps
                 // the inflated layout unbound.
@@ -137,7 +137,7 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
                     binding.etCount.addTextChangedListener(textWatcher);
                 }
                 break;
-            case 4:
+            case Food.VIEW_TYPE_ITEM:
                 ItemGroupBuyContentBinding binding1 = (ItemGroupBuyContentBinding)helper.getDataBinding();
                 binding1.ivAdd.setOnClickListener(new View.OnClickListener() {
                     @Override

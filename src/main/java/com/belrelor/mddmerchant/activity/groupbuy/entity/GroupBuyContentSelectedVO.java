@@ -25,10 +25,10 @@ public class GroupBuyContentSelectedVO {
         int itemType = updateItem.getItemType();
         // item type 2 is a header, 4 is an item
         switch (itemType) {
-            case 2:
+            case Food.VIEW_TYPE_HEADER:
                 updateType = UPDATE_TYPE_HEADER;
                 break;
-            case 4:
+            case Food.VIEW_TYPE_ITEM:
                 updateType = UPDATE_TYPE_ITEM;
                 break;
         }
@@ -63,10 +63,10 @@ public class GroupBuyContentSelectedVO {
     public void setUpdateItem(Food updateItem) {
         int itemType = updateItem.getItemType();
         switch (itemType) {
-            case 2:
+            case Food.VIEW_TYPE_HEADER:
                 updateType = UPDATE_TYPE_HEADER;
                 break;
-            case 4:
+            case Food.VIEW_TYPE_ITEM:
                 updateType = UPDATE_TYPE_ITEM;
                 break;
         }

@@ -123,7 +123,7 @@ public class GroupBuyContentEditFragment extends BaseDataBindingFragment<Fragmen
                         // get(0) throws.
                         Food firstFood = foods.get(0);
                         // view type 2 marks the library header row
-                        tmpHeader.setViewType(2);
+                        tmpHeader.setViewType(Food.VIEW_TYPE_HEADER);
                         tmpHeader.setTypeName(firstFood.getTypeName());
                         tmpHeader.setBmsLibraryId(firstFood.getBmsLibraryId());
                         // Reusing the existing arg keeps the user's all-choose and choose settings
