@@ -72,7 +72,7 @@ public class GroupBuySelectTimeActivity extends BaseDataBindingActivity<Activity
             }
         }
         date = new Date();
-        if (data.getExpireWay() == 1) {
+        if (data.getExpireWay() == GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR) {
             // Under way 1 the field must hold one of the four codes. Any other code leaves every
             // button unchecked.
             switch (data.getCustomExpireTime()) {
@@ -90,7 +90,7 @@ public class GroupBuySelectTimeActivity extends BaseDataBindingActivity<Activity
                     break;
             }
             mBinding.availableTimeLayout.setVisibility(View.GONE);
-        } else if (data.getExpireWay() == 2) {
+        } else if (data.getExpireWay() == GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_CUSTOM) {
             mBinding.availableTimeGroupCustom.setChecked(true);
             mBinding.availableTimeLayout.setVisibility(View.VISIBLE);
             date = TimeUtils.string2Date(data.getCustomExpireTime(), "yyyy-MM-dd");
@@ -135,23 +135,23 @@ public class GroupBuySelectTimeActivity extends BaseDataBindingActivity<Activity
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int id) {
                 if (id == R.id.available_time_group_one) {
-                    data.setExpireWay(1);//固定时间
+                    data.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR);//固定时间
                     data.setCustomExpireTime("1");//固定时间
                     mBinding.availableTimeLayout.setVisibility(View.GONE);
                 } else if (id == R.id.available_time_group_three) {
-                    data.setExpireWay(1);
+                    data.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR);
                     data.setCustomExpireTime("3");//固定时间
                     mBinding.availableTimeLayout.setVisibility(View.GONE);
                 } else if (id == R.id.available_time_group_six) {
-                    data.setExpireWay(1);
+                    data.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR);
                     data.setCustomExpireTime("6");//固定时间
                     mBinding.availableTimeLayout.setVisibility(View.GONE);
                 } else if (id == R.id.available_time_group_twenty) {
-                    data.setExpireWay(1);
+                    data.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR);
                     data.setCustomExpireTime("12");//固定时间
                     mBinding.availableTimeLayout.setVisibility(View.GONE);
                 } else if (id == R.id.available_time_group_custom) {
-                    data.setExpireWay(2);
+                    data.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_CUSTOM);
                     // Switching back to custom restores the last picked date. The value may be
                     // empty, and the save check then rejects it.
                     data.setCustomExpireTime(dateString);//自定义时间
@@ -163,7 +163,7 @@ public class GroupBuySelectTimeActivity extends BaseDataBindingActivity<Activity
             @Override
             public void onClick(View view) {
                 // Way 0 means no choice was made. Custom with no date is rejected as well.
-                if (data.getExpireWay() == 0 || (data.getExpireWay() == 2 && TextUtils.isEmpty(data.getCustomExpireTime()))) {
+                if (data.getExpireWay() == 0 || (data.getExpireWay() == GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_CUSTOM && TextUtils.isEmpty(data.getCustomExpireTime()))) {
                     CommonDialogUtil.showFailInfoDialog(getSupportFragmentManager(), "请选择对应的有效期～");
                     return;
                 }

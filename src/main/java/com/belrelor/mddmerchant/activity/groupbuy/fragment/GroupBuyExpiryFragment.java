@@ -58,7 +58,7 @@ public class GroupBuyExpiryFragment extends BaseDataBindingFragment<FragmentGrou
         // Expire way 1 means a preset value and 2 means a custom date. The restore runs before the
         // change listener is attached, so it does not overwrite expireTime.
         switch (expireTime.getExpireWay()) {
-            case 1:
+            case GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR:
                 String customExpireTime = expireTime.getCustomExpireTime();
                 switch (customExpireTime) {
                     case "1":
@@ -81,7 +81,7 @@ public class GroupBuyExpiryFragment extends BaseDataBindingFragment<FragmentGrou
                         break;
                 }
                 break;
-            case 2:
+            case GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_CUSTOM:
                 mBinding.rbCustom.setChecked(true);
                 break;
         }
@@ -90,25 +90,25 @@ public class GroupBuyExpiryFragment extends BaseDataBindingFragment<FragmentGrou
 
         mBinding.rgExpriyTime.setOnCheckedChangeListener((group, checkedId) -> {
                     if (checkedId == R.id.rb_one) {
-                        expireTime.setExpireWay(1);
+                        expireTime.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR);
                         expireTime.setCustomExpireTime("1");
                         mBinding.tvCustomTime.setTextColor(Color.parseColor("#ffdbdbdb"));
                     } else if (checkedId == R.id.rb_three) {
-                        expireTime.setExpireWay(1);
+                        expireTime.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR);
                         expireTime.setCustomExpireTime("3");
                         mBinding.tvCustomTime.setTextColor(Color.parseColor("#ffdbdbdb"));
                     } else if (checkedId == R.id.rb_six) {
-                        expireTime.setExpireWay(1);
+                        expireTime.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR);
                         expireTime.setCustomExpireTime("6");
                         mBinding.tvCustomTime.setTextColor(Color.parseColor("#ffdbdbdb"));
                     } else if (checkedId == R.id.rb_twelve) {
-                        expireTime.setExpireWay(1);
+                        expireTime.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_REGULAR);
                         expireTime.setCustomExpireTime("12");
                         mBinding.tvCustomTime.setTextColor(Color.parseColor("#ffdbdbdb"));
                     } else if (checkedId == R.id.rb_custom) {
                         // Switching to custom restores the last picked date. It can be empty until
                         // a date is chosen.
-                        expireTime.setExpireWay(2);
+                        expireTime.setExpireWay(GroupBuyVO.GroupBuyExpireTime.EXPIRE_WAY_CUSTOM);
                         expireTime.setCustomExpireTime(dateString);
                         mBinding.tvCustomTime.setTextColor(Color.parseColor("#ff333333"));
                     }
