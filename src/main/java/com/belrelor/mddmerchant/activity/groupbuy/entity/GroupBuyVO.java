@@ -135,11 +135,11 @@ public class GroupBuyVO implements Parcelable {
         // no usable time at all (null).
         UsableTimeVO usableTimeVO1 = new UsableTimeVO();
         if (groupBuy.getUseTime() != null && groupBuy.getUseTime().contains("24小时可用")) {
-            usableTimeVO1.setType(1);
+            usableTimeVO1.setType(UsableTimeVO.TYPE_ALL_TIME);
         } else if (groupBuy.getUseTime() != null && groupBuy.getUseTime().contains("营业时间可用")) {
-            usableTimeVO1.setType(3);
+            usableTimeVO1.setType(UsableTimeVO.TYPE_WORK_TIME);
         } else if (!StringUtils.isEmpty(groupBuy.getUseTime())) {
-            usableTimeVO1.setType(2);
+            usableTimeVO1.setType(UsableTimeVO.TYPE_PARTIAL_TIME);
             // Type 2 expects comma-separated "HH:mm-HH:mm" ranges. For example,
             // "09:00-12:00,14:00-18:00" gives two PartialTime entries. Empty segments such as the
             // middle of "a,,b" are skipped.
@@ -273,7 +273,7 @@ public class GroupBuyVO implements Parcelable {
     public boolean isUseTimeEmpty() {
         // Type 0 means no choice was made. Type 2 with no time ranges is also treated as empty.
         return usableTimeVO == null || usableTimeVO.getType() == 0 || (usableTimeVO.getType() ==
-                2 && CollectionUtils.isEmpty(usableTimeVO.getTimeList()));
+                UsableTimeVO.TYPE_PARTIAL_TIME && CollectionUtils.isEmpty(usableTimeVO.getTimeList()));
     }
 
     public boolean isContentEmpty() {

@@ -61,14 +61,14 @@ public class GroupBuyUsableTimeFragment extends BaseDataBindingFragment<Fragment
             data.setType(usableTimeVO.getType());
             // 1: all times, 2: partial times, 3: working time
             switch (usableTimeVO.getType()) {
-                case 1:
+                case UsableTimeVO.TYPE_ALL_TIME:
                     mBinding.rbAll.setChecked(true);
                     // Types 1 and 3 still get one blank row, hidden, so that switching to partial
                     // shows an editable row.
                     addCustomTimeItem(0, new UsableTimeVO.PartialTime());
                     mBinding.llCustomTime.setVisibility(View.INVISIBLE);
                     break;
-                case 2:
+                case UsableTimeVO.TYPE_PARTIAL_TIME:
                     mBinding.rbPartial.setChecked(true);
                     for (int i = 0; i < usableTimeVO.getTimeList().size(); i++) {
                         UsableTimeVO.PartialTime source = usableTimeVO.getTimeList().get(i);
@@ -81,7 +81,7 @@ public class GroupBuyUsableTimeFragment extends BaseDataBindingFragment<Fragment
                     }
                     mBinding.llCustomTime.setVisibility(View.VISIBLE);
                     break;
-                case 3:
+                case UsableTimeVO.TYPE_WORK_TIME:
                     mBinding.rbWork.setChecked(true);
                     addCustomTimeItem(0, new UsableTimeVO.PartialTime());
                     mBinding.llCustomTime.setVisibility(View.INVISIBLE);
@@ -117,13 +117,13 @@ public class GroupBuyUsableTimeFragment extends BaseDataBindingFragment<Fragment
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.rb_all) {
-                    data.setType(1);
+                    data.setType(UsableTimeVO.TYPE_ALL_TIME);
                     mBinding.llCustomTime.setVisibility(View.INVISIBLE);
                 } else if (checkedId == R.id.rb_work) {
-                    data.setType(3);
+                    data.setType(UsableTimeVO.TYPE_WORK_TIME);
                     mBinding.llCustomTime.setVisibility(View.INVISIBLE);
                 } else if (checkedId == R.id.rb_partial) {
-                    data.setType(2);
+                    data.setType(UsableTimeVO.TYPE_PARTIAL_TIME);
                     mBinding.llCustomTime.setVisibility(View.VISIBLE);
                 }
             }
@@ -135,7 +135,7 @@ public class GroupBuyUsableTimeFragment extends BaseDataBindingFragment<Fragment
                 if (data.getType() == 0) {
                     CommonDialogUtil.showFailInfoDialog(getChildFragmentManager(), "请选择后再保存～");
                     return;
-                } else if (data.getType() == 2) {
+                } else if (data.getType() == UsableTimeVO.TYPE_PARTIAL_TIME) {
                     // In partial mode every row needs both a start and an end time. Rows cleared
                     // by the picker hold "" and fail this check.
                     for (UsableTimeVO.PartialTime item : data.getTimeList()) {
