@@ -222,13 +222,13 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
         // places after its comment, so the backward search can start two rows before it.
         int allExpandIndex = mAllCommentList.indexOf(expand);
         for (int i = allExpandIndex - 2; i >= 0; i--) {
-            if (mAllCommentList.get(i).getItemType() == 1) {
+            if (mAllCommentList.get(i).getItemType() == Comment.COMMENT) {
                 allCommentIndex = i;
                 break;
             }
         }
         for (int i = position; i >= 0; i--) {
-            if (mBeanList.get(i).getItemType() == 1) {
+            if (mBeanList.get(i).getItemType() == Comment.COMMENT) {
                 beanCommentIndex = i;
                 break;
             }
@@ -300,7 +300,7 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                             int index = 0;
                             for (Comment answer : answerList) {
                                 answer.setCommentId(comment.getId());
-                                answer.setItemType(2);
+                                answer.setItemType(Comment.ANSWER);
                                 mAllCommentList.add(answer);
                                 // Only the first answer is shown at first. Any further answers
                                 // stay in mAllCommentList until "more" is expanded.
@@ -314,7 +314,7 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                             // the answer count.
                             if (index > 1) {
                                 Comment more = new Comment();
-                                more.setItemType(3);
+                                more.setItemType(Comment.EXPAND);
                                 more.setAnswerNum(index);
                                 mAllCommentList.add(more);
                                 beanList.add(more);
@@ -474,7 +474,7 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                 if (mCommentIndex != -1) {
                     Comment comment = mBeanList.get(mCommentIndex);
                     // 1-答复评论，否则为答复回复
-                    state = comment.getItemType() == 1 ? 1 : 2;
+                    state = comment.getItemType() == Comment.COMMENT ? 1 : 2;
                     if (state == 1) {
                         params.put("comment_id", String.valueOf(comment.getId()));
                     } else {
@@ -491,9 +491,9 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                     public void onSuccess(String resultMsg) throws Exception {
                         comment = NetUtil.analyzeObject(result.getString("data"), Comment.class);
                         if (state == 0) {
-                            comment.setItemType(1);
+                            comment.setItemType(Comment.COMMENT);
                         } else {
-                            comment.setItemType(2);
+                            comment.setItemType(Comment.ANSWER);
                         }
 
                         CommonMsgToast.showShort(resultMsg);
@@ -536,7 +536,7 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                 // This walks back from the reply target to the owning comment row, which is the
                 // target itself when a comment was tapped.
                 for (int i = mCommentIndex; i >= 0; i--) {
-                    if (mBeanList.get(i).getItemType() == 1) {
+                    if (mBeanList.get(i).getItemType() == Comment.COMMENT) {
                         beanCommentIndex = i;
                         break;
                     }
@@ -546,7 +546,7 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                 // only then is it looked up.
                 if (comment.getAnswerNum() > 1) {
                     for (int i = mCommentIndex + 1; i < mBeanList.size(); i++) {
-                        if (mBeanList.get(i).getItemType() == 3) {
+                        if (mBeanList.get(i).getItemType() == Comment.EXPAND) {
                             beanExpandIndex = i;
                             break;
                         }
@@ -576,7 +576,7 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                                 mBeanList.add(beanCommentIndex + 1, answer);
 
                                 Comment more = new Comment();
-                                more.setItemType(3);
+                                more.setItemType(Comment.EXPAND);
                                 more.setAnswerNum(answerNum);
                                 // After the insert the full list reads comment, new answer, old
                                 // answer, so the new "more" row goes three places after the
