@@ -87,7 +87,7 @@ class ShopVideoActivity : BaseActivity() {
                         }
                         1 -> {
                             // The release entry occupies the first cell unless it is hidden
-                            VideoActivity.start(this@ShopVideoActivity, mAdapter.data.filter { it.itemType == 1 } as ArrayList<Video>,if (!mIsHideRelease)position -1 else position)
+                            VideoActivity.start(this@ShopVideoActivity, mAdapter.data.filter { it.itemType == Video.ITEM_TYPE_NORMAL } as ArrayList<Video>,if (!mIsHideRelease)position -1 else position)
                         }
                     }
                 }
@@ -109,7 +109,7 @@ class ShopVideoActivity : BaseActivity() {
                             // puts it back at index 0. Its view type 2 opens releaseVideo.
                             if (!mIsHideRelease) {
                                 val video = Video()
-                                video.setItemType(2)
+                                video.setItemType(Video.ITEM_TYPE_RELEASE)
                                 mAdapter.addData(0, video)
                             }
                         },
