@@ -82,7 +82,7 @@ public class QuickAccessSettingActivity extends BaseDataBindingActivity<Activity
                                         // Event code 14 carries the item as JSON under
                                         // "quickAccessStr". Receivers matching the text must use
                                         // "open" or " close" exactly, including the leading space.
-                                        EventBus.getDefault().post(new MessageEvent(14,isShowSwitch ? "open" : " close",map));
+                                        EventBus.getDefault().post(new MessageEvent(MessageEvent.EVENT_TYPE_UPDATE_QUICK_ACCESS,isShowSwitch ? "open" : " close",map));
                                     }else {
                                         CommonMsgToast.showShort("操作失败～");
                                     }

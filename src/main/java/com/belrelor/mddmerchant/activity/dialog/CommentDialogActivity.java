@@ -517,7 +517,7 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
                                 args.put("videoId", mVideoId);
                                 args.put("commentNum", mCommentNum);
                                 // Other screens receive the video id and the updated total.
-                                EventBus.getDefault().post(new MessageEvent(6, "comment", args));
+                                EventBus.getDefault().post(new MessageEvent(MessageEvent.EVENT_TYPE_UPDATE_VIDEO, "comment", args));
                             }
                         });
                     }
