@@ -40,7 +40,7 @@ public class CustomScanActivity extends BaseActivity implements OnCaptureCallbac
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if(keyCode == 4){
+        if(keyCode == KeyEvent.KEYCODE_BACK){
             EventBus.getDefault().post(new MessageEvent(8));
             finish();
             return true;
