@@ -87,7 +87,7 @@ public class FeedbackAllActivity extends BaseDataBindingActivity<ActivityFeedbac
         // are inserted before it, so it stays last.
         imageSelectorAdapter = new FeedbackImageSelectorAdapter();
         ImageSelectorItem item = new ImageSelectorItem();
-        item.setItemType(1);
+        item.setItemType(ImageSelectorItem.TYPE_ADDER);
         imageSelectorAdapter.addItem(item, 0);
         imageSelectorAdapter.setupWithViewGroup(mBinding.flexBoxLayout);
 

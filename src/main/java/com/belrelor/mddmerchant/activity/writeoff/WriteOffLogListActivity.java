@@ -95,7 +95,7 @@ public class WriteOffLogListActivity extends BaseDataBindingActivity<ActivityWri
                     List<WriteOffLog> target = new ArrayList<>(CollectionUtils.size(sources));
                     // 第一页在最前面插入日期标题项（类型 2）
                     if (pageNo == 1 && CollectionUtils.size(sources) > 0) {
-                        sources.add(0, new WriteOffLog(2, sources.get(0).getVerTime()));
+                        sources.add(0, new WriteOffLog(WriteOffLog.MTYPE_HEAD, sources.get(0).getVerTime()));
                     }
                     if (CollectionUtils.size(sources) > 0) {
                         // Page 1 compares against its own header, which has the same time, so no
@@ -113,7 +113,7 @@ public class WriteOffLogListActivity extends BaseDataBindingActivity<ActivityWri
                             SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
                             // 日期变化时插入新的日期标题项
                             if (!format.format(start).equals(format.format(end))) {
-                                target.add(new WriteOffLog(2, end.getTime()));
+                                target.add(new WriteOffLog(WriteOffLog.MTYPE_HEAD, end.getTime()));
                             }
                             start.setTime(source.getVerTime());
                             target.add(source);
