@@ -76,12 +76,12 @@ public class OrderListFragment extends BaseDataBindingFragment<FragmentOrderList
                 // Order types 3 and 8 open the group-buy detail and 1 and 2 the online-pay detail.
                 // Any other type ignores the tap. interacter is only set while attached.
                 switch (bean.getOrderType()) {
-                    case 3:
-                    case 8:
+                    case OrderListData.OrderManagerListsBean.ORDER_TYPE_GROUP_BUY:
+                    case OrderListData.OrderManagerListsBean.ORDER_TYPE_GROUP_BUY_SELL:
                         interacter.addFragment(OrderGroupBuyDetailFragment.newInstance(bean.getOrderId(), bean.getGroupBuyUseId(), true, "订单详情", false));
                         break;
-                    case 1:
-                    case 2:
+                    case OrderListData.OrderManagerListsBean.ORDER_TYPE_ONLINE_PAY:
+                    case OrderListData.OrderManagerListsBean.ORDER_TYPE_DISCOUNT_PAY:
                         // The group-buy use id is always passed as 0 for online-pay orders.
                         interacter.addFragment(OrderOnlinePayDetailFragment.newInstanceFromOrder(bean.getOrderId(), 0));
                         break;
