@@ -163,22 +163,22 @@ public class GroupBuyCreateEditActivity extends BaseDataBindingActivity<Activity
         // getValue() must be non-null here. The current selection is snapshotted into new outer
         // and inner maps, so later edits to the live selection leave the "old" copy unchanged.
         // Food objects are shared, not copied.
-        Map<String, Map<String, Food>> newObj = mViewModel.getSelectedFoodMapLiveData().getValue().getSelectedData();
-        Map<String, Map<String, Food>> oldObj = new LinkedHashMap<String, Map<String, Food>>();
-        if (newObj.size() != 0) {
-            Set<String> key = newObj.keySet();
-            Iterator it = key.iterator();
+        Map<String, Map<String, Food>> selectedData = mViewModel.getSelectedFoodMapLiveData().getValue().getSelectedData();
+        Map<String, Map<String, Food>> oldSelectedData = new LinkedHashMap<String, Map<String, Food>>();
+        if (selectedData.size() != 0) {
+            Set<String> libraryIds = selectedData.keySet();
+            Iterator it = libraryIds.iterator();
             while (it.hasNext()) {
-                Map<String, Food> pp = new LinkedHashMap<String, Food>();
+                Map<String, Food> foodsCopy = new LinkedHashMap<String, Food>();
                 String libraryId = (String) it.next();
-                Map<String, Food> tt = newObj.get(libraryId);
-                for (String s : tt.keySet()) {
-                    pp.put(s, tt.get(s));
+                Map<String, Food> foods = selectedData.get(libraryId);
+                for (String s : foods.keySet()) {
+                    foodsCopy.put(s, foods.get(s));
                 }
-                oldObj.put(libraryId, pp);
+                oldSelectedData.put(libraryId, foodsCopy);
             }
         }
-        mViewModel.getOldSelectedFoodMapLiveData().postValue(new GroupBuyContentSelectedVO(oldObj));
+        mViewModel.getOldSelectedFoodMapLiveData().postValue(new GroupBuyContentSelectedVO(oldSelectedData));
     }
 
     @Override
