@@ -138,8 +138,8 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
                 }
                 break;
             case Food.VIEW_TYPE_ITEM:
-                ItemGroupBuyContentBinding binding1 = (ItemGroupBuyContentBinding)helper.getDataBinding();
-                binding1.ivAdd.setOnClickListener(new View.OnClickListener() {
+                ItemGroupBuyContentBinding itemBinding = (ItemGroupBuyContentBinding)helper.getDataBinding();
+                itemBinding.ivAdd.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Quantity clicks do nothing until the host is set. Adding has no upper
@@ -150,7 +150,7 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
                         }
                     }
                 });
-                binding1.ivMinus.setOnClickListener(new View.OnClickListener() {
+                itemBinding.ivMinus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (activityInteract != null) {
@@ -165,7 +165,7 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
                         }
                     }
                 });
-                binding1.setData(item);
+                itemBinding.setData(item);
                 break;
         }
 

@@ -724,12 +724,12 @@ public class GroupBuyCreateEditFragment extends BaseDataBindingFragment<Fragment
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == RC_CHOOSE_PHOTO) {
-                List<Uri> uri = Matisse.obtainResult(data);
+                List<Uri> uris = Matisse.obtainResult(data);
                 List<String> results = new ArrayList<>();
-                for (Uri uri1 : uri) {
+                for (Uri uri : uris) {
                     // Picked images are copied into the app cache and stored as local paths. Those
                     // don't start with "http", so they are uploaded on save.
-                    results.add(AppFileUtil.copyPicToCache(uri1).getPath());
+                    results.add(AppFileUtil.copyPicToCache(uri).getPath());
                 }
 
                 groupBuyVO.getImgList()

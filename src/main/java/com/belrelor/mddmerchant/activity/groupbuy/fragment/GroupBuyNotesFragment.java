@@ -83,8 +83,8 @@ public class GroupBuyNotesFragment extends BaseDataBindingFragment<FragmentGroup
             Map<Integer, String> selectMap = item.getSelectMap();
             for (Integer key : selectMap.keySet()) {
                 CheckBox checkBox = new CheckBox(getActivity());
-                FlexboxLayout.LayoutParams params1 = new FlexboxLayout.LayoutParams(-2, -2);
-                checkBox.setLayoutParams(params1);
+                FlexboxLayout.LayoutParams checkBoxParams = new FlexboxLayout.LayoutParams(-2, -2);
+                checkBox.setLayoutParams(checkBoxParams);
                 checkBox.setTag(key);
                 checkBox.setText(selectMap.get(key));
                 checkBox.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
