@@ -72,7 +72,7 @@ public class GroupBuyNotesFragment extends BaseDataBindingFragment<FragmentGroup
         }
         for (ItemBuyingNotes item : buyingNotesList) {
             ItemGroupBuyBuyingNotesBinding notesBinding = ItemGroupBuyBuyingNotesBinding.inflate(getLayoutInflater());
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             params.setMargins(getResources().getDimensionPixelOffset(R.dimen.xxhdpi_15dp)
                     , getResources().getDimensionPixelOffset(R.dimen.xxhdpi_12dp)
                     , getResources().getDimensionPixelOffset(R.dimen.xxhdpi_15dp)
@@ -83,7 +83,7 @@ public class GroupBuyNotesFragment extends BaseDataBindingFragment<FragmentGroup
             Map<Integer, String> selectMap = item.getSelectMap();
             for (Integer key : selectMap.keySet()) {
                 CheckBox checkBox = new CheckBox(getActivity());
-                FlexboxLayout.LayoutParams checkBoxParams = new FlexboxLayout.LayoutParams(-2, -2);
+                FlexboxLayout.LayoutParams checkBoxParams = new FlexboxLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
                 checkBox.setLayoutParams(checkBoxParams);
                 checkBox.setTag(key);
                 checkBox.setText(selectMap.get(key));

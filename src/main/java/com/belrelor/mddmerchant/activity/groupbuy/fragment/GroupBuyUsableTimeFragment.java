@@ -169,7 +169,7 @@ public class GroupBuyUsableTimeFragment extends BaseDataBindingFragment<Fragment
      */
     private void addCustomTimeItem(int index, UsableTimeVO.PartialTime partialTime) {
         LayoutGroupBuyUsableTimeSelectCustomBinding itemBinding = LayoutGroupBuyUsableTimeSelectCustomBinding.inflate(getLayoutInflater());
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = getResources().getDimensionPixelOffset(R.dimen.xxhdpi_15dp);
         params.rightMargin = getResources().getDimensionPixelOffset(R.dimen.xxhdpi_15dp);
         params.topMargin = getResources().getDimensionPixelOffset(R.dimen.xxhdpi_12dp);
