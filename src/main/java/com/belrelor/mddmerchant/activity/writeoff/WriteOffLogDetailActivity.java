@@ -128,8 +128,7 @@ public class WriteOffLogDetailActivity extends BaseDataBindingActivity<ActivityW
                                             // px wide the height is 4320.
                                             double imgRatio = width / (double) height;
 
-                                            int curWidth = mBinding.longImageView.getWidth();
-                                            int newWidth = curWidth;
+                                            int newWidth = mBinding.longImageView.getWidth();
                                             int newHeight = (int) (newWidth / imgRatio);
 
                                             mBinding.longImageView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, newHeight));
