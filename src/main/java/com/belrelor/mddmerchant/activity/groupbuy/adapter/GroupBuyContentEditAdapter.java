@@ -36,8 +36,8 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
         super(data);
         // These type codes must match the values Food.getItemType returns, or convert will match
         // no case.
-        addItemType(2, R.layout.item_group_buy_content_header);
-        addItemType(4, R.layout.item_group_buy_content);
+        addItemType(Food.VIEW_TYPE_HEADER, R.layout.item_group_buy_content_header);
+        addItemType(Food.VIEW_TYPE_ITEM, R.layout.item_group_buy_content);
     }
 
     private OnActivityInteract activityInteract;
@@ -45,7 +45,7 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
     @Override
     protected void convert(BaseBindingViewHolder helper, final Food item) {
         switch (item.getItemType()) {
-            case 2:
+            case Food.VIEW_TYPE_HEADER:
                 final ItemGroupBuyContentHeaderBinding binding = (ItemGroupBuyContentHeaderBinding)helper.getDataBinding();
                 // Header controls are wired only once the host is set. Until then the header keeps
                 // the inflated layout unbound.
@@ -137,9 +137,9 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
                     binding.etCount.addTextChangedListener(textWatcher);
                 }
                 break;
-            case 4:
-                ItemGroupBuyContentBinding binding1 = (ItemGroupBuyContentBinding)helper.getDataBinding();
-                binding1.ivAdd.setOnClickListener(new View.OnClickListener() {
+            case Food.VIEW_TYPE_ITEM:
+                ItemGroupBuyContentBinding itemBinding = (ItemGroupBuyContentBinding)helper.getDataBinding();
+                itemBinding.ivAdd.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // Quantity clicks do nothing until the host is set. Adding has no upper
@@ -150,7 +150,7 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
                         }
                     }
                 });
-                binding1.ivMinus.setOnClickListener(new View.OnClickListener() {
+                itemBinding.ivMinus.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (activityInteract != null) {
@@ -165,7 +165,7 @@ public class GroupBuyContentEditAdapter extends BaseMultiItemBindingAdapter<Food
                         }
                     }
                 });
-                binding1.setData(item);
+                itemBinding.setData(item);
                 break;
         }
 
