@@ -27,13 +27,13 @@ public class ChartListAdapter extends BaseViewGroupAdapter<ItemChartViewData, Li
     public ChartListAdapter() {
         // These keys must match the cases in onItemViewCreate and generalChildViewLayoutParams.
         // The casts there assume each key's binding comes from the layout registered here.
-        addItemType(850,
+        addItemType(ItemChartViewData.VIEW_TYPE_CHART,
                 R.layout.layout_data_statistics_chart_item);
-        addItemType(903,
+        addItemType(ItemChartViewData.VIEW_TYPE_HEAD,
                 R.layout.layout_data_statistics_head);
-        addItemType(930,
+        addItemType(ItemChartViewData.VIEW_TYPE_TRIANGLE,
                 R.layout.layout_data_statistics_conversion_rate);
-        addItemType(93,
+        addItemType(ItemChartViewData.VIEW_TYPE_COMMODITY,
                 R.layout.layout_data_statistics_commodity);
     }
 
@@ -41,11 +41,11 @@ public class ChartListAdapter extends BaseViewGroupAdapter<ItemChartViewData, Li
     public void onItemViewCreate(ViewDataBinding binding, ItemChartViewData model) {
         // Item types not listed here get no binding setup.
         switch (model.getItemType()) {
-            case 903:
+            case ItemChartViewData.VIEW_TYPE_HEAD:
                 LayoutDataStatisticsHeadBinding binding1 = ((LayoutDataStatisticsHeadBinding) binding);
                 binding1.setData(model);
                 break;
-            case 850:
+            case ItemChartViewData.VIEW_TYPE_CHART:
                 LayoutDataStatisticsChartItemBinding binding2 = ((LayoutDataStatisticsChartItemBinding) binding);
                 // The tabs are added before the listener runs, so it finds today, this week and
                 // this month at indices 0 to 2.
@@ -59,7 +59,7 @@ public class ChartListAdapter extends BaseViewGroupAdapter<ItemChartViewData, Li
                 }
                 binding2.setData(model);
                 break;
-            case 930:
+            case ItemChartViewData.VIEW_TYPE_TRIANGLE:
                 LayoutDataStatisticsConversionRateBinding binding3 = ((LayoutDataStatisticsConversionRateBinding) binding);
                 binding3.setData(model);
                 binding3.tabLayout.addTab(binding3.tabLayout.newTab().setText(R.string.data_statistics_today));
@@ -69,7 +69,7 @@ public class ChartListAdapter extends BaseViewGroupAdapter<ItemChartViewData, Li
                     getDataListener.onGetConversionRateData(binding3, model);
                 }
                 break;
-            case 93:
+            case ItemChartViewData.VIEW_TYPE_COMMODITY:
                 LayoutDataStatisticsCommodityBinding binding4 = ((LayoutDataStatisticsCommodityBinding) binding);
                 binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText(R.string.data_statistics_today));
                 binding4.tabLayout.addTab(binding4.tabLayout.newTab().setText(R.string.data_statistics_this_week));
@@ -91,14 +91,14 @@ public class ChartListAdapter extends BaseViewGroupAdapter<ItemChartViewData, Li
     @Override
     protected ViewGroup.LayoutParams generalChildViewLayoutParams(View view, ItemChartViewData data) {
         switch (data.getItemType()) {
-            case 903:
+            case ItemChartViewData.VIEW_TYPE_HEAD:
                 // LinearLayout.LayoutParams are used because the parent is a LinearLayout. The
                 // head gets a 24dp top margin, wider than the 12dp used elsewhere.
                 ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.topMargin = getResource().getDimensionPixelOffset(R.dimen.xxhdpi_24dp);
                 return params;
             // The commodity card is the only type that also gets a bottom margin.
-            case 93:
+            case ItemChartViewData.VIEW_TYPE_COMMODITY:
                 ViewGroup.MarginLayoutParams params2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params2.topMargin = getResource().getDimensionPixelOffset(R.dimen.xxhdpi_12dp);
                 params2.bottomMargin = getResource().getDimensionPixelOffset(R.dimen.xxhdpi_12dp);

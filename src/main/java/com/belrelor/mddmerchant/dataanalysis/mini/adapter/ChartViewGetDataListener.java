@@ -89,9 +89,9 @@ public class ChartViewGetDataListener implements ChartListAdapter.OnViewGetDataL
 
     @Override
     public void onGetChartData(LayoutDataStatisticsChartItemBinding bindView, ItemChartViewData data) {
-        // Items of type 763 draw with chart type 1. Every other type draws with chart type 2.
+        // Items of type TYPE_ORDER_COUNT draw with chart type 1. Every other type draws with chart type 2.
         int chartType;
-        if (data.getType() == 763) {
+        if (data.getType() == ItemChartViewData.TYPE_ORDER_COUNT) {
             chartType = 1;
         } else {
             chartType = 2;
@@ -104,8 +104,8 @@ public class ChartViewGetDataListener implements ChartListAdapter.OnViewGetDataL
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
-                if (data.getType() == 763){
-                    // Only type 763 changes its title per tab, putting tabStrs[position] into the
+                if (data.getType() == ItemChartViewData.TYPE_ORDER_COUNT){
+                    // Only TYPE_ORDER_COUNT changes its title per tab, putting tabStrs[position] into the
                     // title placeholder.
                     bindView.tvChartTitle.setText(getString(R.string.data_statistics_order_title, tabStrs[position]));
                 }
@@ -155,7 +155,7 @@ public class ChartViewGetDataListener implements ChartListAdapter.OnViewGetDataL
      */
     public void onGetChartData(LayoutDataStatisticsChartPagerItemBinding bindView, ItemChartViewData data) {
         int chartType;
-        if (data.getType() == 763) {
+        if (data.getType() == ItemChartViewData.TYPE_ORDER_COUNT) {
             chartType = 1;
         } else {
             chartType = 2;
@@ -166,7 +166,7 @@ public class ChartViewGetDataListener implements ChartListAdapter.OnViewGetDataL
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 int position = tab.getPosition();
-                if (data.getType() == 763){
+                if (data.getType() == ItemChartViewData.TYPE_ORDER_COUNT){
                     bindView.tvChartTitle.setText(getString(R.string.data_statistics_order_title, tabStrs[position]));
                 }
                 AnalysisData analysisData = data.getAnalysisDataList()[position];
@@ -381,34 +381,34 @@ public class ChartViewGetDataListener implements ChartListAdapter.OnViewGetDataL
     }
 
     /**
-     * Writes the period total into tvSumData. Type 763 is formatted as money. The other listed
+     * Writes the period total into tvSumData. TYPE_ORDER_COUNT is formatted as money. The other listed
      * types are cast to int, which drops the fraction, so 12.9 shows as 12. Unlisted types leave
      * tvSumData unchanged.
      */
     private void setupTotalTitle(AnalysisData analysisData,ItemChartViewData data,LayoutDataStatisticsChartItemBinding bindView){
         int resId;
         switch (data.getType()) {
-            case 773:
+            case ItemChartViewData.TYPE_VISIT:
                 resId = R.string.data_statistics_total_visit;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
-            case 785:
+            case ItemChartViewData.TYPE_BIND:
                 resId = R.string.data_statistics_total_bind;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
-            case 763:
+            case ItemChartViewData.TYPE_ORDER_COUNT:
                 resId = R.string.data_statistics_total_order;
                 bindView.tvSumData.setText(getString(resId, NumberUtils.INSTANCE.formatMoney(analysisData.getTotalAmount())));
                 break;
-            case 818:
+            case ItemChartViewData.TYPE_REGISTER:
                 resId = R.string.data_statistics_total_register;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
-            case 963:
+            case ItemChartViewData.TYPE_PAY:
                 resId = R.string.data_statistics_total_pay;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
-            case 261:
+            case ItemChartViewData.TYPE_PLACE_ORDER:
                 resId = R.string.data_statistics_total_place_order;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
@@ -424,27 +424,27 @@ public class ChartViewGetDataListener implements ChartListAdapter.OnViewGetDataL
     private void setupTotalTitle(AnalysisData analysisData,ItemChartViewData data,LayoutDataStatisticsChartPagerItemBinding bindView){
         int resId;
         switch (data.getType()) {
-            case 773:
+            case ItemChartViewData.TYPE_VISIT:
                 resId = R.string.data_statistics_total_visit;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
-            case 785:
+            case ItemChartViewData.TYPE_BIND:
                 resId = R.string.data_statistics_total_bind;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
-            case 763:
+            case ItemChartViewData.TYPE_ORDER_COUNT:
                 resId = R.string.data_statistics_total_order;
                 bindView.tvSumData.setText(getString(resId, NumberUtils.INSTANCE.formatMoney(analysisData.getTotalAmount())));
                 break;
-            case 818:
+            case ItemChartViewData.TYPE_REGISTER:
                 resId = R.string.data_statistics_total_register;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
-            case 963:
+            case ItemChartViewData.TYPE_PAY:
                 resId = R.string.data_statistics_total_pay;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
-            case 261:
+            case ItemChartViewData.TYPE_PLACE_ORDER:
                 resId = R.string.data_statistics_total_place_order;
                 bindView.tvSumData.setText(getString(resId, String.valueOf((int) analysisData.getTotalAmount())));
                 break;
@@ -455,12 +455,12 @@ public class ChartViewGetDataListener implements ChartListAdapter.OnViewGetDataL
     }
 
     /**
-     * Only items whose item type is 850 load anything. Other items keep their status view as it
+     * Only items whose item type is VIEW_TYPE_CHART load anything. Other items keep their status view as it
      * is.
      */
     private void getData(LayoutDataStatisticsChartItemBinding bindView, ItemChartViewData data, int chartType, String type, int index) {
         /*只有图表类型的条目才加载数据*/
-        if (data.getItemType() == 850) {
+        if (data.getItemType() == ItemChartViewData.VIEW_TYPE_CHART) {
             bindView.statusView.showLoading();
             mViewModel.getStatisticsChartData(data.getType(), type, "0", getActivity()).observe(getViewLifecycleOwner(), new Observer<Response<AnalysisData>>() {
                 @Override
@@ -490,7 +490,7 @@ public class ChartViewGetDataListener implements ChartListAdapter.OnViewGetDataL
      */
     private void getData(LayoutDataStatisticsChartPagerItemBinding bindView, ItemChartViewData data, int chartType, String type, int index) {
         /*只有图表类型的条目才加载数据*/
-        if (data.getItemType() == 850) {
+        if (data.getItemType() == ItemChartViewData.VIEW_TYPE_CHART) {
             bindView.statusView.showLoading();
             mViewModel.getStatisticsChartData(data.getType(), type, "0", getActivity()).observe(getViewLifecycleOwner(), new Observer<Response<AnalysisData>>() {
                 @Override

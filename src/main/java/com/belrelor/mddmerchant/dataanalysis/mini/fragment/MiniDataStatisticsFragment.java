@@ -49,20 +49,20 @@ public class MiniDataStatisticsFragment extends BaseDataBindingFragment<Fragment
         List<ItemChartViewData> listData = new ArrayList<>();
         // List order is the on-screen card order. Summary subtitles are formatted with an empty
         // string, so the label shows with no figure until data arrives.
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_order_main_title), "", false, 524));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_order_main_title), "", false, ItemChartViewData.TYPE_HEAD));
         // This is the only entry that passes true as the third argument.
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_order_title, titles[0]), getString(R.string.data_statistics_total_order, ""), true, 763));
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_flow), "", false, 524));
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_register_title), getString(R.string.data_statistics_total_register, ""), false, 818));
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_bind_title), getString(R.string.data_statistics_total_bind, ""), false, 785));
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_visit_title), getString(R.string.data_statistics_total_visit, ""), false, 773));
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_place_order_title), getString(R.string.data_statistics_total_place_order, ""), false, 261));
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_pay_title), getString(R.string.data_statistics_total_pay, ""), false, 963));
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_conversion_rate_title), "", false, 749));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_order_title, titles[0]), getString(R.string.data_statistics_total_order, ""), true, ItemChartViewData.TYPE_ORDER_COUNT));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_flow), "", false, ItemChartViewData.TYPE_HEAD));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_register_title), getString(R.string.data_statistics_total_register, ""), false, ItemChartViewData.TYPE_REGISTER));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_bind_title), getString(R.string.data_statistics_total_bind, ""), false, ItemChartViewData.TYPE_BIND));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_visit_title), getString(R.string.data_statistics_total_visit, ""), false, ItemChartViewData.TYPE_VISIT));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_place_order_title), getString(R.string.data_statistics_total_place_order, ""), false, ItemChartViewData.TYPE_PLACE_ORDER));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_pay_title), getString(R.string.data_statistics_total_pay, ""), false, ItemChartViewData.TYPE_PAY));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_conversion_rate_title), "", false, ItemChartViewData.TYPE_CONVERSION_RATE));
         // The two commodity entries share a title but use different view types, so they render as
         // separate cards.
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_commodity_data_title), "", false, 524));
-        listData.add(new ItemChartViewData(getString(R.string.data_statistics_commodity_data_title), "", false, 722));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_commodity_data_title), "", false, ItemChartViewData.TYPE_HEAD));
+        listData.add(new ItemChartViewData(getString(R.string.data_statistics_commodity_data_title), "", false, ItemChartViewData.TYPE_COMMODITY));
         // Set before the data and container are attached, so the listener is already in place when
         // setupWithViewGroup builds the rows.
         chartListAdapter.setGetDataListener(new ChartViewGetDataListener(getContext(), getViewLifecycleOwner(), mViewModel));

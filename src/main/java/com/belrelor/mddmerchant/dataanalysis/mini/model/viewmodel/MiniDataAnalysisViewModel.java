@@ -15,6 +15,7 @@ import com.belrelor.mddmerchant.entity.AnalysisDetail;
 import com.belrelor.mddmerchant.entity.AnalysisUser;
 import com.belrelor.mddmerchant.entity.Commodity;
 import com.belrelor.mddmerchant.entity.ConversionRate;
+import com.belrelor.mddmerchant.entity.ItemChartViewData;
 import com.belrelor.mddmerchant.entity.MarketingStrategy;
 import com.belrelor.mddmerchant.entity.UserAnalysisConsumeDetail;
 import com.belrelor.mddmerchant.entity.UserAnalysisDetail;
@@ -51,19 +52,19 @@ public class MiniDataAnalysisViewModel extends BaseViewModel {
         // through to the register statistics endpoint.
         String templateUrl;
         switch (statKind) {
-            case 785://绑定
+            case ItemChartViewData.TYPE_BIND://绑定
                 templateUrl = "/orderStat/businessUserBindStat/bindData";
                 break;
-            case 773://访客
+            case ItemChartViewData.TYPE_VISIT://访客
                 templateUrl = "/orderStat/businessUserVisitorsStat/visitorData";
                 break;
-            case 261://下单
+            case ItemChartViewData.TYPE_PLACE_ORDER://下单
                 templateUrl = "/orderStat/businessUserCommitOrderStat/commitData";
                 break;
-            case 963://支付
+            case ItemChartViewData.TYPE_PAY://支付
                 templateUrl = "/orderStat/businessUserPayOrderStat/payData";
                 break;
-            case 763://订单
+            case ItemChartViewData.TYPE_ORDER_COUNT://订单
                 templateUrl = "/orderStat/businessOrderStat/orderData";
                 break;
             default://注册及其他
