@@ -33,18 +33,18 @@ public class BgmListAdapter extends BaseQuickAdapter<Bgm, BaseViewHolder> implem
         // progressView. Any other status leaves those views as the recycled holder last had them.
         if (helper.getAdapterPosition() == mPlayIndex) {
             switch (item.getStatus()) {
-                case 1:
+                case Bgm.STATE_UNDOWNLOAD:
                     helper.setGone(R.id.tv_time, false)
                             .setGone(R.id.tv_edit, true)
                             .setGone(R.id.progressView, true);
                     break;
-                case 2:
+                case Bgm.STATE_DOWNLOADING:
                     helper.setGone(R.id.tv_time, true)
                             .setGone(R.id.tv_edit, true)
                             .setGone(R.id.progressView, false);
                     ((ProgressView) helper.getView(R.id.progressView)).updateProgress(item.getProgressPercent() / 100.0F);
                     break;
-                case 4:
+                case Bgm.STATE_DOWNLOADED:
                     helper.setGone(R.id.tv_time, true)
                             .setGone(R.id.tv_edit, false)
                             .setGone(R.id.progressView, true);
@@ -54,7 +54,7 @@ public class BgmListAdapter extends BaseQuickAdapter<Bgm, BaseViewHolder> implem
             }
         } else {
             // Non-playing rows only tell status 2 apart from every other status.
-            if (item.getStatus() != 2) {
+            if (item.getStatus() != Bgm.STATE_DOWNLOADING) {
                 helper.setGone(R.id.tv_time, false)
                         .setGone(R.id.tv_edit, true)
                         .setGone(R.id.progressView, true);
