@@ -108,7 +108,7 @@ public class WriteOffLogDetail {
     public String getUseTypeString() {
         // Type 5 uses a fixed usage text instead of the coupon's own; with no coupon the result is
         // empty.
-        if (bmsBusinessCoupon != null && 5 == bmsBusinessCoupon.getCouponType()) {
+        if (bmsBusinessCoupon != null && BmsCoupon.TYPE_AWARD == bmsBusinessCoupon.getCouponType()) {
             return "在有效期内到店消费，向店员出示验证码或二维码进行验券，每张券只能使用一次";
         }else {
             return bmsBusinessCoupon != null ? bmsBusinessCoupon.getUserTypeStr() : "";
@@ -124,7 +124,7 @@ public class WriteOffLogDetail {
     public String getCouponContent(){
         if (bmsBusinessCoupon != null) {
             // Type 5 takes its content from getCouponContentDesc; other types use getContentStr.
-            if (5 == bmsBusinessCoupon.getCouponType()) {
+            if (BmsCoupon.TYPE_AWARD == bmsBusinessCoupon.getCouponType()) {
                 return bmsBusinessCoupon.getCouponContentDesc();
             }else {
                 return bmsBusinessCoupon.getContentStr();
@@ -167,10 +167,10 @@ public class WriteOffLogDetail {
         if (bmsBusinessCoupon != null) {
             int couponType = bmsBusinessCoupon.getCouponType();
             List<Integer> couponTypes = new ArrayList<>();
-            couponTypes.add(5);
-            couponTypes.add(4);
-            couponTypes.add(2);
-            couponTypes.add(1);
+            couponTypes.add(BmsCoupon.TYPE_AWARD);
+            couponTypes.add(BmsCoupon.TYPE_CUSTOM);
+            couponTypes.add(BmsCoupon.TYPE_FOOD);
+            couponTypes.add(BmsCoupon.TYPE_VOUCHERS);
             // Only types 1, 2, 4 and 5 show the regular image; type 3, unknown types and a missing
             // coupon hide it but keep its layout space.
             return couponTypes.contains(couponType) ? View.VISIBLE : View.INVISIBLE;
@@ -181,7 +181,7 @@ public class WriteOffLogDetail {
         // Shows for type 3 or when no coupon is attached. With getRegularImgVisibility this makes
         // the two images mutually exclusive for types 1 to 5, but both are hidden for any other
         // type.
-        return bmsBusinessCoupon != null && 3 != bmsBusinessCoupon.getCouponType() ? View.INVISIBLE : View.VISIBLE;
+        return bmsBusinessCoupon != null && BmsCoupon.TYPE_PACKAGE != bmsBusinessCoupon.getCouponType() ? View.INVISIBLE : View.VISIBLE;
     }
 
     /**
@@ -192,12 +192,12 @@ public class WriteOffLogDetail {
         if (bmsBusinessCoupon != null) {
             int couponType = bmsBusinessCoupon.getCouponType();
             switch (couponType){
-                case 1:
-                case 4:
+                case BmsCoupon.TYPE_VOUCHERS:
+                case BmsCoupon.TYPE_CUSTOM:
                     return R.mipmap.img_coupon_custom_enable;
-                case 2:
+                case BmsCoupon.TYPE_FOOD:
                     return R.mipmap.img_coupon_food_enable;
-                case 5:
+                case BmsCoupon.TYPE_AWARD:
                     return R.mipmap.img_coupon_award_enable;
                 default:
                     return R.mipmap.img_coupon_custom_enable;
@@ -209,7 +209,7 @@ public class WriteOffLogDetail {
 
     public int getOrderMsgVisibility(){
         // GONE rather than INVISIBLE, so the order section takes no space for type 5 coupons.
-        return bmsBusinessCoupon != null && 5 == bmsBusinessCoupon.getCouponType() ? View.GONE : View.VISIBLE;
+        return bmsBusinessCoupon != null && BmsCoupon.TYPE_AWARD == bmsBusinessCoupon.getCouponType() ? View.GONE : View.VISIBLE;
     }
 
     public String getCustomerImgUrl() {

@@ -56,7 +56,7 @@ public class BmsCoupon implements Parcelable {
      */
     public String getNameStr() {
         String str = couponName;
-        if (couponType == 1) {
+        if (couponType == TYPE_VOUCHERS) {
             str += "";
         } else {
             str += "券";
@@ -75,7 +75,7 @@ public class BmsCoupon implements Parcelable {
      * type. Example: {"amount":20} gives "20".
      */
     public String getAmountStr() {
-        if (getCouponType() == 1) {
+        if (getCouponType() == TYPE_VOUCHERS) {
             return "" + ((Money) getTypeObj()).getAmount();
         }
         return "";
@@ -92,15 +92,15 @@ public class BmsCoupon implements Parcelable {
         }
 
         switch (getCouponType()) {
-            case 1:
+            case TYPE_VOUCHERS:
                 return GsonHelper.generateDefaultGson().fromJson(getCouponContent(), Money.class);
-            case 2:
+            case TYPE_FOOD:
                 return GsonHelper.generateDefaultGson().fromJson(getCouponContent(), CouponFood.class);
-            case 3:
+            case TYPE_PACKAGE:
                 // Only type 3 yields a GroupBuy, so the price and image getters below return their
                 // empty forms for every other type.
                 return GsonHelper.generateDefaultGson().fromJson(getCouponContent(), new TypeToken<GroupBuy>(){}.getType());
-            case 4:
+            case TYPE_CUSTOM:
                 return GsonHelper.generateDefaultGson().fromJson(getCouponContent(), CouponCustom.class);
             default:
                 return new Object();
@@ -178,18 +178,18 @@ public class BmsCoupon implements Parcelable {
     public String getContentStr() {
         String contentStr = "";
         switch (couponType) {
-            case 1://优惠券
+            case TYPE_VOUCHERS://优惠券
                 contentStr = couponName + "一张";
                 break;
-            case 2:
+            case TYPE_FOOD:
                 CouponFood couponFood = (CouponFood) getTypeObj();
                 contentStr = couponFood.foodName + "一份" + "（价值" + couponFood.foodPrice + "元）";
                 break;
-            case 3:
+            case TYPE_PACKAGE:
                 GroupBuy groupBuy = (GroupBuy) getTypeObj();
                 contentStr = groupBuy.getGroupName() + "一份" + "（价值" + groupBuy.getGroupPrice() + "元）";
                 break;
-            case 4:
+            case TYPE_CUSTOM:
                 CouponCustom couponCustom = (CouponCustom) getTypeObj();
                 contentStr = couponCustom.content;
                 break;
@@ -203,12 +203,12 @@ public class BmsCoupon implements Parcelable {
     public String getUserTypeStr() {
         String useTypeStr = "";
         switch (couponType) {
-            case 1://优惠券
+            case TYPE_VOUCHERS://优惠券
                 useTypeStr = "在有效期内到店消费，使用线上买单或优惠买单可直接抵扣相应金额\n在有效期内购买店内团购，可直接抵扣相应金额";
                 break;
-            case 4:
-            case 2://菜品
-            case 3://套餐
+            case TYPE_CUSTOM:
+            case TYPE_FOOD://菜品
+            case TYPE_PACKAGE://套餐
                 useTypeStr = "在有效期内到店消费，向店员出示验证码或二维码进行验券，每张券只能使用一次";
                 break;
         }

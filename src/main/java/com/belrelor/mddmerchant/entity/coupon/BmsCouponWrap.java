@@ -28,24 +28,24 @@ public class BmsCouponWrap implements Parcelable {
 
 
     public boolean isFood() {
-        return bmsBusinessCoupon != null && 2 == bmsBusinessCoupon.getCouponType();
+        return bmsBusinessCoupon != null && BmsCoupon.TYPE_FOOD == bmsBusinessCoupon.getCouponType();
     }
 
 
     public boolean isPackage() {
-        return bmsBusinessCoupon != null && 3 == bmsBusinessCoupon.getCouponType();
+        return bmsBusinessCoupon != null && BmsCoupon.TYPE_PACKAGE == bmsBusinessCoupon.getCouponType();
     }
 
     public boolean isDaijinquan() {
-        return bmsBusinessCoupon != null && 1 == bmsBusinessCoupon.getCouponType();
+        return bmsBusinessCoupon != null && BmsCoupon.TYPE_VOUCHERS == bmsBusinessCoupon.getCouponType();
     }
 
     public boolean isAward() {
-        return bmsBusinessCoupon != null && 5 == bmsBusinessCoupon.getCouponType();
+        return bmsBusinessCoupon != null && BmsCoupon.TYPE_AWARD == bmsBusinessCoupon.getCouponType();
     }
 
     public boolean isCustom() {
-        return bmsBusinessCoupon != null && 4 == bmsBusinessCoupon.getCouponType();
+        return bmsBusinessCoupon != null && BmsCoupon.TYPE_CUSTOM == bmsBusinessCoupon.getCouponType();
     }
 
     public boolean showAmount() {
@@ -56,7 +56,7 @@ public class BmsCouponWrap implements Parcelable {
      * Null-safe form of BmsCoupon.getAmountStr.
      */
     public String getAmountStr() {
-        if (null != bmsBusinessCoupon && bmsBusinessCoupon.getCouponType() == 1) {
+        if (null != bmsBusinessCoupon && bmsBusinessCoupon.getCouponType() == BmsCoupon.TYPE_VOUCHERS) {
             return "" + ((BmsCoupon.Money) bmsBusinessCoupon.getTypeObj()).getAmount();
         }
         return "";
@@ -99,7 +99,7 @@ public class BmsCouponWrap implements Parcelable {
      * BmsCoupon.getContentStr. Requires a non-null coupon.
      */
     public String getContentString() {
-        if (5 == bmsBusinessCoupon.getCouponType()) {
+        if (BmsCoupon.TYPE_AWARD == bmsBusinessCoupon.getCouponType()) {
             return bmsBusinessCoupon.getCouponContentDesc();
         } else {
             return bmsBusinessCoupon.getContentStr();
@@ -111,7 +111,7 @@ public class BmsCouponWrap implements Parcelable {
      * type 2 to 4 text.
      */
     public String getUseTypeString() {
-        if (5 == bmsBusinessCoupon.getCouponType()) {
+        if (BmsCoupon.TYPE_AWARD == bmsBusinessCoupon.getCouponType()) {
             return "在有效期内到店消费，向店员出示验证码或二维码进行验券，每张券只能使用一次";
         } else {
             return bmsBusinessCoupon.getUserTypeStr();
