@@ -39,10 +39,10 @@ public class BaseVideoListAdapter extends BaseQuickAdapter<Video, BaseViewHolder
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder baseViewHolder = super.onCreateViewHolder(parent, viewType);
 
-        if (viewType != 268435729
-                && viewType != 268436002
-                && viewType != 268436275
-                && viewType != 268436821) { //排除头部、加载更多、底部及空布局
+        if (viewType != HEADER_VIEW
+                && viewType != LOAD_MORE_VIEW
+                && viewType != FOOTER_VIEW
+                && viewType != EMPTY_VIEW) { //排除头部、加载更多、底部及空布局
             // The detector is read at touch time, so one set later through setGestureDetector also
             // applies to holders already created. Without one, the event is not consumed.
             baseViewHolder.getView(R.id.lyt_click).setOnTouchListener(new View.OnTouchListener() {

@@ -30,7 +30,7 @@ public class GroupBuyListAdapter extends BaseQuickAdapter<Package, BaseViewHolde
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder viewHolder = super.onCreateViewHolder(parent, viewType);
         //跳过header、加载更多、footer、空布局
-        if (viewType != 268435729 && viewType != 268436002 && viewType != 268436275 && viewType != 268436821) {
+        if (viewType != HEADER_VIEW && viewType != LOAD_MORE_VIEW && viewType != FOOTER_VIEW && viewType != EMPTY_VIEW) {
             TextView tv = viewHolder.itemView.findViewById(R.id.tv_value);
             // This is set once per holder, and the flag stays on when the holder is reused, so
             // convert never has to add it again.

@@ -40,7 +40,7 @@ public class VideoGridAdapter extends BaseMultiItemQuickAdapter<Video, BaseViewH
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BaseViewHolder viewHolder = super.onCreateViewHolder(parent, viewType);
         //跳过header、加载更多、footer、空布局
-        if (viewType != 268435729 && viewType != 268436002 && viewType != 268436275 && viewType != 268436821) {
+        if (viewType != HEADER_VIEW && viewType != LOAD_MORE_VIEW && viewType != FOOTER_VIEW && viewType != EMPTY_VIEW) {
             viewHolder.itemView.getLayoutParams().height = mItemHeight; //设置Item高度
         }
         return viewHolder;
