@@ -38,9 +38,9 @@ public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseVi
         // 1. 和数据 Item 类型相关联：先设置类型和布局 的映射关系。
         SparseIntArray layouts = new SparseIntArray();
         // Every type that getItemType can return needs a layout mapped here.
-        layouts.append(1, R.layout.item_list_comment);
-        layouts.append(2, R.layout.item_list_comment_answer);
-        layouts.append(3, R.layout.item_list_comment_expand);
+        layouts.append(Comment.COMMENT, R.layout.item_list_comment);
+        layouts.append(Comment.ANSWER, R.layout.item_list_comment_answer);
+        layouts.append(Comment.EXPAND, R.layout.item_list_comment_expand);
 
         // 2. 和布局类型相关联：重载 getItemType() 方法，确定每个 item 的类型。
         setMultiTypeDelegate(new BaseMultiTypeDelegate<Comment>(layouts) {
@@ -56,7 +56,7 @@ public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseVi
         // The type is looked up by adapter position, so it follows the same getItemType as the
         // delegate.
         switch (getItemViewType(holder.getAdapterPosition())) {
-            case 1://评论
+            case Comment.COMMENT://评论
                 // Shop avatars load the URL as is, with a shop placeholder; user avatars go
                 // through getProfilesPicResUrl.
                 if (item.getIsBussiness() == 1) {//店铺
@@ -88,7 +88,7 @@ public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseVi
                 }
                 break;
 
-            case 2://回复
+            case Comment.ANSWER://回复
                 if (item.getIsBussiness() == 1) {//店铺
                     Glide.with(getContext())
                             .load(item.getHeadImgUrl())
@@ -153,7 +153,7 @@ public class CommentListAdapter extends BaseDelegateMultiAdapter<Comment, BaseVi
                 }
                 break;
 
-            case 3://展开/收起
+            case Comment.EXPAND://展开/收起
                 TextView tvTips = holder.getView(R.id.tv_tips);
                 ImageView ivArrow = holder.getView(R.id.iv_arrow);
                 // Collapsed rows offer to expand, with the answer count filled into the format;

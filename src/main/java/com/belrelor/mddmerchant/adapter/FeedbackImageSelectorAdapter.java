@@ -22,13 +22,13 @@ import java.util.Collections;
 public class FeedbackImageSelectorAdapter extends BaseViewGroupAdapter<ImageSelectorItem, FlexboxLayout>{
     private IClick clicker;
     public FeedbackImageSelectorAdapter() {
-        addItemType(1, R.layout.item_mine_feedback_image_adder);
-        addItemType(2, R.layout.item_mine_feedback_image);
+        addItemType(ImageSelectorItem.TYPE_ADDER, R.layout.item_mine_feedback_image_adder);
+        addItemType(ImageSelectorItem.TYPE_IMAGE, R.layout.item_mine_feedback_image);
     }
     @Override
     public void onItemViewCreate(ViewDataBinding binding, final ImageSelectorItem itemData) {
         switch (itemData.getItemType()){
-            case 1:
+            case ImageSelectorItem.TYPE_ADDER:
                 final ItemMineFeedbackImageAdderBinding adderBinding = (ItemMineFeedbackImageAdderBinding) binding;
                 // Uses a per-view debounce: taps within 1000 ms of the last one are ignored.
                 // setClicker must be called before the first tap.
@@ -39,13 +39,13 @@ public class FeedbackImageSelectorAdapter extends BaseViewGroupAdapter<ImageSele
                     }
                 });
                 break;
-            case 2:
+            case ImageSelectorItem.TYPE_IMAGE:
                 final ItemMineFeedbackImageBinding itemBinding = (ItemMineFeedbackImageBinding) binding;
                 itemBinding.ivDel.setOnClickListener(new ClickUtils.OnDebouncingClickListener(false, 1000) {
                     @Override
                     public void onDebouncingClick(View view) {
                         //列表末尾没有adder时，删除前先补回adder
-                        if (getmDataList().get(getmDataList().size()-1).getItemType() == 2){
+                        if (getmDataList().get(getmDataList().size()-1).getItemType() == ImageSelectorItem.TYPE_IMAGE){
                             // Adding before the removal means index 6 is counted while the deleted
                             // image is still in the list.
                             addItem(ImageSelectorItem.newAdderInstance(), 6);

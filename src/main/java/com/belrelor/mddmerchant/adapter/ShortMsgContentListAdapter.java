@@ -16,9 +16,9 @@ import com.belrelor.merchant.common.base.utils.BaseViewGroupAdapter;
 public class ShortMsgContentListAdapter extends BaseViewGroupAdapter<ShortMsgItem, ExpandCollapseLinearLayout>{
     private IClickHelper clickHelper;
     public ShortMsgContentListAdapter() {
-        addItemType(-1, R.layout.item_mine_short_msg_head_switch);
-        addItemType(1, R.layout.item_mine_short_msg_item_switch);
-        addItemType(2, R.layout.item_mine_short_msg_item_switch);
+        addItemType(ShortMsgItem.TYPE_HEAD, R.layout.item_mine_short_msg_head_switch);
+        addItemType(ShortMsgItem.TYPE_ITEM_LIT_PROGRAM, R.layout.item_mine_short_msg_item_switch);
+        addItemType(ShortMsgItem.TYPE_ITEM_SHOP, R.layout.item_mine_short_msg_item_switch);
     }
     @Override
     public void onItemViewCreate(ViewDataBinding binding, final ShortMsgItem itemData) {
@@ -26,7 +26,7 @@ public class ShortMsgContentListAdapter extends BaseViewGroupAdapter<ShortMsgIte
         // it.
         binding.setVariable(BR.data, itemData);
         switch (itemData.getItemType()){
-            case -1:
+            case ShortMsgItem.TYPE_HEAD:
                 final ItemMineShortMsgHeadSwitchBinding headBinding = (ItemMineShortMsgHeadSwitchBinding) binding;
                 headBinding.sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
@@ -39,13 +39,13 @@ public class ShortMsgContentListAdapter extends BaseViewGroupAdapter<ShortMsgIte
                     }
                 });
                 break;
-            case 1:
-            case 2:
+            case ShortMsgItem.TYPE_ITEM_LIT_PROGRAM:
+            case ShortMsgItem.TYPE_ITEM_SHOP:
                 final ItemMineShortMsgItemSwitchBinding itemBinding = (ItemMineShortMsgItemSwitchBinding) binding;
 
                 // Only type-2 rows let the user toggle the switch; type-1 rows show it read-only.
-                itemBinding.sw.setClickable(itemData.getItemType() == 2);
-                itemBinding.iv.setImageResource(itemData.getItemType() == 1 ?
+                itemBinding.sw.setClickable(itemData.getItemType() == ShortMsgItem.TYPE_ITEM_SHOP);
+                itemBinding.iv.setImageResource(itemData.getItemType() == ShortMsgItem.TYPE_ITEM_LIT_PROGRAM ?
                         R.mipmap.ic_home_access_1 : R.mipmap.ic_home_access_2);
                 itemBinding.sw.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override

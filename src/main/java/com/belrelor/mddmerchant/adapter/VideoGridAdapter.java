@@ -28,8 +28,8 @@ public class VideoGridAdapter extends BaseMultiItemQuickAdapter<Video, BaseViewH
 
     public VideoGridAdapter(List<Video> list, boolean isShowSign) {
         super(list);
-        addItemType(1, R.layout.item_grid_video);
-        addItemType(2, R.layout.item_grid_video_release);
+        addItemType(Video.ITEM_TYPE_NORMAL, R.layout.item_grid_video);
+        addItemType(Video.ITEM_TYPE_RELEASE, R.layout.item_grid_video_release);
         // The height is read once here and then applied to every item row when its holder is
         // created.
         mItemHeight = Common.getInstance().getApp().getResources().getDimensionPixelSize(R.dimen.xxhdpi_162dp);
@@ -49,7 +49,7 @@ public class VideoGridAdapter extends BaseMultiItemQuickAdapter<Video, BaseViewH
     @Override
     protected void convert(BaseViewHolder holder, Video item) {
         switch (holder.getItemViewType()) {
-            case 1:
+            case Video.ITEM_TYPE_NORMAL:
                 Glide.with(getContext()).load(item.getCloudFileSnapshot10Url()).apply(new RequestOptions().placeholder(R.mipmap.ic_video_loading).centerCrop())
                         .into((ImageView) holder.getView(R.id.iv));
                 // The sign shows only when releaseRole is 2 and the mIsShowSign flag is set.

@@ -25,8 +25,8 @@ public class WriteOffLogAdapter extends BaseMultiItemBindingAdapter<WriteOffLog>
     public WriteOffLogAdapter(List<WriteOffLog> data) {
         super(data);
         // 2: head item, 4: log item
-        addItemType(2, R.layout.item_write_off_log_head);
-        addItemType(4, R.layout.item_write_off_log);
+        addItemType(WriteOffLog.MTYPE_HEAD, R.layout.item_write_off_log_head);
+        addItemType(WriteOffLog.MTYPE_ITEM, R.layout.item_write_off_log);
     }
 
     @Override
