@@ -4,6 +4,7 @@ import android.graphics.Color;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.belrelor.android.utils.NumberUtils;
+import com.belrelor.mddmerchant.Constant;
 
 /**
  * One order row from any sales channel. orderStatus codes 0 to 3 select both the label text and
@@ -48,13 +49,13 @@ public class AllChannelOrder {
      */
     public int getStatusBgColor() {
         switch (orderStatus) {
-            case 0:
+            case Constant.AllChannelOrderStatus.STATUS_WAIT_FOR:
                 return COLOR_WAIT_FOR;
-            case 1:
+            case Constant.AllChannelOrderStatus.STATUS_SUCCESS:
                 return COLOR_SUCCESS;
-            case 2:
+            case Constant.AllChannelOrderStatus.STATUS_REFUND:
                 return COLOR_REFUND;
-            case 3:
+            case Constant.AllChannelOrderStatus.STATUS_CANCEL:
                 return COLOR_CANCEL;
             default:
                 return COLOR_WAIT_FOR;
@@ -63,13 +64,13 @@ public class AllChannelOrder {
 
     public String getOrderStatusStr() {
         switch (orderStatus) {
-            case 0:
+            case Constant.AllChannelOrderStatus.STATUS_WAIT_FOR:
                 return "待支付";
-            case 1:
+            case Constant.AllChannelOrderStatus.STATUS_SUCCESS:
                 return "支付成功";
-            case 2:
+            case Constant.AllChannelOrderStatus.STATUS_REFUND:
                 return "退款";
-            case 3:
+            case Constant.AllChannelOrderStatus.STATUS_CANCEL:
                 return "取消订单";
             // Any code outside 0 to 3 is shown as still being processed.
             default:
