@@ -79,7 +79,7 @@ public class QuickAccessItemAdapter extends BaseViewGroupAdapter<QuickAccessItem
     protected ViewGroup.LayoutParams generalChildViewLayoutParams(View childView, QuickAccessItem item) {
         LinearLayout.LayoutParams liParams = new LinearLayout.LayoutParams(-1, -2);
         // Every child, including the first, gets a 12dp gap above it.
-        liParams.topMargin = (int) childView.getContext().getResources().getDimensionPixelOffset(R.dimen.xxhdpi_12dp);
+        liParams.topMargin = childView.getContext().getResources().getDimensionPixelOffset(R.dimen.xxhdpi_12dp);
         return liParams;
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.belrelor.mddmerchant.R;
 import com.belrelor.mddmerchant.entity.Notice;
-import com.belrelor.mddmerchant.entity.NoticeUser;
 
 import java.util.Locale;
 
@@ -170,7 +169,7 @@ public class NoticeContentUtils {
                 if (i != 0) {
                     userSb.append("、");
                 }
-                userSb.append(((NoticeUser) notice.getUserList().get(i)).getLoginName());
+                userSb.append(notice.getUserList().get(i).getLoginName());
             }
             // The suffix is added only above three, so exactly three users lists every name with
             // no suffix.

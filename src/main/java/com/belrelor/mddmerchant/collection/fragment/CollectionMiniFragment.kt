@@ -60,7 +60,7 @@ class CollectionMiniFragment : BaseFragment() {
             genViewModel(
                 this,
                 CollectionMiniFragViewModel::class.java
-            ) as CollectionMiniFragViewModel
+            )
         viewModel.businessId = arguments!!.getInt("businessId")
         viewModel.status = arguments!!.getInt("status")
 

@@ -23,7 +23,6 @@ import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import java.lang.reflect.Type;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
@@ -212,13 +211,13 @@ public class NetUtilStrategy implements IRepositoryStrategy {
             }
 
             private void onNetUtilPost(io.reactivex.rxjava3.core.ObservableEmitter<Response<T>> emitter) throws Exception {
-                // The cast to Object selects the handleResultWithException overload that takes a
-                // request body.
-                NetUtil.handleResultWithException(options.getUrl(), (Object) options.getBody(), new SimpleHandleResultCallback(context) {
+                // getBody() is an Object, so this calls the handleResultWithException overload that
+                // takes a request body.
+                NetUtil.handleResultWithException(options.getUrl(), options.getBody(), new SimpleHandleResultCallback(context) {
                     @Override
                     public void onSuccess(String message) throws Exception {
                         super.onSuccess(message);
-                        Response<T> result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Response.class : (Type) options.getDataType());
+                        Response<T> result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Response.class : options.getDataType());
                         emitter.onNext(result);
                         emitter.onComplete();
                     }
@@ -264,7 +263,7 @@ public class NetUtilStrategy implements IRepositoryStrategy {
                     @Override
                     public void onSuccess(String message) throws Exception {
                         super.onSuccess(message);
-                        Response<T> result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Response.class : (Type) options.getDataType());
+                        Response<T> result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Response.class : options.getDataType());
                         emitter.onNext(result);
                         emitter.onComplete();
                     }
@@ -327,13 +326,13 @@ public class NetUtilStrategy implements IRepositoryStrategy {
             }
 
             private void onNetUtilPost(io.reactivex.rxjava3.core.ObservableEmitter<T> emitter) throws Exception {
-                NetUtil.handleResultWithException(options.getUrl(), (Object) options.getBody(), new SimpleHandleResultCallback(context) {
+                NetUtil.handleResultWithException(options.getUrl(), options.getBody(), new SimpleHandleResultCallback(context) {
                     @Override
                     public void onSuccess(String message) throws Exception {
                         super.onSuccess(message);
                         // Without a dataType, Gson returns its generic form: maps, lists, strings
                         // and doubles.
-                        T result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Object.class : (Type) options.getDataType());
+                        T result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Object.class : options.getDataType());
                         emitter.onNext(result);
                         emitter.onComplete();
                     }
@@ -372,7 +371,7 @@ public class NetUtilStrategy implements IRepositoryStrategy {
                     @Override
                     public void onSuccess(String message) throws Exception {
                         super.onSuccess(message);
-                        T result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Object.class : (Type) options.getDataType());
+                        T result = GsonHelper.generateDefaultGson().fromJson(this.result.toString(), options.getDataType() == null ? Object.class : options.getDataType());
                         emitter.onNext(result);
                         emitter.onComplete();
                     }

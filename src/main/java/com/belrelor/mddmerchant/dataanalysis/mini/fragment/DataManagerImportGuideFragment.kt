@@ -61,7 +61,7 @@ class DataManagerImportGuideFragment : BaseFragment(R.layout.fragment_data_manag
         // until the current one ends.
         var isFinishSave = true
         getView()!!.findViewById<WhiteUIHeader2>(R.id.header).setOnRightTvClickListener {
-            if(!isFinishSave as Boolean) {
+            if(!isFinishSave) {
                 CommonMsgToast.showShort("图片保存中，客官请稍安勿躁～")
                 return@setOnRightTvClickListener
             }

@@ -77,7 +77,7 @@ public class MiniUserAnalysisFragment extends BaseDataBindingFragment<FragmentMi
         userAnalysisAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                AnalysisUser user = (AnalysisUser) userAnalysisAdapter.getData().get(position);
+                AnalysisUser user = userAnalysisAdapter.getData().get(position);
                 // BaseDataBindingActivity is checked before BaseActivity. Any other host starts a
                 // container activity and hands over the user as "extra_data".
                 if (requireActivity() instanceof BaseDataBindingActivity) {

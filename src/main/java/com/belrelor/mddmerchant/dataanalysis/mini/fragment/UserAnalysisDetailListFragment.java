@@ -134,7 +134,7 @@ public class UserAnalysisDetailListFragment extends BaseDataBindingFragment<Frag
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Every data item is cast to MultiItemEntity, so every row given to the adapter
                 // must implement it.
-                MultiItemEntity entity = (MultiItemEntity) listAdapter.getData().get(position);
+                MultiItemEntity entity = listAdapter.getData().get(position);
                 // getData sets each detail row's item type to the page's type. So only a detail
                 // page opened with type 2 has clickable rows; rows from type 3, for example, carry
                 // item type 3 and ignore clicks.
