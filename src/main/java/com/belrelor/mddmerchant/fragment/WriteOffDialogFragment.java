@@ -42,8 +42,7 @@ public class WriteOffDialogFragment extends BaseDialogFragment implements View.O
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_dialog_write_off, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_dialog_write_off, container, false);
     }
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {

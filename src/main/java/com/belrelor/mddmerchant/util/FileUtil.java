@@ -45,8 +45,7 @@ public class FileUtil {
         // Dashes are stripped, so the name is "mddsjb_" plus 32 hex characters plus ".jpg". Each
         // call returns a new name.
         String fileName = "mddsjb_" + UUID.randomUUID().toString().replaceAll("-", "") + ".jpg";
-        String cameraPicPath = dirPath + File.separator + fileName;
-        return cameraPicPath;
+        return dirPath + File.separator + fileName;
     }
 
 }

@@ -290,8 +290,7 @@ public class NetUtil {
         for (String key : keySet) {
             req.addHeader(key, headers.get(key));
         }
-        String responseStr = NetHelper.sync(req);
-        return responseStr;
+        return NetHelper.sync(req);
     }
 
     /**
@@ -334,8 +333,7 @@ public class NetUtil {
         for (String key : keySet) {
             req.addHeader(key, headers.get(key));
         }
-        String responseStr = NetHelper.sync(req);
-        return responseStr;
+        return NetHelper.sync(req);
     }
 
     /**

@@ -60,8 +60,7 @@ public class EmployeeViewModel extends BaseViewModel {
                 // A successful response always builds a refresh page, whatever page was asked for.
                 // Only the error page carries page and the message.
                 if(input.isSuccess()){
-                    Page<EmployeeData> appliances = Page.buildRefreshPage(input.getData());
-                    return appliances;
+                    return Page.buildRefreshPage(input.getData());
                 } else{
                     // The error page passes page, the server message and a fixed 10.
                     return Page.error(page,input.getMsg(),10);
@@ -85,8 +84,7 @@ public class EmployeeViewModel extends BaseViewModel {
                 .setDataType(new TypeToken<Response<Object>>(){}.getType())
                 .isShowLoading(true)
                 .build();
-        LiveData<Response<Object>> data = dataRepository.doPostResponse(netOptions,context);
-        return data;
+        return dataRepository.doPostResponse(netOptions,context);
     }
 
     public LiveData<Response<Object>> authEmployee(Context context, int assisantId, int authCode){
@@ -101,8 +99,7 @@ public class EmployeeViewModel extends BaseViewModel {
                 .setDataType(new TypeToken<Response<Object>>(){}.getType())
                 .isShowLoading(true)
                 .build();
-        LiveData<Response<Object>> data = dataRepository.doPostResponse(netOptions,context);
-        return data;
+        return dataRepository.doPostResponse(netOptions,context);
     }
 
     /**
@@ -119,8 +116,7 @@ public class EmployeeViewModel extends BaseViewModel {
                 .setBody(param)
                 .isShowLoading(true)
                 .build();
-        LiveData<Response<String>> data = dataRepository.doPostResponse(netOptions,context);
-        return data;
+        return dataRepository.doPostResponse(netOptions,context);
     }
 
     public LiveData<Response<Object>> changeAuthority(Context context, int assisantId){
@@ -136,8 +132,7 @@ public class EmployeeViewModel extends BaseViewModel {
                 .setDataType(new TypeToken<Response<Object>>(){}.getType())
                 .setBody(param)
                 .build();
-        LiveData<Response<Object>> data = dataRepository.doPostResponse(netOptions,context);
-        return data;
+        return dataRepository.doPostResponse(netOptions,context);
     }
 
     /**
@@ -157,8 +152,7 @@ public class EmployeeViewModel extends BaseViewModel {
                 .setDataType(new TypeToken<Response<Object>>(){}.getType())
                 .setBody(param)
                 .build();
-        LiveData<Response<Object>> data = dataRepository.doPostResponse(netOptions,context);
-        return data;
+        return dataRepository.doPostResponse(netOptions,context);
     }
 
     /**
