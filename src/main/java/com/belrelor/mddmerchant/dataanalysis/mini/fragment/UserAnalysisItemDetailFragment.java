@@ -93,10 +93,10 @@ public class UserAnalysisItemDetailFragment extends BaseDataBindingFragment<Frag
         // destroyed.
         mViewModel.getConsumeDetail(channel, orderNo, getContext()).observe(getViewLifecycleOwner(), new Observer<Response<UserAnalysisConsumeDetail>>() {
             @Override
-            public void onChanged(Response<UserAnalysisConsumeDetail> getOrderDetail) {
-                if(getOrderDetail.isSuccess()){
+            public void onChanged(Response<UserAnalysisConsumeDetail> response) {
+                if(response.isSuccess()){
                     mBinding.multipleStatusView.showContent();
-                    UserAnalysisConsumeDetail consumeDetail = getOrderDetail.getData();
+                    UserAnalysisConsumeDetail consumeDetail = response.getData();
                     // The adapter renders the sections in list order: avatar header, description
                     // rows, then the order table. The capacity of 3 matches these three sections.
                     List mDataList = new ArrayList<>(3);
