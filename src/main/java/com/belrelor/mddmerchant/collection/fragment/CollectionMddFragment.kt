@@ -118,8 +118,8 @@ class CollectionMddFragment : BaseFragment() {
                     // status 0 and then 2, then the LiveEventBus post, and only then navigation
                     // and finish.
                     mViewModel.updateInfo {
-                        EventBus.getDefault().post(MessageEvent(15, hashMapOf<String, Any>("status" to 0)))
-                        EventBus.getDefault().post(MessageEvent(15, hashMapOf<String, Any>("status" to 2)))
+                        EventBus.getDefault().post(MessageEvent(MessageEvent.EVENT_TYPE_UPDATE_CHANNEL, hashMapOf<String, Any>("status" to 0)))
+                        EventBus.getDefault().post(MessageEvent(MessageEvent.EVENT_TYPE_UPDATE_CHANNEL, hashMapOf<String, Any>("status" to 2)))
                         LiveEventBus.get<Int>("collectionMdd").post(2)
                         MerchantRouter.Main.start(mViewModel.businessId)
                         activity?.finish()
