@@ -681,10 +681,10 @@ public class CommentDialogActivity extends BaseDialogActivity implements View.On
             // Bottom spacing is added to comment, answer and "more" rows only, not to the special
             // rows listed here.
             switch (viewType) {
-                case 268435729:// 头布局
-                case 268436002:// 加载更多
-                case 268436275:// 尾布局
-                case 268436821:// 空布局
+                case BaseQuickAdapter.HEADER_VIEW:// 头布局
+                case BaseQuickAdapter.LOAD_MORE_VIEW:// 加载更多
+                case BaseQuickAdapter.FOOTER_VIEW:// 尾布局
+                case BaseQuickAdapter.EMPTY_VIEW:// 空布局
                     break;
                 default:
                     // 设置底部间隔
