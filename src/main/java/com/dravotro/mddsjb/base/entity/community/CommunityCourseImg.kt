@@ -6,5 +6,5 @@ data class CommunityCourseImg(val height: Int, val imageUrl: String, val width: 
     /**
      * View type 3; it must stay distinct from title (1) and text (2).
      */
-    override val itemType: Int get() = 3
+    override val itemType: Int get() = ViewType.IMG
 }

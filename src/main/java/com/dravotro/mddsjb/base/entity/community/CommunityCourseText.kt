@@ -6,5 +6,5 @@ data class CommunityCourseText(val text: String):MultiItemEntity{
     /**
      * View type 2, in the same numbering as title (1) and image (3).
      */
-    override val itemType: Int get() = 2
+    override val itemType: Int get() = ViewType.TEXT
 }

@@ -6,5 +6,5 @@ data class CommunityCourseTitle(val text: String):MultiItemEntity{
     /**
      * View type 1; the multi-type adapter picks the title layout by this value.
      */
-    override val itemType: Int get() = 1
+    override val itemType: Int get() = ViewType.TITLE
 }
