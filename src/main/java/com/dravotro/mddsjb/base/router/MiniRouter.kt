@@ -987,16 +987,13 @@ object MiniRouter {
      */
     object CouponCreate {
         const val PATH = "/comp_mini/miniCouponCreateActivity"
-        /**
-         * start passes the literal 3 rather than RC, so the two agree only while RC stays 3.
-         */
         const val RC = 3
          fun start(activity: FragmentActivity) {
              RouterHelper.startActivity(
                  PATH,
                  bundleOf(
                  ),
-                 activity, 3
+                 activity, RC
              )
          }
     }
