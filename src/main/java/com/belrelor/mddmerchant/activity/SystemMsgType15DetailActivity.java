@@ -134,5 +134,6 @@ public class SystemMsgType15DetailActivity extends BaseActivity implements View.
     public static void start(Activity activity, Notice notice) {
         Intent intent = new Intent(activity, SystemMsgType15DetailActivity.class)
                 .putExtra("notice", notice);
+        activity.startActivity(intent);
     }
 }
