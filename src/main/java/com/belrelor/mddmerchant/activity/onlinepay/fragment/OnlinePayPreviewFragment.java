@@ -114,9 +114,9 @@ public class OnlinePayPreviewFragment extends BaseDataBindingFragment<FragmentOn
                             .setTitle("删除优惠")
                             .setContent("确定要删除该优惠吗？")
                             .setOnConfirmListener(() -> {
-                                // The activity is the lifecycle owner, so the result is still
-                                // delivered after this fragment leaves the back stack.
-                                mViewModel.delDiscountPay(getContext(), data.getId()).observe(getActivity(), new Observer<Response<Object>>() {
+                                // The view is the lifecycle owner, so a result that comes after
+                                // this preview was left is not delivered to it.
+                                mViewModel.delDiscountPay(getContext(), data.getId()).observe(getViewLifecycleOwner(), new Observer<Response<Object>>() {
                                     @Override
                                     public void onChanged(Response<Object> response) {
                                         if(response.isSuccess()) {
@@ -145,7 +145,7 @@ public class OnlinePayPreviewFragment extends BaseDataBindingFragment<FragmentOn
                             })
                             .show();
                 } else if(data.getId() == 0) {
-                    mViewModel.submitDiscountPay(getContext(), data).observe(getActivity(), new Observer<Response<Object>>() {
+                    mViewModel.submitDiscountPay(getContext(), data).observe(getViewLifecycleOwner(), new Observer<Response<Object>>() {
                         @Override
                         public void onChanged(Response<Object> response) {
                             handlerResult(response);
@@ -153,7 +153,7 @@ public class OnlinePayPreviewFragment extends BaseDataBindingFragment<FragmentOn
                     });
 
                 } else {
-                    mViewModel.editDiscountPay(getContext(), data).observe(getActivity(), new Observer<Response<Object>>() {
+                    mViewModel.editDiscountPay(getContext(), data).observe(getViewLifecycleOwner(), new Observer<Response<Object>>() {
                         @Override
                         public void onChanged(Response<Object> response) {
                             handlerResult(response);
