@@ -23,9 +23,6 @@ public class RegionCountTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        // beforeTextChanged receives the text as it was before the edit, so the old value is
-        // checked too.
-        checkInput(s);
     }
 
     @Override
