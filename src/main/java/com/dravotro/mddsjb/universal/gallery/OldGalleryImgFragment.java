@@ -5,15 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.davemorrissey.labs.subscaleview.ImageSource;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.dravotro.mddsjb.base.base.BaseFragment;
 import com.dravotro.mddsjb.base.entity.GalleryBean;
 import com.dravotro.mddsjb.universal.R;
 import com.belrelor.android.common.imageloader.ImageLoader;
 import com.belrelor.android.common.imageloader.ImageLoaderConfig;
+import com.belrelor.android.utils.ThreadUtils;
+
+import java.io.File;
 
 /**
- * Image page that reads its bean from the arguments and downloads the image file through
+ * Image page that reads its bean from the arguments and shows the image file downloaded through
  * ImageLoader.
  */
 public class OldGalleryImgFragment extends BaseFragment {
@@ -28,8 +32,14 @@ public class OldGalleryImgFragment extends BaseFragment {
         GalleryBean galleryBean = getArguments().getParcelable("galleryBean");
 
         SubsamplingScaleImageView subsamplingScaleImageView = view.findViewById(R.id.subsamplingScaleImageView);
-        ImageLoader.downloadFile(new ImageLoaderConfig(getContext())
-                .load(galleryBean.getImgUrl()));
+        ImageLoaderConfig config = new ImageLoaderConfig(getContext()).load(galleryBean.getImgUrl());
+        // Downloads off the main thread, then shows the file on it.
+        ThreadUtils.executeCached(() -> {
+            File file = ImageLoader.downloadFile(config);
+            if (file != null) {
+                ThreadUtils.post(() -> subsamplingScaleImageView.setImage(ImageSource.uri(file.getAbsolutePath())));
+            }
+        });
     }
 
     public static OldGalleryImgFragment newInstance(GalleryBean galleryBean) {
