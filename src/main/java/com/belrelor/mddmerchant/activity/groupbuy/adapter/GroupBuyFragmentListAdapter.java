@@ -44,9 +44,10 @@ public class GroupBuyFragmentListAdapter extends BaseQuickAdapter<GroupBuy, Base
             groupDelete.setVisibility(View.GONE);
         }
         helper.setText(R.id.group_bug_name, item.getGroupName());
-        // The tag defaults to 2. Status 1 sets it to 1 with the offline label, and status 0 sets
-        // it to 0 with the revoke-audit label.
+        // The tag defaults to 2 with the online label (statuses 2 and 3). Status 1 sets it to 1
+        // with the offline label, and status 0 sets it to 0 with the revoke-audit label.
         delete.setTag(2);
+        delete.setText(mContext.getString(R.string.online));
         caozuo.setVisibility(View.VISIBLE);
         // Each status shows its own timestamp in "yyyy-MM-dd HH:mm" form, using the default
         // locale: 1 online time, 0 submission time, 2 offline time, 3 edit time.
