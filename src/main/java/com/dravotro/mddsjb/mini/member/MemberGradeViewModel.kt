@@ -104,10 +104,10 @@ class MemberGradeViewModel : BaseViewModel() {
                 "gpoint" to (mGpoint.value!!.toIntOrNull() ?: return@launchIO),
                 "storeId" to DataUtil.sMiniChannel!!.storeId
             )
-            // Reverses the ×10 display, e.g. "8.5" is sent as 0.85. The no-discount type always
-            // sends 1.0, whatever mDiscount holds.
+            // Reverses the ×10 display, e.g. "8.5" is sent as 0.85, and "0" as the lower bound 0.1
+            // is. The no-discount type always sends 1.0, whatever mDiscount holds.
             if (mRightsType.value!! != 0) {
-                paramsMap["discount"] = (mDiscount.value!!.toDoubleOrNull() ?: return@launchIO) / 10
+                paramsMap["discount"] = (mDiscount.value!!.toDoubleOrNull() ?: return@launchIO).coerceAtLeast(0.1) / 10
             } else {
                 paramsMap["discount"] = 1.0
             }
