@@ -27,6 +27,7 @@ class MsgGroupBuyDetailViewModel : BaseViewModel() {
                                     .getString("groupBuyDetailData"), GroupBuyDetail::class.java
                             )
                         )
+                        showContentStatus()
                     }
 
                     // On failure the returned LiveData never gets a value; only the error status
