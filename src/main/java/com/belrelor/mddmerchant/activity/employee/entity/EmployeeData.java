@@ -1,9 +1,11 @@
 package com.belrelor.mddmerchant.activity.employee.entity;
 
+import java.io.Serializable;
+
 /**
  * An employee (assistant) of the shop.
  */
-public class EmployeeData {
+public class EmployeeData implements Serializable {
     private int bms_user_id;
     private String login_name;
     private String head_img;

@@ -23,7 +23,9 @@ public class EmployeeAuthorityEditFragment extends BaseDataBindingFragment<Fragm
 
     public static EmployeeAuthorityEditFragment newInstance(EmployeeData data) {
         EmployeeAuthorityEditFragment fragment = new EmployeeAuthorityEditFragment();
-        fragment.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -39,7 +41,8 @@ public class EmployeeAuthorityEditFragment extends BaseDataBindingFragment<Fragm
 
     @Override
     protected void initStaticData() {
-
+        // Read from the arguments, so a fragment that the system recreates keeps its employee.
+        data = (EmployeeData) getArguments().getSerializable("data");
     }
 
     @Override
