@@ -9,8 +9,10 @@ import android.widget.Switch
 import android.widget.TextView
 import com.belrelor.mddmerchant.R
 import com.belrelor.mddmerchant.entity.Business
+import com.belrelor.mddmerchant.entity.Notice
 import com.belrelor.mddmerchant.util.DataUtil
 import com.belrelor.mddmerchant.activity.employee.EmployeeManagerActivity
+import com.belrelor.mddmerchant.activity.employee.fragment.EmployeeAuthorityEditFragment
 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyCreateEditActivity
 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyPreviewActivity
 import com.belrelor.mddmerchant.activity.groupbuy.GroupBuyViewContainerActivity
@@ -20,6 +22,7 @@ import com.belrelor.mddmerchant.activity.groupinfo.MassMsgManagerActivity
 import com.belrelor.mddmerchant.activity.groupinfo.fragment.MassMsgEditCreateFragment
 import com.belrelor.mddmerchant.activity.groupinfo.fragment.MassMsgSelectUserFragment
 import com.belrelor.mddmerchant.activity.onlinepay.OnlinePayCreateEditActivity
+import com.belrelor.mddmerchant.activity.onlinepay.OnlinePayViewActivity
 import com.belrelor.mddmerchant.activity.onlinepay.entity.OnlinePayItem
 import com.belrelor.mddmerchant.activity.onlinepay.fragment.OnlinePayCreateEditFragment
 import com.belrelor.mddmerchant.activity.onlinepay.fragment.OnlinePayPreviewFragment
@@ -224,6 +227,18 @@ class OldShopToolsTest {
     }
 
     @Test
+    fun anEmployeesAuthorityPageRecreatedByTheSystemStillSaves() {
+        val c = Robolectric.buildActivity(EmployeeManagerActivity::class.java).setup().visible()
+        tap(row(c.get(), "小红"))
+        top(c.get(), EmployeeAuthorityEditFragment::class.java)
+        c.recreate()
+        val page = top(c.get(), EmployeeAuthorityEditFragment::class.java).requireView()
+        page.findViewById<Switch>(R.id.sw_write_off).isChecked = true
+        tap(page.findViewById(R.id.tv_submit))
+        waitFor { rule.server.store.find("oldEmployees", "bms_user_id", "301").get("authCode")?.asInt?.takeIf { it == 8 } }
+    }
+
+    @Test
     fun anOnlinePayOfferRefusesABadDiscountAndIsSavedThroughItsPreview() {
         val stored = rule.server.store.find("oldOnlinePays", "id", "1")
         stored.addProperty("startTime", System.currentTimeMillis() + 86_400_000) // not yet started, so its dates stand
@@ -241,6 +256,41 @@ class OldShopToolsTest {
         waitFor { a.isFinishing.takeIf { it } }
         val saved = rule.server.store.find("oldOnlinePays", "id", "1")
         assertEquals(listOf("7.5", "1_2_3_4_5", "10:00-22:00"), listOf("payContent", "useWeek", "useTime").map { saved.get(it).asString })
+    }
+
+    @Test
+    fun anOnlinePayPreviewLeftBeforeItsReplyIsNotTouchedByIt() {
+        val stored = rule.server.store.find("oldOnlinePays", "id", "1")
+        stored.addProperty("startTime", System.currentTimeMillis() + 86_400_000)
+        val a = open<OnlinePayCreateEditActivity> { OnlinePayCreateEditActivity.start(it, Gson().fromJson(stored.toString(), OnlinePayItem::class.java)) }
+        waitFor { edit(top(a, OnlinePayCreateEditFragment::class.java).requireView(), "8.8") }.setText("7.5")
+        tap(top(a, OnlinePayCreateEditFragment::class.java).requireView().findViewById(R.id.btn_submit))
+        tap(top(a, OnlinePayPreviewFragment::class.java).requireView().findViewById(R.id.tv_submit))
+        a.onBackPressed() // back to the editor before the server answers
+        waitFor { rule.server.store.find("oldOnlinePays", "id", "1").get("payContent").asString.takeIf { it == "7.5" } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(a.isFinishing)
+
+        val list = open<OnlinePayViewActivity> { OnlinePayViewActivity.start(it) }
+        tap(row(list, "优惠买单 7.5折"))
+        tap(top(list, OnlinePayPreviewFragment::class.java).requireView().findViewById(R.id.tv_submit))
+        val confirm = waitFor { top(list, OnlinePayPreviewFragment::class.java).childFragmentManager.fragments.filterIsInstance<AlertDialogFragment>().lastOrNull()?.view }
+        tap(confirm.findViewById(R.id.tv_confirm))
+        list.onBackPressed() // back to the list before the server answers
+        waitFor { (rule.server.store.find("oldOnlinePays", "id", "1") == null).takeIf { it } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertFalse(list.isFinishing)
+    }
+
+    @Test
+    fun aPayoutNoticeOpensItsConfirmScreen() {
+        val notice = Gson().fromJson(rule.server.store.find("oldNotices", "id", "1").toString(), Notice::class.java)
+        val a = open<SystemMsgType15DetailActivity> { SystemMsgType15DetailActivity.start(it, notice) }
+        shows(a, "2088000000000001", "王小明")
+        tap(a.findViewById(R.id.tv_confirm))
+        tap(waitFor { a.supportFragmentManager.findFragmentByTag("alert")?.view }.findViewById(R.id.tv_confirm))
+        waitFor { a.isFinishing.takeIf { it } }
+        assertTrue(rule.server.store.find("oldNotices", "id", "1").get("content").asString.contains("\"status\":1"))
     }
 
     @Test

@@ -168,6 +168,13 @@ class MsgTest {
         waitFor { settings.findViewById<MultipleStatusView>(R.id.multipleStatusView).takeIf { it.viewStatus == MultipleStatusView.STATUS_ERROR } }
     }
 
+    @Test
+    fun aGroupBuyDetailShowsItsContentOnceLoaded() {
+        MsgRouter.MsgGroupBuyDetail.start(11)
+        val detail = started(MsgGroupBuyDetailActivity::class.java)
+        waitFor { detail.findViewById<MultipleStatusView>(R.id.multipleStatusView).takeIf { it.viewStatus == MultipleStatusView.STATUS_CONTENT } }
+    }
+
     private fun openCentre(): MsgListActivity {
         RouterHelper.startActivity("/comp_msg/msgListActivity")
         return started(MsgListActivity::class.java)

@@ -251,6 +251,14 @@ class EventTest {
         confirm(grade)
         toastIs("保存成功")
         assertEquals(0.85, rule.server.store.find("miniMemberLevels", "id", "3").get("discount").asDouble, 1e-9)
+
+        val low = open<MemberGradeActivity>("gradeId" to 2) // a "0" the input lets through is saved as 0.1
+        waitFor { ViewModelProvider(low)[MemberGradeViewModel::class.java].mDiscount.value?.takeIf { it == "9.5" } }
+        low.findViewById<EditText>(R.id.et_discount).setText("0")
+        tap(low.findViewById(R.id.tv_submit))
+        confirm(low)
+        toastIs("保存成功")
+        assertEquals(0.01, rule.server.store.find("miniMemberLevels", "id", "2").get("discount").asDouble, 1e-9)
     }
 
     @Test
