@@ -104,8 +104,8 @@ class MemberGradeViewModel : BaseViewModel() {
                 "gpoint" to (mGpoint.value!!.toIntOrNull() ?: return@launchIO),
                 "storeId" to DataUtil.sMiniChannel!!.storeId
             )
-            // Reverses the ×10 display, e.g. "8.5" is sent as 0.85, and "0" as the lower bound 0.1
-            // is. The no-discount type always sends 1.0, whatever mDiscount holds.
+            // Reverses the ×10 display, e.g. "8.5" is sent as 0.85; "0" is first raised to the
+            // input's lower bound 0.1 (sent as 0.01). The no-discount type always sends 1.0.
             if (mRightsType.value!! != 0) {
                 paramsMap["discount"] = (mDiscount.value!!.toDoubleOrNull() ?: return@launchIO).coerceAtLeast(0.1) / 10
             } else {
